@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ActionTask implements Action {
+
+    public final Target target;
+    public final byte switchingField;
+
+    public ActionTask(Target target, byte b) {
+        this.switchingField = b;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte selector = this.switchingField;
+        Unit unit = Unit.INSTANCE;
+        Target target = this.target;
+        // Every selector value runs target.execute(), so the byte does not change the outcome.
+        switch (selector) {
+            case 0:
+                target.execute();
+                return unit;
+            default:
+                target.execute();
+                return unit;
+        }
+    }
+}

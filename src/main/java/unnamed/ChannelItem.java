@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a payload with a source coroutine context.
+ */
+public final class ChannelItem {
+    public final CoroutineContext source;
+    public final Object payload;
+
+    public ChannelItem(CoroutineContext source, Object payload) {
+        this.source = source;
+        this.payload = payload;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and only adds a MutableState subtype.
+ */
+public abstract class ContainerBase extends MutableState {
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContextDefaults {
+    /**
+     * Shared default scheduler constant. Every implementer sees this same value.
+     */
+    ReminderScheduler defaultContext = ReminderScheduler.TYPE_28;
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Forwards value reads and writes to the wrapped state, and exposes a coroutine context so it can
+ * also act as a scope.
+ */
+public final class ContextualState implements MutableState, CoroutineScope {
+
+    public final MutableState state;
+    public final CoroutineContext2 context;
+
+    public ContextualState(MutableState state, CoroutineContext2 context) {
+        super();
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final CoroutineContext2 getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.state.setValue(value);
+    }
+}

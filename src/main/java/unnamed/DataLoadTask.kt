@@ -1,0 +1,115 @@
+package unnamed
+
+import android.content.Context
+import java.time.LocalDate
+
+// Suspending block with three modes chosen by [kind]:
+// 0 runs three loads concurrently in the given scope and awaits them all,
+// 1 loads all states through [Loaders],
+// 2 fetches the entry for the selected date and stores the result, or null on failure.
+class DataLoadTask private constructor(
+    @JvmField val kind: Byte,
+    @JvmField val payload: Any?,
+    @JvmField val firstSource: Any?,
+    @JvmField val secondSource: Any?,
+    @JvmField val thirdSource: Any?,
+    @JvmField val fourthSource: Any?,
+    @JvmField val fifthSource: Any?
+) : suspend (TaskScope) -> Any? {
+
+    /**
+     * The arguments map to firstSource through fifthSource in order, and payload stays null in
+     * mode 0.
+     */
+    constructor(
+        list: List<*>,
+        entryApi: EntryApi,
+        key: String,
+        context: Context,
+        reporter: Reporter
+    ) : this(0, null, list, entryApi, key, context, reporter)
+
+    /**
+     * Mode 2 leaves payload and firstSource null. The entry goes in secondSource and the result
+     * target in fifthSource.
+     */
+    constructor(entry: Entry?, holder: ApiHolder, date: MutableValue, target: MutableValue) :
+        this(2, null, null, entry, holder, date, target)
+
+    constructor(
+        repository: AuthRepository,
+        firstState: MutableValue,
+        secondState: MutableValue,
+        thirdState: MutableValue,
+        fourthState: MutableValue,
+        fifthState: MutableValue
+    ) : this(1, repository, firstState, secondState, thirdState, fourthState, fifthState)
+
+    override suspend fun invoke(scope: TaskScope): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val key = thirdSource as String
+                val entryApi = secondSource as EntryApi
+                // All three loads are started before anything is awaited, so they run
+                // concurrently. AllAwaiter then waits for every one.
+                val loads = arrayOf(
+                    CoroutineHelpers.async(
+                        scope,
+                        null,
+                        PrimaryLoad(
+                            firstSource as List<*>,
+                            entryApi,
+                            key,
+                            fourthSource as Context,
+                            fifthSource as Reporter,
+                            null
+                        ),
+                        3
+                    ),
+                    CoroutineHelpers.async(scope, null, SideLoad(entryApi, key, null, 0), 3),
+                    CoroutineHelpers.async(scope, null, SideLoad(entryApi, key, null, 1), 3)
+                )
+                return AllAwaiter(loads).await()
+            }
+
+            1 -> {
+                Loaders.loadAll(
+                    payload as AuthRepository,
+                    firstSource as MutableValue,
+                    secondSource as MutableValue,
+                    thirdSource as MutableValue,
+                    fourthSource as MutableValue,
+                    fifthSource as MutableValue
+                )
+                return Unit
+            }
+
+            else -> {
+                val target = fifthSource as MutableValue
+                val entry = secondSource as Entry?
+                if (entry == null) {
+                    // With no entry there is nothing to fetch, so the previous result is cleared.
+                    target.value = null
+                    return Unit
+                }
+                val holder = thirdSource as ApiHolder
+                val date = fourthSource as MutableValue
+                val entryApi = holder.api
+                if (entryApi == null) {
+                    // With no API available, the result is cleared as well.
+                    target.value = null
+                    return Unit
+                }
+                // Any exception from the casts, date formatting or fetch ends up as a null result.
+                val result = runCatching {
+                    val id = entry.id
+                    // LocalDate.toString gives the ISO-8601 form yyyy-MM-dd.
+                    val day = (date.value as LocalDate).toString()
+                    entryApi.fetch(id, day) as FetchResult
+                }.getOrNull()
+                target.value = result
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class Defaults {
+    public static final CoroutineContextElement defaultConfig = CoroutineContextElement.Key;
+
+    static {
+        int poolSize = SchedulerSettings.POOL_SIZE;
+    }
+
+    /**
+     * Always returns the shared DefaultScheduler.INSTANCE.
+     */
+    public static final DefaultScheduler getDefaultValue() {
+        return DefaultScheduler.INSTANCE;
+    }
+}

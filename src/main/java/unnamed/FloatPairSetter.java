@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Both modes behave the same: store the pair into holder.current, then copy the first value into
+ * target.e.
+ */
+public final class FloatPairSetter implements s81 {
+    public final byte mode;
+    public final StateHolder holder;
+    public final r23 target;
+
+    public FloatPairSetter(StateHolder holder, r23 ref, byte mode) {
+        this.mode = mode;
+        this.holder = holder;
+        this.target = ref;
+    }
+
+    @Override
+    public final Object e(Object a, Object b) {
+        byte m = this.mode;
+        bb4 result = bb4.a;
+        r23 ref = this.target;
+        StateHolder handle = this.holder;
+        // Both arguments must be non-null Floats, because a null throws on unboxing.
+        float valA = (Float) a;
+        float valB = (Float) b;
+        switch (m) {
+            case 0:
+                Holder state = handle.current;
+                state.first.set(valA);
+                state.second.set(valB);
+                ref.e = valA;
+                return result;
+            default:
+                Holder prev = handle.current;
+                prev.first.set(valA);
+                prev.second.set(valB);
+                ref.e = valA;
+                return result;
+        }
+    }
+}

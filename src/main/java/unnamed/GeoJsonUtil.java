@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.maplibre.geojson.FeatureCollection;
+
+public abstract class GeoJsonUtil {
+   public static final List labelLayerNames;
+
+   static {
+      // Fixed list of six layer ids, kept in the order written.
+      labelLayerNames = CollectionUtils.listOf(new String[]{"way-label", "water-label", "green-label", "surface-label", "sport-label", "context-label"});
+   }
+
+   /**
+    * Runs four separate passes over the same flattened points, one per edge. For points (1,5) and
+    * (3,2) the box is (1,2,3,5). With no points it reports through Logger2 and returns null.
+    */
+   public static final BoundingBox computeBounds(JsonObjectNode geometry) {
+      List coords = CollectionUtils.flatten(CollectionUtils.flatten(getCoordinates(geometry)));
+      Iterator iterator = coords.iterator();
+      if(iterator.hasNext()) {
+         double minLon = ((double[])iterator.next())[0];
+
+         while(iterator.hasNext()) {
+            minLon = Math.min(minLon, ((double[])iterator.next())[0]);
+         }
+
+         iterator = coords.iterator();
+         if(iterator.hasNext()) {
+            double minLat = ((double[])iterator.next())[1];
+
+            while(iterator.hasNext()) {
+               minLat = Math.min(minLat, ((double[])iterator.next())[1]);
+            }
+
+            iterator = coords.iterator();
+            if(iterator.hasNext()) {
+               double maxLon = ((double[])iterator.next())[0];
+
+               while(iterator.hasNext()) {
+                  maxLon = Math.max(maxLon, ((double[])iterator.next())[0]);
+               }
+
+               iterator = coords.iterator();
+               if(iterator.hasNext()) {
+                  double maxLat = ((double[])iterator.next())[1];
+
+                  while(iterator.hasNext()) {
+                     maxLat = Math.max(maxLat, ((double[])iterator.next())[1]);
+                  }
+
+                  return new BoundingBox(minLon, minLat, maxLon, maxLat);
+               }
+            }
+         }
+      }
+
+      Logger2.reportEmpty();
+      return null;
+   }
+
+   /**
+    * Builds the JSON text with "type" before "features", since LinkedHashMap keeps insertion
+    * order. The text is then parsed again by FeatureCollection.fromJson.
+    */
+   public static final FeatureCollection toFeatureCollection(List features) {
+      LinkedHashMap map = new LinkedHashMap();
+      StringUtils.putTypeEntry("FeatureCollection", map, "type");
+      map.put("features", new JsonArrayNode(features));
+      return FeatureCollection.fromJson((new JsonObjectNode(map)).toString());
+   }
+
+   /**
+    * Feature object with keys in the order type, geometry, properties.
+    */
+   public static final JsonObjectNode toFeature(JsonObjectNode geometry, JsonObjectNode properties) {
+      LinkedHashMap m = new LinkedHashMap();
+      StringUtils.putTypeEntry("Feature", m, "type");
+      m.put("geometry", geometry);
+      m.put("properties", properties);
+      return new JsonObjectNode(m);
+   }
+
+   /**
+    * Gives the feature an empty properties object rather than leaving it out.
+    */
+   public static JsonObjectNode wrapAsFeature(JsonObjectNode geometry) {
+      return toFeature(geometry, new JsonObjectNode(EmptyMaps.INSTANCE));
+   }
+
+   /**
+    * Interpolates red, green and blue separately. Alpha is always 1, so the alpha of start and end
+    * is ignored, and fraction is not clamped. Red 0.2 to 0.6 at 0.5 gives 0.4.
+    */
+   public static final long lerpColor(long start, long end, float fraction) {
+      return ColorUtils.ofRgb(ColorOverlay.red(start) + (ColorOverlay.red(end) - ColorOverlay.red(start)) * fraction, ColorOverlay.green(start) + (ColorOverlay.green(end) - ColorOverlay.green(start)) * fraction, ColorOverlay.blue(start) + (ColorOverlay.blue(end) - ColorOverlay.blue(start)) * fraction, 1.0F, ColorSpaceRegistry.SRGB);
+   }
+
+   /**
+    * A Polygon gives a list of rings. Any other type gives a list of polygons, each a list of
+    * rings.
+    */
+   public static final List getCoordinates(JsonObjectNode geometry) {
+      JsonArrayNode coordinates = Bitmap2.asArray((JsonElementNode)MapUtils.get("coordinates", geometry));
+      List elements = coordinates.content;
+      // a Polygon holds rings directly; anything else holds a list of polygons
+      if(Equality.areEqual(Bitmap2.asPrimitive((JsonElementNode)MapUtils.get("type", geometry)).getAsString(), "Polygon")) {
+         ArrayList rings = new ArrayList(CollectionUtils.sizeOrDefault(coordinates, 10));
+         for(JsonElementNode ring : (List<JsonElementNode>)elements) {
+            rings.add(parseRing(ring));
+         }
+
+         return CollectionUtils.toList(rings);
+      } else {
+         ArrayList polygons = new ArrayList(CollectionUtils.sizeOrDefault(coordinates, 10));
+         for(JsonElementNode element : (List<JsonElementNode>)elements) {
+            JsonArrayNode polygon = Bitmap2.asArray(element);
+            ArrayList rings = new ArrayList(CollectionUtils.sizeOrDefault(polygon, 10));
+            for(JsonElementNode ring : (List<JsonElementNode>)polygon.content) {
+               rings.add(parseRing(ring));
+            }
+
+            polygons.add(rings);
+         }
+
+         return polygons;
+      }
+   }
+
+   /**
+    * Reads only the first two entries of each position, going through their string form. Extra
+    * entries are dropped, and non-numeric text throws NumberFormatException.
+    */
+   public static final ArrayList parseRing(JsonElementNode element) {
+      JsonArrayNode points = Bitmap2.asArray(element);
+      ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(points, 10));
+      for(JsonElementNode p : (List<JsonElementNode>)points.content) {
+         result.add(new double[]{Double.parseDouble(Bitmap2.asPrimitive(Bitmap2.asArray(p).get(0)).getAsString()), Double.parseDouble(Bitmap2.asPrimitive(Bitmap2.asArray(p).get(1)).getAsString())});
+      }
+
+      return result;
+   }
+}

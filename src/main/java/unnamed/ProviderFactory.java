@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ProviderFactory implements Factory {
+    /**
+     * Ignores both arguments and returns a new KeyedCache on every call. Instances are never
+     * shared.
+     */
+    @Override
+    public final Provided create(StoreOwner modelClass, CreationExtras extras) {
+        return new KeyedCache();
+    }
+}

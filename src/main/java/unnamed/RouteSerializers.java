@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RouteSerializers {
+   /**
+    * Always returns the shared RouteSerializer.INSTANCE; nothing is created per call.
+    */
+   public final KSerializerArray serializer() {
+      return RouteSerializer.INSTANCE;
+   }
+}

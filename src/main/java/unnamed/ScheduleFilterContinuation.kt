@@ -1,0 +1,63 @@
+package unnamed
+
+suspend fun runScheduleFilter(courseOnly: Boolean, state: AcademicState, filter: FilterParams, fetcher: ScheduleFetcher, source: ModelInfo, holder: MutableValue<Timetable?>) {
+    // Cleared first so that both early returns leave the holder null rather than holding an
+    // earlier timetable.
+    holder.value = null
+    if (courseOnly) return
+    val repository = state.repository ?: return
+
+    // Unknown owner kinds give no meetings.
+    val classes: List<ClassMeeting> = when (filter.owner) {
+        "teacher" -> fetcher.loadSemesters().filter { it.teachers.any { teacher -> teacher.id == filter.ownerKey } }
+        "room" -> fetcher.loadSemesters().filter { it.room == filter.ownerKey }
+        "class" -> try {
+            repository.loadClassMeetings(filter.ownerKey).items
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        "course" -> fetcher.loadSemesters().filter { CourseCodeMap.resolve(it.course.code) == filter.ownerKey }
+        else -> emptyList()
+    }
+
+    // Only "class" and "course" owners have entries. Any load failure gives an empty list, so the
+    // timetable is still built.
+    val entries: List<Entry> = try {
+        when (filter.owner) {
+            "class" -> repository.loadClassEntries(filter.ownerKey)
+            "course" -> repository.loadEntries().filter { CourseCodeMap.resolve(it.course.code) == filter.ownerKey }
+            else -> emptyList()
+        }
+    } catch (e: Throwable) {
+        emptyList()
+    }
+
+    val classEvents: List<ClassEvent> = when (filter.owner) {
+        "class" -> try {
+            repository.loadClassEvents(filter.ownerKey)
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        "course" -> try {
+            repository.loadEvents().filter { CourseCodeMap.resolve(it.course.code) == filter.ownerKey }
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        "teacher" -> try {
+            // Events list teachers by key, while meetings above are matched on each teacher's id.
+            repository.loadEvents().filter { it.teachers.contains(filter.ownerKey) }
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        "room" -> try {
+            repository.loadEvents().filter { it.room == filter.ownerKey }
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        else -> emptyList()
+    }
+
+    val rows = state.classes
+    val busy = state.busy.value
+    holder.value = Timetable(source, rows, classes, classEvents, entries, busy, null)
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SelectionListener2 {
+
+    /**
+     * Receives the changed selection together with the caller's preserve flag.
+     */
+    void notifyChanged(Selection selection, boolean preserve);
+
+}

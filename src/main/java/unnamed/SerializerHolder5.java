@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+   public final KSerializer serializer() {
+      // Returns the shared tw3.a serializer; no new one is built.
+      return tw3.a;
+   }
+}

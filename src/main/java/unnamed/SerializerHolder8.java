@@ -1,0 +1,10 @@
+/*
+ * Hands out SerializerHolder7's shared instance as the serializer.
+ */
+package unnamed;
+
+public final class SerializerHolder8 {
+    public final KSerializer serializer() {
+        return SerializerHolder7.INSTANCE;
+    }
+}

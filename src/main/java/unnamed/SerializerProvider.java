@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Always returns the shared ObjectSerializer.INSTANCE.
+     */
+    public final KSerializerArray serializer() {
+        return ObjectSerializer.INSTANCE;
+    }
+}

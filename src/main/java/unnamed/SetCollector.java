@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetCollector extends VersionedBase {
+
+    /**
+     * Singleton built with intCount 0, objectCount 1 and kind 1.
+     */
+    public static final SetCollector INSTANCE = new SetCollector(0, 1, 1);
+
+    @Override
+    public void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, EventHandler handler, ErrorContext errorContext) {
+        ScopeUpdate update = (ScopeUpdate)args.getObject(0);
+        Set targets = handler.targets;
+        if(targets != null) {
+            TargetSet targetSet = new TargetSet(targets);
+            Registry registry;
+            if((registry = handler.registry) == null) {
+                long[] emptyGroup = EmptyArrays.LONGS;
+                registry = new Registry();
+                handler.registry = registry;
+            }
+
+            registry.register(update, targetSet);
+            // Queued with index -1, sharing the same TargetSet that was registered above.
+            handler.queue.add(new IndexedRef(targetSet, -1));
+        }
+
+    }
+
+    public SetCollector(int intCount, int objectCount, int kind) {
+        super(intCount, objectCount, kind);
+    }
+}

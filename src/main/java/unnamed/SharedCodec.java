@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class SharedCodec {
+
+    /**
+     * Built once in the static initializer and shared by every user.
+     */
+    public static final ContextKey codec;
+
+    static {
+        CompositionKey key = new CompositionKey((byte) 20);
+        codec = new ContextKey(key, (byte) 0);
+    }
+}

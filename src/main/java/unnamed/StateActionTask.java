@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class StateActionTask implements Action {
+   public final byte kind;
+   public final ScheduleViewModel store;
+   public final String label;
+   public final MutableValue state;
+
+   public StateActionTask(ScheduleViewModel store, String label, MutableValue state, byte kind) {
+      this.kind = kind;
+      this.store = store;
+      this.label = label;
+      this.state = state;
+   }
+
+   @Override
+   public final Object run() {
+      // Kind 0 and the default both call renameCourse with an empty name. Kind 0 then sets state
+      // to false, and any unknown kind sets it to null. Kind 1 dispatches a command instead and
+      // sets false.
+      switch(this.kind) {
+      case 0:
+         this.store.renameCourse(this.label, "");
+         this.state.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+      case 1: {
+         CommandBus commands = this.store.commands;
+         ItemCommand command = new ItemCommand(this.label, (byte) 21);
+         commands.dispatch(command, false);
+         this.state.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+      }
+      default:
+         this.store.renameCourse(this.label, "");
+         this.state.setValue(null);
+         return Unit.INSTANCE;
+      }
+   }
+}

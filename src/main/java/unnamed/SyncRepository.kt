@@ -1,0 +1,108 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class SyncRepository(
+    @JvmField val api: TaskRepository,
+    @JvmField val localStore: SettingsRepository,
+    @JvmField val remoteClient: AuthRepository,
+    syncScope: AppScope,
+    @JvmField val settingsStore: ChangeNotifier
+) {
+    @JvmField val syncState: MutableFlow = StateFlows.mutable(0L)
+    @JvmField val codec: CodecHolder = CodecFactory.create(CodecConfig(27))
+    @JvmField var lastSyncTime = -1L
+    @JvmField var cachedTasks: List<*>? = null
+    @JvmField var cachedSettings: PersonalSettings? = null
+    @JvmField var syncing: Boolean = false
+    @JvmField var lastSyncedAccount: String? = null
+    @JvmField var lastKnownState: Pair<String, JsonNode>? = null
+
+    init {
+        // The sync loop is started in syncScope as soon as the repository is built.
+        CoroutineHelpers.launch(
+            syncScope,
+            null,
+            null,
+            SyncLoop(this, null, 4),
+            3
+        )
+    }
+
+    // Sends local tasks and settings to the server, then merges the answer if the account
+    // is still the signed-in one. Failures other than cancellation are ignored.
+    suspend fun sync(account: String, time: Long) {
+        val settingsHolder = localStore.current
+        val tasksHolder = api.tasks as StateHolder
+        val known: List<*>
+        val personalSettings: PersonalSettings
+        val response: Any?
+        try {
+            known = tasksHolder.flow.value as List<*>
+            personalSettings = settingsHolder.flow.value as PersonalSettings
+
+            val payloadEntries = LinkedHashMap<String, JsonNode>()
+            payloadEntries["tasks"] = codec.toTree(ListCodec(Task.serializer()), known)
+            payloadEntries["settings"] = SettingsJson.toJson(personalSettings)
+            // The stored snapshot is sent only for the account it was recorded for, never for
+            // another one.
+            lastKnownState?.let { snapshot ->
+                if (snapshot.first == account) {
+                    payloadEntries["known"] = snapshot.second
+                }
+            }
+
+            val payload = JsonMap(payloadEntries)
+            response = remoteClient.sendAuthorized("/sync", payload, true, syncing)
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (ignored: Exception) {
+            return
+        }
+
+        try {
+            val result = response as JsonMap
+            val session = (remoteClient.session.value as SessionProvider).current()
+            // The answer is dropped when the signed-in account changed while the request was in
+            // flight.
+            if (session?.accountId == account) {
+                val knownNode = result["known"] as JsonNode?
+                lastKnownState = if (knownNode != null) Pair(account, knownNode) else null
+
+                val tasksNode = MapLookup.getRequired("tasks", result)
+                val remoteTasks = codec.fromTree(ListCodec(Task.serializer()), tasksNode) as Iterable<Task>
+                val normalized = remoteTasks.map { TaskMerger.normalize(it) }
+                val current = tasksHolder.flow.value as List<Task>
+                val merged = TaskMerger.merge(current, normalized) as List<Task>
+                // Only replace the stored tasks when some task's id or update time differs
+                val unchanged = merged.size == current.size &&
+                    merged.all { task -> current.any { it.id == task.id && it.updatedAt == task.updatedAt } }
+                if (!unchanged) {
+                    api.setTasks(merged)
+                }
+                // Identity check: the cache is kept only if the task list is still the instance
+                // that was sent, meaning no local edit happened meanwhile.
+                cachedTasks = if (current === known) tasksHolder.flow.value as List<*> else null
+
+                val currentSettings = settingsHolder.flow.value as PersonalSettings
+                // A missing or non-map "settings" value is merged as an empty map.
+                val remoteSettings = result["settings"] as? JsonMap ?: JsonMap(emptyMap())
+                val updated = SettingsJson.merge(currentSettings, remoteSettings)
+                // A null merge result means nothing is written and no change is notified.
+                if (updated != null) {
+                    localStore.update(SettingsPatch(updated, 10), true)
+                    settingsStore.notifyChanged()
+                }
+                // This uses the same identity rule as the tasks: the cache is cleared if the
+                // settings changed during the request.
+                cachedSettings =
+                    if (currentSettings === personalSettings) settingsHolder.flow.value as PersonalSettings else null
+                lastSyncTime = time
+                lastSyncedAccount = account
+            }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (ignored: Exception) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.Window;
+
+public class WindowConfigurator extends BaseWindowConfigurator {
+    @Override
+    public void applyTo(Window window) {
+        // Applies the WindowParams defaults to the window's current attributes object.
+        WindowParams.applyDefaults(window.getAttributes());
+    }
+}

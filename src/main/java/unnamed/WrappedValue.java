@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A subclass of ObjectHolder that declares no state of its own.
+ */
+public final class WrappedValue extends ObjectHolder {
+    public WrappedValue(Object value) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface t81 extends a91 {
+
+    /**
+     * Takes three arguments and returns one result.
+     */
+    Object c(Object p0, Object p1, Object p2);
+}

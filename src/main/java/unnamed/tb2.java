@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class tb2 {
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Every tb2 equals every other, so hashCode must be a constant.
+        if (!(obj instanceof tb2)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // 1231 is Boolean.hashCode(true)
+        return (ee3.Inherit.hashCode() * 31 + 1231) * 29791 + 1231;
+    }
+}
