@@ -96,7 +96,7 @@ public final class AccountDeviceSerializer implements StructSerializer {
         TypeDescriptor descriptor2 = getDescriptor();
         StructEncoder c = encoder.beginStructure(descriptor2);
         // All six elements are always written in index order.
-        c.encodeStringElement(descriptor2, 0, accountDevice.id);
+        c.encodeStringElement(descriptor2, 0, accountDevice.accountId);
         c.encodeStringElement(descriptor2, 1, accountDevice.deviceName);
         c.encodeStringElement(descriptor2, 2, accountDevice.kind);
         c.encodeBooleanElement(descriptor2, 3, accountDevice.current);

@@ -8,6 +8,15 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class AccountSessionSerializer implements GeneratedSerializer {
 
     public static final AccountSessionSerializer INSTANCE = new AccountSessionSerializer();
@@ -118,7 +127,7 @@ public final class AccountSessionSerializer implements GeneratedSerializer {
 
         // renewalDeferred is written when it is true or when e on the descriptor returns true;
         // otherwise the element is left out, which the descriptor allows because it is optional.
-        if (compositeEncoder.e(desc) || renewalDeferred) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || renewalDeferred) {
             compositeEncoder.encodeBooleanElement(desc, 5, renewalDeferred);
         }
 

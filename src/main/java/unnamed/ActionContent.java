@@ -38,7 +38,7 @@ public final class ActionContent implements BinaryCallback {
     public Object invoke(Object obj, Object obj2) {
         // Both kinds make the same actionRow call.
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int i = this.steps;
         switch (b) {
             case 0:

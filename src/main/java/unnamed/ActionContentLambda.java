@@ -17,8 +17,8 @@ public final class ActionContentLambda implements TriFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
-        DefaultShape defaultShape = Composers.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
+        Object defaultShape = Composers.EMPTY;
         RouteState routeState = this.route;
         Place place = this.place;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body chosen by kind. What data and content hold depends on the kind, and each branch
  * casts them to its own types.

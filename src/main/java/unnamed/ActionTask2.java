@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionTask2 implements Action {
     public final byte kind;
     public final ButtonState source;
@@ -18,10 +20,10 @@ public final class ActionTask2 implements Action {
         switch (this.kind) {
             case 0:
                 consumer.accept(source.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 consumer.accept(source.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.LocalDateTime;
@@ -98,7 +99,7 @@ public final class ActivityCardContent implements TriFunction {
             // Composers.EMPTY marks a slot with nothing stored yet. Each callback below is
             // therefore built on first composition and rebuilt only when one of its checked inputs
             // changes.
-            DefaultShape defaultShape = Composers.EMPTY;
+            Object defaultShape = Composers.EMPTY;
             // The "去这里" chip appears only when a place is known.
             if (extraIcon != null) {
                 composer.c0(206093802);

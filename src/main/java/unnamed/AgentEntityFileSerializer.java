@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
  * Serializer for AgentEntityFile with three elements in fixed order. Their indices 0, 1 and 2 are
  * the ones deserialize and serialize use.
  */
-public final class AgentEntityFileSerializer implements GeneratedSerializer {
+public final class AgentEntityFileSerializer implements GeneratedSerializer<Object>, gp1 {
 
     public static final AgentEntityFileSerializer INSTANCE = new AgentEntityFileSerializer();
     private static final SerialDescriptor descriptor;
@@ -14,16 +23,16 @@ public final class AgentEntityFileSerializer implements GeneratedSerializer {
     static {
         // The element count 3 must match the three names added below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("top.zalsatra.studev.data.AgentEntityFile", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.l("schema_version", false);
-        pluginGeneratedSerialDescriptor.l("kind", false);
-        pluginGeneratedSerialDescriptor.l("items", false);
+        pluginGeneratedSerialDescriptor.addElement("schema_version", false);
+        pluginGeneratedSerialDescriptor.addElement("kind", false);
+        pluginGeneratedSerialDescriptor.addElement("items", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = AgentEntityFile.childSerializers;
         boolean reading = true;
         // Bit mask of the fields read: 1 is schema_version, 2 is kind, 4 is items. It is 7 when
@@ -34,17 +43,17 @@ public final class AgentEntityFileSerializer implements GeneratedSerializer {
         List items = null;
         while (reading) {
             // An index of -1 ends the loop. Elements may arrive in any order.
-            int k = compositeDecoder.k(serialDescriptor);
+            int k = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (k != -1) {
                 if (k != 0) {
                     if (k == 1) {
-                        kind = compositeDecoder.q(serialDescriptor, 1);
+                        kind = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     } else if (k == 2) {
                         // The items read so far are passed as the previous value, so a repeated
                         // key is decoded against the earlier list.
-                        items = (List) compositeDecoder.x(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
+                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
                         seen |= 4;
                         continue;
                     } else {
@@ -54,19 +63,19 @@ public final class AgentEntityFileSerializer implements GeneratedSerializer {
                         return null;
                     }
                 }
-                schemaVersion = compositeDecoder.q(serialDescriptor, 0);
+                schemaVersion = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
                 continue;
             }
             reading = false;
         }
         // The structure is closed before the object is built from the collected fields.
-        compositeDecoder.a(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AgentEntityFile(seen, schemaVersion, kind, items);
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = AgentEntityFile.childSerializers;
         Object[] serializers = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -81,13 +90,13 @@ public final class AgentEntityFileSerializer implements GeneratedSerializer {
         AgentEntityFile agentEntityFile = (AgentEntityFile) obj;
         agentEntityFile.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.c(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = AgentEntityFile.childSerializers;
         // All three fields are always written, in index order.
-        compositeEncoder.o(serialDescriptor, 0, agentEntityFile.schemaVersion);
-        compositeEncoder.o(serialDescriptor, 1, agentEntityFile.kind);
-        compositeEncoder.s(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), agentEntityFile.items);
-        compositeEncoder.a(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, agentEntityFile.schemaVersion);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, agentEntityFile.kind);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), agentEntityFile.items);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

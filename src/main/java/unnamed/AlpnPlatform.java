@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Protocol;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +57,7 @@ public final class AlpnPlatform extends PlatformBase {
       int i = 0;
 
       for(int size = filtered.size(); i < size; i++) {
-         names.add(((Protocol)filtered.get(i)).protocol);
+         names.add(((Protocol)filtered.get(i)).toString());
       }
 
       sslParameters.setApplicationProtocols((String[])names.toArray(new String[0]));

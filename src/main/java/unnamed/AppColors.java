@@ -75,4 +75,22 @@ public final class AppColors {
         colorMoss = ColorUtils.fromArgb(4280161280L);
         colorLime = ColorUtils.fromArgb(4294933362L);
     }
+
+    // The dark scheme's roles (AppTheme reads these), each one of the named colours above.
+    public static final int paletteId = 1;
+    public static final long primary = colorBlueLight;
+    public static final long onPrimary = colorNightBlue;
+    public static final long primaryContainer = colorIndigo;
+    public static final long onPrimaryContainer = colorBlueSoft2;
+    public static final long secondary = colorSlateBlue;
+    public static final long surface = colorCharcoal;
+    public static final long surfaceVariant = colorGraphite;
+    public static final long onSurface = colorLightGrey;
+    public static final long tertiary = colorSky;
+    public static final long surfaceBright = colorGraphite;
+    public static final long surfaceContainer = colorEmerald;
+    public static final long outline = colorGreyBlue;
+    public static final long outlineVariant = colorSlate;
+    public static final long error = colorPeach;
+    public static final long scrim = colorShadow;
 }

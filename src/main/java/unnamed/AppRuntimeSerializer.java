@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class AppRuntimeSerializer implements ParentNode {
 
     public static final AppRuntimeSerializer INSTANCE;
@@ -17,18 +24,18 @@ public final class AppRuntimeSerializer implements ParentNode {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        CompositeDecoder d = decoder.c(desc);
+        CompositeDecoder d = decoder.beginStructure(desc);
         App app = null;
         boolean flag = true;
         String campus = null;
         int fields = 0;
 
         while (flag) {
-            int index = d.k(desc);
+            int index = d.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        campus = d.q(desc, 1);
+                        campus = d.decodeStringElement(desc, 1);
                         fields |= 2;
                         continue;
                     }
@@ -36,12 +43,12 @@ public final class AppRuntimeSerializer implements ParentNode {
                     return null;
                 }
                 // The previous app is passed in, so a repeated element decodes on top of it.
-                app = (App) d.x(desc, 0, (KSerializerArray) AppSerializer.INSTANCE, app);
+                app = (App) d.decodeSerializableElement(desc, 0, (KSerializerArray) AppSerializer.INSTANCE, app);
                 fields |= 1;
             } else flag = false;
         }
 
-        d.a(desc);
+        d.endStructure(desc);
         return new AppRuntime(fields, app, campus);
     }
 
@@ -58,10 +65,10 @@ public final class AppRuntimeSerializer implements ParentNode {
         AppRuntime app = (AppRuntime) value;
         
         SerialDescriptor desc = descriptor;
-        CompositeEncoder e = encoder.c(desc);
-        e.s(desc, 0, AppSerializer.INSTANCE, app.android);
-        e.o(desc, 1, app.campusEntry);
-        e.a(desc);
+        CompositeEncoder e = encoder.beginStructure(desc);
+        e.encodeSerializableElement(desc, 0, AppSerializer.INSTANCE, app.android);
+        e.encodeStringElement(desc, 1, app.campusEntry);
+        e.endStructure(desc);
     }
 
     static {
@@ -70,8 +77,8 @@ public final class AppRuntimeSerializer implements ParentNode {
         // Two elements, and neither is optional. The names here are the keys used on the wire.
         PluginGeneratedSerialDescriptor ser = new PluginGeneratedSerialDescriptor("com.example.app.data.AppRuntime", (ParentNode)INSTANCE, 2);
 
-        ser.l("android", false);
-        ser.l("campus_entry", false);
+        ser.addElement("android", false);
+        ser.addElement("campus_entry", false);
 
         descriptor = ser;
     }

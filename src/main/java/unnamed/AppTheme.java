@@ -116,7 +116,7 @@ public abstract class AppTheme {
             // changes.
             Effects.disposable(view, Boolean.valueOf(dark), (Callback3) effect, composer);
             ComposableBlock themed = Lambdas.composable(1677782372, new ThemeLambda(colorHolder, content, (byte) 12), composer);
-            ComposeWrappers.provideSurfaceLayersDefault(colorHolder, shapes, typography, themed, composer, 3504);
+            ComposeWrappers.provideSurfaceLayersDefault(colorHolder, shapes, typography, (jb0) themed, (m91) composer, 3504);
         } else {
             composer.skipGroup();
         }

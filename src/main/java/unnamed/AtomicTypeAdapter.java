@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.JsonParseException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -11,7 +16,7 @@ public final class AtomicTypeAdapter extends TypeAdapter {
     public final byte kind;
 
     @Override
-    public Object read(JsonReader reader) {
+    public Object read(JsonReader reader) throws IOException {
         if (this.kind != 0) {
             try {
                 return new AtomicInteger(reader.nextInt());

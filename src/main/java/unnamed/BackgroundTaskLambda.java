@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -51,6 +56,14 @@ public final class BackgroundTaskLambda extends ht3 implements s81 {
     }
 
     /**
+     * Kind 2 with no completion yet: the widget-state update that stores text under
+     * WidgetUtils.textKey.
+     */
+    public BackgroundTaskLambda(String text) {
+        this(text, null, (byte) 2);
+    }
+
+    /**
      * Always produces kind 4, with the theme holder as captured.
      */
     public BackgroundTaskLambda(hg0 completion, ThemeHolder themeHolder) {
@@ -61,7 +74,7 @@ public final class BackgroundTaskLambda extends ht3 implements s81 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         switch (this.switching_field) {
             case 0:
             case 1:
@@ -140,7 +153,7 @@ public final class BackgroundTaskLambda extends ht3 implements s81 {
     @Override
     public final Object r(Object value) {
         try {
-            bb4 unit = bb4.a;
+            kotlin.Unit unit = bb4.a;
             boolean flag = true;
             int index = 0;
             String merged = null;
@@ -506,18 +519,18 @@ public final class BackgroundTaskLambda extends ht3 implements s81 {
                                         }
                                         reader.close();
                                         // Reads the "data" array. Elements without an "id", or
-                                        // whose id is a zn1 or blank, are skipped.
-                                        kn1 data = (kn1) ln1.j(xm1.d.e(body)).get("data");
+                                        // whose id is a JsonNull or blank, are skipped.
+                                        JsonElement data = (JsonElement) ln1.j(xm1.d.e(body)).get("data");
                                         if (data != null) {
-                                            an1 entries = ln1.i(data);
+                                            JsonArray entries = ln1.i(data);
                                             ArrayList ids = new ArrayList<>();
-                                            for (kn1 element : (List<kn1>) entries.e) {
-                                                kn1 idElement = (kn1) ln1.j(element).get("id");
+                                            for (JsonElement element : (List<JsonElement>) entries) {
+                                                JsonElement idElement = (JsonElement) ln1.j(element).get("id");
                                                 String id;
                                                 if (idElement != null) {
-                                                    io1 primitive = ln1.k(idElement);
+                                                    JsonPrimitive primitive = ln1.k(idElement);
                                                     String content;
-                                                    if (primitive instanceof zn1) {
+                                                    if (primitive instanceof JsonNull) {
                                                         content = null;
                                                     } else {
                                                         content = primitive.a();

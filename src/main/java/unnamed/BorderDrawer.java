@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class BorderDrawer implements Function1 {
    public final boolean drawTop;
    public final long topColor;

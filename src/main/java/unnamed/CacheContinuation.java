@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CacheContinuation extends ContinuationImpl {
    public CacheOwner key;
    public Object data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SelectableCard with the captured arguments when its scope restarts.
  */

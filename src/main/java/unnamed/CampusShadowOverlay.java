@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.view.animation.DecelerateInterpolator;
@@ -236,7 +241,7 @@ public final class CampusShadowOverlay {
         JsonArray coordinates = JsonElements.jsonArray((JsonElement) MapUtils.getValue("coordinates", geometry));
         if (Objects2.areEqual(JsonElements.jsonPrimitive((JsonElement) MapUtils.getValue("type", geometry)).getContent(), "MultiPolygon")) {
             ArrayList polygons = new ArrayList<>(CollectionUtils.sizeOrDefault(coordinates, 10));
-            for (JsonElement polygon : (List<JsonElement>) coordinates.content) {
+            for (JsonElement polygon : (List<JsonElement>) coordinates) {
                 polygons.add(getPoints(JsonElements.jsonArray(polygon)));
             }
             return polygons;
@@ -250,10 +255,10 @@ public final class CampusShadowOverlay {
      */
     public static final ArrayList getPoints(JsonArray rings) {
         ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(rings, 10));
-        for (JsonElement ringElement : (List<JsonElement>) rings.content) {
+        for (JsonElement ringElement : (List<JsonElement>) rings) {
             JsonArray ring = JsonElements.jsonArray(ringElement);
             ArrayList points = new ArrayList<>(CollectionUtils.sizeOrDefault(ring, 10));
-            for (JsonElement pointElement : (List<JsonElement>) ring.content) {
+            for (JsonElement pointElement : (List<JsonElement>) ring) {
                 JsonArray point = JsonElements.jsonArray(pointElement);
                 points.add(new double[]{Double.parseDouble(JsonElements.jsonPrimitive(point.get(0)).getContent()),
                         Double.parseDouble(JsonElements.jsonPrimitive(point.get(1)).getContent())});

@@ -13,7 +13,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Rebuilds a peer chain from the leaf up, using trustStore to find trusted signers. Equality and
  * hashing depend only on trustStore.
  */
-public final class CertChainBuilder extends ChainBuilder {
+public final class CertChainBuilder extends CertChainCleaner {
     public final CertificateMapper trustStore;
 
     public CertChainBuilder(CertificateMapper certificateMapper) {

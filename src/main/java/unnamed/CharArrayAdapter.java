@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class CharArrayAdapter extends PrimitiveArraySerializer {
     public static final CharArrayAdapter INSTANCE = new CharArrayAdapter(CharSerializers.CHAR);
 

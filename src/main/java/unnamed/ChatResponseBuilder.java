@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -38,7 +44,7 @@ public final class ChatResponseBuilder {
     }
 
     /**
-     * Returns a JsonObjectNode message or a Failure. Structured tool calls win; inline DSML markup
+     * Returns a JsonObject message or a Failure. Structured tool calls win; inline DSML markup
      * is used only when no structured call arrived.
      */
     public final Object buildMessage() {
@@ -57,8 +63,8 @@ public final class ChatResponseBuilder {
             Map function = new LinkedHashMap<>();
             function.put("name", JsonAccess.primitive(name.toString()));
             function.put("arguments", JsonAccess.primitive(arguments.toString()));
-            call.put("function", new JsonObjectNode(function));
-            destination.add(new JsonObjectNode(call));
+            call.put("function", new JsonObject(function));
+            destination.add(new JsonObject(call));
         }
         // pendingBuffer is set only after an invoke marker was seen in the content, and then holds
         // everything from that marker on.
@@ -103,7 +109,7 @@ public final class ChatResponseBuilder {
                             String key = (String) ((GroupValueList) parameter.groupValues()).get(1);
                             String asString = (String) ((GroupValueList) parameter.groupValues()).get(2);
                             String rawValue = (String) ((GroupValueList) parameter.groupValues()).get(3);
-                            JsonNode jsonElement;
+                            JsonElement jsonElement;
                             if (Objects2.areEqual(asString, "false")) {
                                 Object parsed;
                                 try {
@@ -117,13 +123,13 @@ public final class ChatResponseBuilder {
                                     nativeToolCalls = EmptyListValue.INSTANCE;
                                     break collect;
                                 }
-                                jsonElement = (JsonNode) parsed;
+                                jsonElement = (JsonElement) parsed;
                             } else {
                                 jsonElement = JsonAccess.primitive(rawValue);
                             }
                             argsMap.put(key, jsonElement);
                         }
-                        JsonObjectNode arguments2 = new JsonObjectNode(argsMap);
+                        JsonObject arguments2 = new JsonObject(argsMap);
                         LinkedHashMap nativeCall = new LinkedHashMap<>();
                         String uuid = UUID.randomUUID().toString();
                         // The id looks like "native-0-" followed by the first 8 characters of a
@@ -135,8 +141,8 @@ public final class ChatResponseBuilder {
                         // The arguments object is stored as a JSON string, the same shape streamed
                         // tool calls use.
                         nativeFunction.put("arguments", JsonAccess.primitive(arguments2.toString()));
-                        nativeCall.put("function", new JsonObjectNode(nativeFunction));
-                        nativeList.add(new JsonObjectNode(nativeCall));
+                        nativeCall.put("function", new JsonObject(nativeFunction));
+                        nativeList.add(new JsonObject(nativeCall));
                         index = nextIndex;
                         toolCalls = destination;
                         continue;
@@ -160,10 +166,10 @@ public final class ChatResponseBuilder {
                 if (!toolCalls.isEmpty()) {
                     // Every call needs a non-empty id and a function name in allowedNames. One
                     // call that fails this rejects the whole message.
-                    for (JsonObjectNode toolCall : (List<JsonObjectNode>) toolCalls) {
-                        if (JsonAccess.asPrimitive((JsonNode) MapHelpers.getValue("id", toolCall)).content().length() != 0
-                                && ((Set) allowedNames).contains(JsonAccess.asPrimitive((JsonNode) MapHelpers.getValue("name",
-                                        JsonAccess.asObject((JsonNode) MapHelpers.getValue("function", toolCall)))).content())) {
+                    for (JsonObject toolCall : (List<JsonObject>) toolCalls) {
+                        if (JsonAccess.asPrimitive((JsonElement) MapHelpers.getValue("id", toolCall)).getContent().length() != 0
+                                && ((Set) allowedNames).contains(JsonAccess.asPrimitive((JsonElement) MapHelpers.getValue("name",
+                                        JsonAccess.asObject((JsonElement) MapHelpers.getValue("function", toolCall)))).getContent())) {
                             continue;
                         }
                         break check;
@@ -175,15 +181,15 @@ public final class ChatResponseBuilder {
                 if (safeContent.length() <= 0) {
                     safeContent = null;
                 }
-                JsonPrimitiveNode content;
+                JsonPrimitive content;
                 if (safeContent == null || (content = JsonAccess.primitive(safeContent.toString())) == null) {
-                    content = JsonNullNode.INSTANCE;
+                    content = JsonNull.INSTANCE;
                 }
                 message.put("content", content);
                 if (!toolCalls.isEmpty()) {
-                    message.put("tool_calls", new JsonArrayNode(toolCalls));
+                    message.put("tool_calls", new JsonArray(toolCalls));
                 }
-                return new JsonObjectNode(message);
+                return new JsonObject(message);
             }
         }
         return new Failure(new IllegalStateException("AI 回答未完成，请缩短问题后重试。"));
@@ -201,30 +207,30 @@ public final class ChatResponseBuilder {
         if (PrefixChecks.startsWith(chunk, "data:", false)) {
             String jsonText = StringHelpers.trim(StringHelpers.removePrefix("data:", chunk)).toString();
             if (jsonText.length() != 0 && !jsonText.equals("[DONE]")) {
-                JsonObjectNode json = JsonAccess.asObject(JsonFormat.DEFAULT.parseToElement(jsonText));
-                JsonNode error = (JsonNode) json.get("error");
+                JsonObject json = JsonAccess.asObject(JsonFormat.DEFAULT.parseToElement(jsonText));
+                JsonElement error = (JsonElement) json.get("error");
                 // An explicit JSON null error counts as no error.
                 if (error != null) {
-                    if (error instanceof JsonNullNode) {
+                    if (error instanceof JsonNull) {
                         error = null;
                     }
                     if (error != null) {
-                        JsonObjectNode errorObject = error instanceof JsonObjectNode ? (JsonObjectNode) error : null;
-                        JsonNode messageNode = errorObject != null ? (JsonNode) errorObject.get("message") : null;
-                        JsonPrimitiveNode messagePrimitive = messageNode instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) messageNode : null;
+                        JsonObject errorObject = error instanceof JsonObject ? (JsonObject) error : null;
+                        JsonElement messageNode = errorObject != null ? (JsonElement) errorObject.get("message") : null;
+                        JsonPrimitive messagePrimitive = messageNode instanceof JsonPrimitive ? (JsonPrimitive) messageNode : null;
                         String contentOrNull;
                         // The reported text is error.message if present, else a primitive error
                         // value, else a default message.
                         if (messagePrimitive != null) {
-                            contentOrNull = messagePrimitive instanceof JsonNullNode ? null : messagePrimitive.content();
+                            contentOrNull = messagePrimitive instanceof JsonNull ? null : messagePrimitive.getContent();
                             if (contentOrNull != null) {
                                 Logger.fail(contentOrNull);
                                 return null;
                             }
                         }
-                        JsonPrimitiveNode errorPrimitive = error instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) error : null;
-                        if (errorPrimitive != null && !(errorPrimitive instanceof JsonNullNode)) {
-                            contentOrNull = errorPrimitive.content();
+                        JsonPrimitive errorPrimitive = error instanceof JsonPrimitive ? (JsonPrimitive) error : null;
+                        if (errorPrimitive != null && !(errorPrimitive instanceof JsonNull)) {
+                            contentOrNull = errorPrimitive.getContent();
                         } else {
                             contentOrNull = null;
                         }
@@ -235,22 +241,22 @@ public final class ChatResponseBuilder {
                         return null;
                     }
                 }
-                JsonNode choicesNode = (JsonNode) json.get("choices");
+                JsonElement choicesNode = (JsonElement) json.get("choices");
                 if (choicesNode != null) {
                     // Only the first choice is read.
-                    JsonNode choiceNode = (JsonNode) ListUtils.firstOrNull(JsonAccess.asArray(choicesNode));
+                    JsonElement choiceNode = (JsonElement) ListUtils.firstOrNull(JsonAccess.asArray(choicesNode));
                     if (choiceNode != null) {
-                        JsonObjectNode choice = JsonAccess.asObject(choiceNode);
+                        JsonObject choice = JsonAccess.asObject(choiceNode);
                         Object deltaValue = choice.get("delta");
-                        JsonObjectNode delta = deltaValue instanceof JsonObjectNode ? (JsonObjectNode) deltaValue : null;
+                        JsonObject delta = deltaValue instanceof JsonObject ? (JsonObject) deltaValue : null;
                         if (delta == null) {
-                            delta = new JsonObjectNode(EmptyMapValue.INSTANCE);
+                            delta = new JsonObject(EmptyMapValue.INSTANCE);
                         }
-                        JsonNode toolCallsNode = (JsonNode) delta.get("tool_calls");
+                        JsonElement toolCallsNode = (JsonElement) delta.get("tool_calls");
                         if (toolCallsNode != null) {
-                            for (JsonNode toolCallNode : (List<JsonNode>) JsonAccess.asArray(toolCallsNode).elements) {
-                                JsonObjectNode toolCall = JsonAccess.asObject(toolCallNode);
-                                JsonNode indexNode = (JsonNode) toolCall.get("index");
+                            for (JsonElement toolCallNode : (List<JsonElement>) JsonAccess.asArray(toolCallsNode)) {
+                                JsonObject toolCall = JsonAccess.asObject(toolCallNode);
+                                JsonElement indexNode = (JsonElement) toolCall.get("index");
                                 Integer parsedIndex;
                                 int indexValue;
                                 // A missing or non-integer index opens a new slot at the current
@@ -271,33 +277,33 @@ public final class ChatResponseBuilder {
                                 }
                                 ToolCallBuilder builder = (ToolCallBuilder) existing;
                                 Object id = builder.id;
-                                JsonNode idNode = (JsonNode) toolCall.get("id");
+                                JsonElement idNode = (JsonElement) toolCall.get("id");
                                 // The id is replaced on each piece, while name and arguments
                                 // accumulate across chunks.
                                 if (idNode != null) {
-                                    JsonPrimitiveNode idPrimitive = JsonAccess.asPrimitive(idNode);
-                                    String value = idPrimitive instanceof JsonNullNode ? null : idPrimitive.content();
+                                    JsonPrimitive idPrimitive = JsonAccess.asPrimitive(idNode);
+                                    String value = idPrimitive instanceof JsonNull ? null : idPrimitive.getContent();
                                     if (value != null) {
                                         StringBuilder sb = (StringBuilder) id;
                                         sb.setLength(0);
                                         sb.append(value);
                                     }
                                 }
-                                JsonNode functionNode = (JsonNode) toolCall.get("function");
+                                JsonElement functionNode = (JsonElement) toolCall.get("function");
                                 if (functionNode != null) {
-                                    JsonObjectNode function = JsonAccess.asObject(functionNode);
-                                    JsonNode nameNode = (JsonNode) function.get("name");
+                                    JsonObject function = JsonAccess.asObject(functionNode);
+                                    JsonElement nameNode = (JsonElement) function.get("name");
                                     if (nameNode != null) {
-                                        JsonPrimitiveNode namePrimitive = JsonAccess.asPrimitive(nameNode);
-                                        String value = namePrimitive instanceof JsonNullNode ? null : namePrimitive.content();
+                                        JsonPrimitive namePrimitive = JsonAccess.asPrimitive(nameNode);
+                                        String value = namePrimitive instanceof JsonNull ? null : namePrimitive.getContent();
                                         if (value != null) {
                                             ((StringBuilder) builder.name).append(value);
                                         }
                                     }
-                                    JsonNode argumentsNode = (JsonNode) function.get("arguments");
+                                    JsonElement argumentsNode = (JsonElement) function.get("arguments");
                                     if (argumentsNode != null) {
-                                        JsonPrimitiveNode argumentsPrimitive = JsonAccess.asPrimitive(argumentsNode);
-                                        String value = argumentsPrimitive instanceof JsonNullNode ? null : argumentsPrimitive.content();
+                                        JsonPrimitive argumentsPrimitive = JsonAccess.asPrimitive(argumentsNode);
+                                        String value = argumentsPrimitive instanceof JsonNull ? null : argumentsPrimitive.getContent();
                                         if (value != null) {
                                             ((StringBuilder) builder.arguments).append(value);
                                         }
@@ -306,10 +312,10 @@ public final class ChatResponseBuilder {
                             }
                         }
                         // The last non-null finish_reason wins.
-                        JsonNode finishNode = (JsonNode) choice.get("finish_reason");
+                        JsonElement finishNode = (JsonElement) choice.get("finish_reason");
                         if (finishNode != null) {
-                            JsonPrimitiveNode finishPrimitive = JsonAccess.asPrimitive(finishNode);
-                            String value = finishPrimitive instanceof JsonNullNode ? null : finishPrimitive.content();
+                            JsonPrimitive finishPrimitive = JsonAccess.asPrimitive(finishNode);
+                            String value = finishPrimitive instanceof JsonNull ? null : finishPrimitive.getContent();
                             if (value != null) {
                                 finishReason = value;
                             }
@@ -318,14 +324,14 @@ public final class ChatResponseBuilder {
                         // content is added after it.
                         String previousText = (String) this.pendingText;
                         Object contentValue = delta.get("content");
-                        JsonPrimitiveNode contentPrimitive = contentValue instanceof JsonPrimitiveNode ? (JsonPrimitiveNode) contentValue : null;
+                        JsonPrimitive contentPrimitive = contentValue instanceof JsonPrimitive ? (JsonPrimitive) contentValue : null;
                         String text;
                         if (contentPrimitive != null) {
                             // Non-string content such as numbers or booleans adds nothing.
                             if (!contentPrimitive.isString()) {
                                 contentPrimitive = null;
                             }
-                            text = contentPrimitive != null ? contentPrimitive.content() : null;
+                            text = contentPrimitive != null ? contentPrimitive.getContent() : null;
                         } else {
                             text = null;
                         }

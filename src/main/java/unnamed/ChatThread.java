@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +31,7 @@ public final class ChatThread {
      * replaces any earlier choice for parentId. The singleton map is never written, because later
      * calls copy it first.
      */
-    public final ChatThread withChoice(String parentId, String optionId, do1 output) {
+    public final ChatThread withChoice(String parentId, String optionId, JsonObject output) {
         ChatNode node = new ChatNode(optionId, parentId, output);
         ArrayList newNodes = ListUtils.plus(this.nodes, node);
         Map chosen = this.chosen;

@@ -36,7 +36,7 @@ public final class ChunkWriteCoroutine extends ht3 implements s81 {
 	public final Object e(Object obj, Object obj2) {
 		ai0 scope = (ai0) obj;
 		ChunkWriteCoroutine coroutine = (ChunkWriteCoroutine) n((hg0) obj2, scope);
-		bb4 unit = bb4.a;
+		kotlin.Unit unit = bb4.a;
 		coroutine.r(unit);
 		return unit;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One two-argument function whose behaviour is picked by kind. OP_n carries kind n. Kinds 0–28
  * have their own branch, and every other kind, including 29, takes the default branch.

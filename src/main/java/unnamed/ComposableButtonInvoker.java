@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes CalendarContent.settingsRow with every captured argument.
  */

@@ -21,7 +21,7 @@ public final class ComposableOrSoundLambda implements s81 {
         byte b = this.selector;
         bq1 compositionLocal = DeactivatableNode.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         Object target = this.target;
         switch (b) {
             case 0:

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 // Recomposition callback that re-invokes the composable with updated flags
 public final class ComposeLambda implements SuspendFunction2 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable layout bodies selected by kind; unit, scope and composable are typed per kind.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -84,7 +85,7 @@ public final class ComposeLambdaImpl2 implements SuspendFunction2 {
    @Override
    public final Object invoke(Object value1, Object object2) {
       byte kind = this.kind;
-      WidgetHelper empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -44,7 +48,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // Marker for a slot that has never been remembered.
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         switch (this.switchId) {
             case 0:
                 ImageVector iconProvider = (ImageVector) this.first;

@@ -18,7 +18,7 @@ public final class ComposedContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitResult done = UnitResult.INSTANCE;
+        kotlin.Unit done = UnitResult.INSTANCE;
         int number = this.number;
         Object target = this.target;
         switch (kind) {

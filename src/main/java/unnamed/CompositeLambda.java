@@ -38,8 +38,8 @@ public final class CompositeLambda implements SuspendFunction2 {
         byte b = this.kind;
         NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj3 = this.captured4;
         Object obj4 = this.captured3;
         Object obj5 = this.captured5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class ConfigElement extends td2 {
    public final Function0 action;
    public final vx0 extra;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.io.Serializable;
 import java.lang.ref.Reference;
 import java.util.ArrayList;

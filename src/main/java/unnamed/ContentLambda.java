@@ -35,8 +35,8 @@ public final class ContentLambda implements t81 {
         byte tag = this.tag;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         CompositionKey key = ComposerKeys.FACTORY;
-        DefaultShape defaultShape = Composers.EMPTY;
-        bb4 unit = bb4.a;
+        Object defaultShape = Composers.EMPTY;
+        kotlin.Unit unit = bb4.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -108,7 +108,7 @@ public final class ContentLambda implements t81 {
                         // node is opened; the updates below apply them in this fixed order. Case 7
                         // uses the same order.
                         int hashCode = Long.hashCode(m.T);
-                        BoundsHolder au = m.l();
+                        au2 au = m.l();
                         Modifier2 nd3 = Objects2.materialize(m, nd2);
                         Tracer.COMPANION.getClass();
                         m.g0();
@@ -557,7 +557,7 @@ public final class ContentLambda implements t81 {
                     );
 
                     int hashCode = Long.hashCode(m.T);
-                    BoundsHolder au = m.l();
+                    au2 au = m.l();
                     Modifier2 nd2 = Objects2.materialize(m, nd1);
                     Tracer.COMPANION.getClass();
                     m.g0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentPainter extends FunctionBase implements SuspendFunction2 {
    public final Expression source;
    public final boolean flagA;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Forwards value reads and writes to the wrapped state, and exposes a coroutine context so it can
  * also act as a scope.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -10,7 +13,7 @@ import java.util.List;
 public final class CourseListItem implements TriFunction {
     public final boolean checked;
     public final ColorProvider accentColor;
-    public final JsonRecord record;
+    public final JsonObject record;
     public final ColorProvider titleColor;
     public final ColorProvider lateColor;
     public final ColorProvider pendingColor;
@@ -18,7 +21,7 @@ public final class CourseListItem implements TriFunction {
     public final List items;
     public final String label;
 
-    public CourseListItem(boolean z, ColorProvider colorProvider, JsonRecord jsonRecord, ColorProvider colorProvider2, ColorProvider colorProvider3, ColorProvider colorProvider4, ColorProvider colorProvider5, List list, String str) {
+    public CourseListItem(boolean z, ColorProvider colorProvider, JsonObject jsonRecord, ColorProvider colorProvider2, ColorProvider colorProvider3, ColorProvider colorProvider4, ColorProvider colorProvider5, List list, String str) {
         this.checked = z;
         this.accentColor = colorProvider;
         this.record = jsonRecord;
@@ -60,7 +63,7 @@ public final class CourseListItem implements TriFunction {
                 PropertyEntry[] entries = new PropertyEntry[1];
                 // The record must hold "id" as a JSON primitive, and its content becomes the box's
                 // tag.
-                String id = JsonValues.primitive((JsonItem) MapLookups.getValue("id", this.record)).content();
+                String id = JsonValues.primitive((JsonElement) MapLookups.getValue("id", this.record)).getContent();
                 UiModifier sized = SizeModifiers.width(SizeModifiers.height(base, 26.0f), 26.0f);
                 PropertyKey key = WidgetUtils.TAG_KEY;
                 key.getClass();
@@ -74,16 +77,16 @@ public final class CourseListItem implements TriFunction {
                 composer.endGroup(false);
             }
             UiHelpers.spacer(SizeModifiers.height(base, 6.0f), composer, 0);
-            String a = JsonValues.primitive((JsonItem) MapLookups.getValue("title", this.record)).content();
+            String a = JsonValues.primitive((JsonElement) MapLookups.getValue("title", this.record)).getContent();
             long y = UnitUtils.spFromDouble(13.5d);
             FontSize fontSize = new FontSize(y);
             ColorProvider titleColor = this.titleColor;
             LabelStyle titleStyle = new LabelStyle(titleColor, fontSize, null, 124);
             Texts.label(a, ContentScope.expand(base), titleStyle, 1, composer, 3072, 0);
-            String a2 = JsonValues.primitive((JsonItem) MapLookups.getValue("when", this.record)).content();
+            String a2 = JsonValues.primitive((JsonElement) MapLookups.getValue("when", this.record)).getContent();
             // The "late" color wins in both states. Otherwise checked rows keep accentColor and
             // unchecked rows use pendingColor.
-            if (JsonValues.asBoolean(JsonValues.primitive((JsonItem) MapLookups.getValue("late", this.record)))) {
+            if (JsonValues.asBoolean(JsonValues.primitive((JsonElement) MapLookups.getValue("late", this.record)))) {
                 accent = this.lateColor;
             } else if (!this.checked) {
                 accent = this.pendingColor;

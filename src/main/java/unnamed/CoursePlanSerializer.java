@@ -124,22 +124,22 @@ public final class CoursePlanSerializer implements da1 {
         output.s(descriptor, 3, (gp1) childSerializers[3].getValue(), plan.names);
         output.s(descriptor, 4, (gp1) childSerializers[4].getValue(), plan.aliases);
         // A null source is written only when output.e(descriptor) is true.
-        if (output.e(descriptor) || plan.source != null) {
+        if (output.e(descriptor, 5) || plan.source != null) {
             output.v(descriptor, 5, fr3.a, plan.source);
         }
         // Each list field from 6 to 9 is skipped when kl1.i0 matches it against ax0.e, unless
         // output.e(descriptor) is true.
         ax0 emptyList = ax0.e;
-        if (output.e(descriptor) || !kl1.i0(plan.teachingClassIds, emptyList)) {
+        if (output.e(descriptor, 6) || !kl1.i0(plan.teachingClassIds, emptyList)) {
             output.s(descriptor, 6, (gp1) childSerializers[6].getValue(), plan.teachingClassIds);
         }
-        if (output.e(descriptor) || !kl1.i0(plan.plans, emptyList)) {
+        if (output.e(descriptor, 7) || !kl1.i0(plan.plans, emptyList)) {
             output.s(descriptor, 7, (gp1) childSerializers[7].getValue(), plan.plans);
         }
-        if (output.e(descriptor) || !kl1.i0(plan.requires, emptyList)) {
+        if (output.e(descriptor, 8) || !kl1.i0(plan.requires, emptyList)) {
             output.s(descriptor, 8, (gp1) childSerializers[8].getValue(), plan.requires);
         }
-        if (output.e(descriptor) || !kl1.i0(plan.former, emptyList)) {
+        if (output.e(descriptor, 9) || !kl1.i0(plan.former, emptyList)) {
             output.s(descriptor, 9, (gp1) childSerializers[9].getValue(), plan.former);
         }
         output.a(descriptor);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +53,7 @@ public final class CourseSearch {
      * 命中时返回字段：found=true、course、codes、url、chapters、materials，以及可选的 shared。
      * 未命中时：found=false、候选课程 courses，以及可选的 shared。
      */
-    public static do1 buildSearchResult(KnowledgeIndex index,
+    public static JsonObject buildSearchResult(KnowledgeIndex index,
                                         List kinds,
                                         String rawQuery) throws UnsupportedEncodingException {
         String q = TextNormalizer.normalize(rawQuery);
@@ -90,13 +96,13 @@ public final class CourseSearch {
                     fuzzy.add(cl);
                 }
             }
-            List<io1> distCodes = new ArrayList<>();
+            List<JsonPrimitive> distCodes = new ArrayList<>();
             for (ScoreLabel cl : (List<ScoreLabel>) a80.Y0(fuzzy, 8)) {
                 // Candidates are listed by course name, not by code.
                 distCodes.add(ln1.c(cl.name));
             }
-            do1 shared = TextNormalizer.buildKindInfo(rawQuery, kinds);
-            LinkedHashMap<String, kn1> distResult = new LinkedHashMap<>();
+            JsonObject shared = TextNormalizer.buildKindInfo(rawQuery, kinds);
+            LinkedHashMap<String, JsonElement> distResult = new LinkedHashMap<>();
             distResult.put("found", ln1.a(Boolean.FALSE));
             Helpers.putListEntry(distCodes, distResult, "courses");
             // On a miss, the whole kind-info object goes under "shared". On a hit, only its
@@ -104,7 +110,7 @@ public final class CourseSearch {
             if (shared.containsKey("kinds")) {
                 distResult.put("shared", shared);
             }
-            return new do1(distResult);
+            return new JsonObject(distResult);
         }
 
         String canonicalName = matched.name;
@@ -119,7 +125,7 @@ public final class CourseSearch {
         }
 
         // 从索引查材料：按 topic 分组，每组最多 12 条。
-        Map<String, List<kn1>> matByTopic = new LinkedHashMap<>();
+        Map<String, List<JsonElement>> matByTopic = new LinkedHashMap<>();
         List<MaterialItem> matCandidates = new ArrayList<>();
         for (MaterialItem m : index.materials) {
             // Only materials of the matched course are kept, grouped by topic in first-seen order.
@@ -128,7 +134,7 @@ public final class CourseSearch {
         for (MaterialItem m : matCandidates) {
             String topic = m.topic;
             String path = m.path;
-            List<kn1> bucket = matByTopic.get(topic);
+            List<JsonElement> bucket = matByTopic.get(topic);
             if (bucket == null) {
                 bucket = new ArrayList<>();
                 matByTopic.put(topic, bucket);
@@ -136,33 +142,33 @@ public final class CourseSearch {
             // Each topic keeps its first 12 materials. Later ones are dropped, but the topic key
             // is still present.
             if (bucket.size() >= 12) continue;
-            LinkedHashMap<String, kn1> matObj = new LinkedHashMap<>();
+            LinkedHashMap<String, JsonElement> matObj = new LinkedHashMap<>();
             Outlines.putString(m.title, matObj, "title");
             // Material ids hash "sections/" plus the path, and topic ids hash "topics/" plus the
             // id, so the two kinds never hash the same text.
             matObj.put("id", ln1.c(toHashId("sections/" + path)));
             Outlines.putString(path, matObj, "path");
             matObj.put("url", ln1.c("/knowledge/?material=" + urlEncode(path)));
-            bucket.add(new do1(matObj));
+            bucket.add(new JsonObject(matObj));
         }
 
-        do1 shared = TextNormalizer.buildKindInfo(canonicalName, kinds);
-        LinkedHashMap<String, kn1> result = new LinkedHashMap<>();
+        JsonObject shared = TextNormalizer.buildKindInfo(canonicalName, kinds);
+        LinkedHashMap<String, JsonElement> result = new LinkedHashMap<>();
         result.put("found", ln1.a(Boolean.TRUE));
         Outlines.putString(canonicalName, result, "course");
-        List<io1> codesList = new ArrayList<>();
+        List<JsonPrimitive> codesList = new ArrayList<>();
         for (String c : matched.codes) codesList.add(ln1.c(c));
         Helpers.putListEntry(codesList, result, "codes");
         result.put("url", ln1.c("/knowledge/?course=" + urlEncode(canonicalCode)));
 
-        List<do1> chaptersList = new ArrayList<>();
+        List<JsonObject> chaptersList = new ArrayList<>();
         for (Object chapObj : matched.chapters) {
             CourseChapter ch = (CourseChapter) chapObj;
-            LinkedHashMap<String, kn1> chObj = new LinkedHashMap<>();
+            LinkedHashMap<String, JsonElement> chObj = new LinkedHashMap<>();
             Outlines.putString(ch.title, chObj, "title");
-            List<do1> topicsList = new ArrayList<>();
+            List<JsonObject> topicsList = new ArrayList<>();
             for (String tid : ch.topicIds) {
-                LinkedHashMap<String, kn1> tObj = new LinkedHashMap<>();
+                LinkedHashMap<String, JsonElement> tObj = new LinkedHashMap<>();
                 tObj.put("id", ln1.c(toHashId("topics/" + tid)));
                 TopicInfo topic = topicIndex.get(tid);
                 // A topic missing from the index, or lacking a title or path, falls back to its id
@@ -172,25 +178,25 @@ public final class CourseSearch {
                                                                          : Outlines.concat("topics/", tid, ".md");
                 Outlines.putString(topicPath, tObj, "path");
                 tObj.put("url", ln1.c("/knowledge/?topic=" + urlEncode(tid)));
-                topicsList.add(new do1(tObj));
+                topicsList.add(new JsonObject(tObj));
             }
             Helpers.putListEntry(topicsList, chObj, "topics");
-            chaptersList.add(new do1(chObj));
+            chaptersList.add(new JsonObject(chObj));
         }
         Helpers.putListEntry(chaptersList, result, "chapters");
 
         // materials 分组：用 LinkedHashMap 保插入顺序。
-        Map<String, kn1> materialsMap = new LinkedHashMap<>(o82.V(matByTopic.size()));
-        for (Map.Entry<String, List<kn1>> e : matByTopic.entrySet()) {
-            materialsMap.put(e.getKey(), new an1(e.getValue()));
+        Map<String, JsonElement> materialsMap = new LinkedHashMap<>(o82.V(matByTopic.size()));
+        for (Map.Entry<String, List<JsonElement>> e : matByTopic.entrySet()) {
+            materialsMap.put(e.getKey(), new JsonArray(e.getValue()));
         }
-        result.put("materials", new do1(materialsMap));
+        result.put("materials", new JsonObject(materialsMap));
 
-        kn1 sharedKinds = (kn1) shared.get("kinds");
+        JsonElement sharedKinds = (JsonElement) shared.get("kinds");
         if (sharedKinds != null) {
             result.put("shared", sharedKinds);
         }
-        return new do1(result);
+        return new JsonObject(result);
     }
 
     // ── 专业结构化查询 ──────────────────────────────────────────────
@@ -199,7 +205,7 @@ public final class CourseSearch {
      * 专业培养方案查询：命中专业与年级时按学期列出课程；
      * 否则返回候选专业（majors）或该专业可选的年级（grades）。
      */
-    public static do1 buildMajorResult(String rawQuery, String grade,
+    public static JsonObject buildMajorResult(String rawQuery, String grade,
                                        List<MajorInfo> majors) {
         // 收集所有方案中的专业名，去重
         List<String> allNames = new ArrayList<>();
@@ -236,13 +242,13 @@ public final class CourseSearch {
         String majorName = (String) a80.U0(containsMatches);
         if (majorName == null) {
             // 未找到专业：返回候选专业名，最多 20 个。
-            LinkedHashMap<String, kn1> nf = new LinkedHashMap<>();
+            LinkedHashMap<String, JsonElement> nf = new LinkedHashMap<>();
             nf.put("found", ln1.a(Boolean.FALSE));
             List<String> suggestion = !containsMatches.isEmpty() ? containsMatches : allNames;
-            List<io1> sj = new ArrayList<>();
+            List<JsonPrimitive> sj = new ArrayList<>();
             for (String s : (List<String>) a80.Y0(suggestion, 20)) sj.add(ln1.c(s));
             Helpers.putListEntry(sj, nf, "majors");
-            return new do1(nf);
+            return new JsonObject(nf);
         }
 
         // 收集该专业所有 grades。
@@ -262,13 +268,13 @@ public final class CourseSearch {
         // If the major offers no grades, or the given grade is not among them, the grade list is
         // returned instead of courses.
         if (currentGrade == null || !grades.contains(currentGrade)) {
-            LinkedHashMap<String, kn1> ng = new LinkedHashMap<>();
+            LinkedHashMap<String, JsonElement> ng = new LinkedHashMap<>();
             ng.put("found", ln1.a(Boolean.FALSE));
             Outlines.putString(majorName, ng, "major");
-            List<io1> gradeList = new ArrayList<>();
+            List<JsonPrimitive> gradeList = new ArrayList<>();
             for (String g : grades) gradeList.add(ln1.c(g));
             Helpers.putListEntry(gradeList, ng, "grades");
-            return new do1(ng);
+            return new JsonObject(ng);
         }
 
         // 收集该专业+年级的课程；按 term 排序。
@@ -299,12 +305,12 @@ public final class CourseSearch {
             majorNames.put(p.code, p.name);
         }
 
-        LinkedHashMap<String, kn1> result = new LinkedHashMap<>();
+        LinkedHashMap<String, JsonElement> result = new LinkedHashMap<>();
         result.put("found", ln1.a(Boolean.TRUE));
         Outlines.putString(majorName, result, "major");
         Outlines.putString(currentGrade, result, "grade");
 
-        List<do1> okTerms = new ArrayList<>();
+        List<JsonObject> okTerms = new ArrayList<>();
         for (Integer t : terms) {
             List<xr2> terms2 = new ArrayList<>();
             for (xr2 pair : majorCourses) {
@@ -312,9 +318,9 @@ public final class CourseSearch {
                     terms2.add(pair);
                 }
             }
-            LinkedHashMap<String, kn1> termObj = new LinkedHashMap<>();
+            LinkedHashMap<String, JsonElement> termObj = new LinkedHashMap<>();
             List<Double> credits = new ArrayList<>();
-            termObj.put("term", t != null ? ln1.b(t) : zn1.INSTANCE);
+            termObj.put("term", t != null ? ln1.b(t) : JsonNull.INSTANCE);
             // 任一课程学分缺失时该学期学分为 null，否则求和。
             boolean creditsNull = false;
             if (!terms2.isEmpty()) {
@@ -332,39 +338,39 @@ public final class CourseSearch {
                 for (double v : credits) creditsSum += v;
             }
             // 整数值按 Long 输出，其余按 Double 输出。
-            io1 creditsValue = creditsNull ? zn1.INSTANCE
+            JsonPrimitive creditsValue = creditsNull ? JsonNull.INSTANCE
                 : ln1.b(creditsSum % 1.0 == 0
                     ? (Number) Long.valueOf((long) creditsSum)
                     : Double.valueOf(creditsSum));
             termObj.put("credits", creditsValue);
 
-            List<do1> coursesThisTerm = new ArrayList<>();
+            List<JsonObject> coursesThisTerm = new ArrayList<>();
             for (xr2 pair : terms2) {
                 MajorInfo p = (MajorInfo) pair.e;
                 CourseInfo c = (CourseInfo) pair.f;
-                LinkedHashMap<String, kn1> cObj = new LinkedHashMap<>();
+                LinkedHashMap<String, JsonElement> cObj = new LinkedHashMap<>();
                 // Name, code and prerequisites come from the plan; credits, nature and category
                 // come from the offering.
                 String name = p.name;
                 List<String> requires = p.prerequisites;
                 Outlines.putString(name, cObj, "name");
                 Outlines.putString(p.code, cObj, "code");
-                io1 creditsC;
+                JsonPrimitive creditsC;
                 Number cc = c.credits;
                 if (cc != null) {
                     double v = cc.doubleValue();
                     creditsC = ln1.b(v % 1.0 == 0
                         ? (Number) Long.valueOf((long) v)
                         : Double.valueOf(v));
-                    if (creditsC == null) creditsC = zn1.INSTANCE;
+                    if (creditsC == null) creditsC = JsonNull.INSTANCE;
                 } else {
-                    creditsC = zn1.INSTANCE;
+                    creditsC = JsonNull.INSTANCE;
                 }
                 cObj.put("credits", creditsC);
                 Outlines.putString(c.nature, cObj, "nature");
                 Outlines.putString(c.category, cObj, "category");
                 if (!requires.isEmpty()) {
-                    List<io1> reqList = new ArrayList<>();
+                    List<JsonPrimitive> reqList = new ArrayList<>();
                     for (String r : requires) {
                         String rn = majorNames.get(r);
                         // A prerequisite code with no matching plan is shown as the raw code.
@@ -372,13 +378,13 @@ public final class CourseSearch {
                     }
                     Helpers.putListEntry(reqList, cObj, "requires");
                 }
-                coursesThisTerm.add(new do1(cObj));
+                coursesThisTerm.add(new JsonObject(cObj));
             }
             Helpers.putListEntry(coursesThisTerm, termObj, "courses");
-            okTerms.add(new do1(termObj));
+            okTerms.add(new JsonObject(termObj));
         }
         Helpers.putListEntry(okTerms, result, "terms");
-        return new do1(result);
+        return new JsonObject(result);
     }
 
     // ── 开课查询 ──────────────────────────────────────────────
@@ -401,7 +407,7 @@ public final class CourseSearch {
     /**
      * 开课查询：按课程代码、名称、教师、班级或地点匹配开课安排，最多列出 24 条。
      */
-    public static do1 buildMeetingResult(String rawQuery,
+    public static JsonObject buildMeetingResult(String rawQuery,
                                          List<TeachingMeeting> meetings) {
         String q = TextNormalizer.normalize(rawQuery);
         String qCode = gr3.V0(rawQuery).toString().toUpperCase(Locale.ROOT);
@@ -444,7 +450,7 @@ public final class CourseSearch {
             new ComparatorWrapper(
                 new SortKeySelector((byte) 8), (byte) 0), (byte) 1));
 
-        LinkedHashMap<String, kn1> result = new LinkedHashMap<>();
+        LinkedHashMap<String, JsonElement> result = new LinkedHashMap<>();
         Outlines.putString(rawQuery, result, "asked");
         // count covers every match, while at most 24 are listed. cut is set only when the list was
         // trimmed.
@@ -453,15 +459,15 @@ public final class CourseSearch {
             result.put("cut", ln1.a(Boolean.TRUE));
         }
 
-        List<do1> meetingsJson = new ArrayList<>();
+        List<JsonObject> meetingsJson = new ArrayList<>();
         for (TeachingMeeting m : (List<TeachingMeeting>) a80.Y0(matches, 24)) {
-            LinkedHashMap<String, kn1> mObj = new LinkedHashMap<>();
+            LinkedHashMap<String, JsonElement> mObj = new LinkedHashMap<>();
             CourseRef course = m.course;
             List<Integer> periods = m.periods;
             Outlines.putString(course.name, mObj, "course");
             List<String> teacherNames = new ArrayList<>();
             for (Teacher t : m.teachers) teacherNames.add(t.name);
-            List<io1> tjson = new ArrayList<>(teacherNames.size());
+            List<JsonPrimitive> tjson = new ArrayList<>(teacherNames.size());
             for (String n : teacherNames) tjson.add(ln1.c(n));
             Helpers.putListEntry(tjson, mObj, "teachers");
 
@@ -493,13 +499,13 @@ public final class CourseSearch {
             Outlines.putString(weekStr, mObj, "weeks");
 
             mObj.put("where", ln1.c(getLocation(m)));
-            mObj.put("campus", m.campus != null ? ln1.c(m.campus) : zn1.INSTANCE);
+            mObj.put("campus", m.campus != null ? ln1.c(m.campus) : JsonNull.INSTANCE);
             mObj.put("classes", ln1.b(m.classes.size()));
 
-            meetingsJson.add(new do1(mObj));
+            meetingsJson.add(new JsonObject(mObj));
         }
         Helpers.putListEntry(meetingsJson, result, "meetings");
-        return new do1(result);
+        return new JsonObject(result);
     }
 
     /** 上课地点：room 剥掉 `label/` 与 `label:` 前缀；为空回退 location。 */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -128,7 +129,7 @@ public final class CourseSelectionComposable implements SuspendFunction2 {
                         composer.recordUsage(DeactivatableNode.LOCAL_KEY);
                     }
                     else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     // These keys are applied in the order policy, context, key hash, side effect,
                     // modifier. The segment column and the case 3 layouts repeat the same keys.
@@ -192,7 +193,7 @@ public final class CourseSelectionComposable implements SuspendFunction2 {
                                 composer.recordUsage(DeactivatableNode.LOCAL_KEY);
                             }
                             else {
-                                composer.skipToGroupEnd();
+                                composer.useNode();
                             }
                             // Reuses the four keys of the outer column for the bordered segment
                             // column.
@@ -255,7 +256,7 @@ public final class CourseSelectionComposable implements SuspendFunction2 {
                         composer.recordUsage(DeactivatableNode.LOCAL_KEY);
                     }
                     else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     ComposerOptions policyKey = ReminderScheduler.KIND_12;
                     LayoutUtils.changeRemembered(policyKey, composer, rowPolicy);
@@ -277,7 +278,7 @@ public final class CourseSelectionComposable implements SuspendFunction2 {
                         composer.recordUsage(DeactivatableNode.LOCAL_KEY);
                     }
                     else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     LayoutUtils.changeRemembered(policyKey, composer, columnPolicy);
                     LayoutUtils.changeRemembered(contextKey, composer, columnContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 dispatches an event on the composer and returns Unit; kind 1 returns the composer's
  * current value. The options argument only selects kind 0.

@@ -27,7 +27,7 @@ public final class DeferredDrawAction implements o81 {
     @Override
     public final Object f(Object obj) {
         byte kind = this.kind;
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

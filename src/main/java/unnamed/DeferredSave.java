@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures its values at construction time. run saves only when enabled is false.
  */

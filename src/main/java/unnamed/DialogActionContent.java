@@ -23,7 +23,7 @@ public final class DialogActionContent implements s81 {
         // Read once before the switch because the sized icon cases and the text cases share these
         // two values.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         // The case numbers act as the contract with whoever constructs this class, so renumbering
         // a case changes what existing callers draw.
         switch (caseId) {

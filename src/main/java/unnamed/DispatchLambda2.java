@@ -153,7 +153,7 @@ public final class DispatchLambda2 implements Callback3 {
         // ordinal selects the case below, so reordering the EditCommand constants changes which
         // action runs.
         int ordinal = command.ordinal();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EditorValue restored = null;
         switch (ordinal) {
             case 0: {
@@ -470,7 +470,7 @@ public final class DispatchLambda2 implements Callback3 {
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.tag) {
             case 0: {
                 ReadableState anchorState = (ObservableState) this.first;

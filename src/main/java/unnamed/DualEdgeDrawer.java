@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a 1 dp line along the bottom edge, the right edge, or both, in one colour.
  */

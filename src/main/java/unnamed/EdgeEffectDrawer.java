@@ -26,7 +26,7 @@ public final class EdgeEffectDrawer implements o81 {
 
     @Override
     public final Object f(Object receiver) {
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         switch(this.mode) {
             case 0:
                 zt0 drawScope = (zt0)receiver;

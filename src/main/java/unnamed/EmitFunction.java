@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitFunction extends FunctionReference implements TriFunction {
 
     /**

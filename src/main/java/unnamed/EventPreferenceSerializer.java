@@ -64,10 +64,10 @@ public final class EventPreferenceSerializer implements da1 {
         ph3 descriptor2 = descriptor;
         ed0 composite = encoder.c(descriptor2);
         // optional fields are written only when set or when defaults must be encoded
-        if (composite.e(descriptor2) || avoid != null) {
+        if (composite.e(descriptor2, 0) || avoid != null) {
             composite.v(descriptor2, 0, fr3.a, avoid);
         }
-        if (composite.e(descriptor2) || layer != null) {
+        if (composite.e(descriptor2, 1) || layer != null) {
             composite.v(descriptor2, 1, c32.a, layer);
         }
         composite.a(descriptor2);

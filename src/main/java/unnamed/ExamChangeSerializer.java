@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
 /**
@@ -111,10 +118,10 @@ public final class ExamChangeSerializer implements ParentNode {
         compositeEncoder.encodeSerializableElement(descriptor2, 3, CourseKeySerializer.INSTANCE, value.course);
         compositeEncoder.encodeStringElement(descriptor2, 4, value.change);
         // Before and after are written only when non-null, unless the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || before != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || before != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, (KSerializerArray) childSerializers[5].getValue(), before);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || after != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 6) || after != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 6, (KSerializerArray) childSerializers[6].getValue(), after);
         }
         compositeEncoder.endStructure(descriptor2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class ExamCountSection implements TriFunction {
             // composition.
             Object toggle = composer.rememberedValue();
             MutableState expandedState = this.expanded;
-            DefaultShape empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             if (toggle == empty) {
                 toggle = new ExpandToggle(expandedState, (byte) 0);
                 composer.updateRememberedValue(toggle);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class ExamScheduleComposable implements TriFunction {
             long j = this.backgroundColor;
             RouteState routeState = this.shapeSpec;
             NodeFactory nodeFactory = ComposerKeys.NODE;
-            DefaultShape emptyMarker = Composers.EMPTY;
+            Object emptyMarker = Composers.EMPTY;
             // Each optional section opens a replace group under its own key on both branches and
             // closes it, even when empty, so slots stay aligned whether the section shows or not.
             if (deltaValue != null) {

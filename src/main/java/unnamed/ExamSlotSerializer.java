@@ -108,19 +108,19 @@ public final class ExamSlotSerializer implements da1 {
         compositeEncoder.o(serialDescriptor, 1, examSlot.start);
         compositeEncoder.o(serialDescriptor, 2, examSlot.end);
         // Optional fields are written only when set or when defaults must be encoded
-        if (compositeEncoder.e(serialDescriptor) || campus != null) {
+        if (compositeEncoder.e(serialDescriptor, 3) || campus != null) {
             compositeEncoder.v(serialDescriptor, 3, fr3.a, campus);
         }
-        if (compositeEncoder.e(serialDescriptor) || location != null) {
+        if (compositeEncoder.e(serialDescriptor, 4) || location != null) {
             compositeEncoder.v(serialDescriptor, 4, fr3.a, location);
         }
-        if (compositeEncoder.e(serialDescriptor) || teacher != null) {
+        if (compositeEncoder.e(serialDescriptor, 5) || teacher != null) {
             compositeEncoder.v(serialDescriptor, 5, fr3.a, teacher);
         }
-        if (compositeEncoder.e(serialDescriptor) || students != null) {
+        if (compositeEncoder.e(serialDescriptor, 6) || students != null) {
             compositeEncoder.v(serialDescriptor, 6, hk1.a, students);
         }
-        if (compositeEncoder.e(serialDescriptor) || note != null) {
+        if (compositeEncoder.e(serialDescriptor, 7) || note != null) {
             compositeEncoder.v(serialDescriptor, 7, fr3.a, note);
         }
         compositeEncoder.a(serialDescriptor);

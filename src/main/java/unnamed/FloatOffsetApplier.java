@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatOffsetApplier implements Callback3 {
    public final boolean flag;
    public final long offset;

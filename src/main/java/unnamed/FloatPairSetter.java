@@ -18,7 +18,7 @@ public final class FloatPairSetter implements s81 {
     @Override
     public final Object e(Object a, Object b) {
         byte m = this.mode;
-        bb4 result = bb4.a;
+        kotlin.Unit result = bb4.a;
         r23 ref = this.target;
         StateHolder handle = this.holder;
         // Both arguments must be non-null Floats, because a null throws on unboxing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatPropertyUpdate implements UnaryCallback {
     public final ValueMap startValues;
     public final NamedProperty property;

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * AnchorHolder source and a FloatAnimation context with AnchorDragScope, Moment and
  * KeyEventHandler arguments. A mismatch throws ClassCastException.
  */
-class FlowCollector0(
+internal class FlowCollector0(
     val source: Any,
     val scale: Float,
     val context: Animation,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FontFamilies {
+public abstract class FontFamilies implements FontFamily {
     public static final DefaultFontFamily defaultFamily = new DefaultFontFamily();
     public static final GenericFontFamily sansSerif;
     public static final GenericFontFamily monospace;
@@ -10,4 +10,6 @@ public abstract class FontFamilies {
         sansSerif = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
         monospace = new GenericFontFamily("monospace", "FontFamily.Monospace");
     }
+    public static final DefaultFontFamily DEFAULT = defaultFamily;
+    public static final GenericFontFamily Monospace = monospace;
 }

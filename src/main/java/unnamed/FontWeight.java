@@ -4,7 +4,7 @@ package unnamed;
  * Ordering, equality and hashCode all use the numeric weight alone, and hashCode is the weight
  * itself.
  */
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable, i71 {
     public static final FontWeight W600;
     public static final FontWeight NORMAL;
     public static final FontWeight MEDIUM;
@@ -37,6 +37,10 @@ public final class FontWeight implements Comparable {
         weights[8] = w900;
         CollectionUtils.listOf(weights);
     }
+
+    // The companion's other names for the same weights.
+    public static final FontWeight Normal = NORMAL, Medium = MEDIUM, W500 = MEDIUM, SemiBold = SEMI_BOLD,
+            semiBold = SEMI_BOLD, Bold = BOLD, f = W600;
 
     public FontWeight(int i2) {
         this.weight = i2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -17,12 +21,12 @@ public final class ForecastComposable implements t81 {
     public final Context context;
     public final List weekItems;
     public final long size;
-    public final do1 data;
+    public final JsonObject data;
     public final String mode;
     public final List dueToday;
     public final LayerPlacement colors;
 
-    public ForecastComposable(boolean compact, List items, String mode, do1 data, LayerPlacement colors, Context context, List dueToday, long size, List weekItems) {
+    public ForecastComposable(boolean compact, List items, String mode, JsonObject data, LayerPlacement colors, Context context, List dueToday, long size, List weekItems) {
         this.compact = compact;
         this.items = items;
         this.mode = mode;
@@ -47,7 +51,7 @@ public final class ForecastComposable implements t81 {
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             List list = null;
             boolean compact = this.compact;
-            do1 data = this.data;
+            JsonObject data = this.data;
             if (!compact) {
                 List items = this.items;
                 boolean empty = items.isEmpty();
@@ -61,11 +65,11 @@ public final class ForecastComposable implements t81 {
                         // Each branch starts with c0 under its own key and calls p(false) before
                         // returning.
                         composer.c0(128148554);
-                        String title = ln1.k((kn1) n82.W("title", data)).a();
+                        String title = ln1.k((JsonElement) n82.W("title", data)).getContent();
                         long fontSize = u01.z(11);
                         y14 textSize = new y14(fontSize);
                         gq2.c(title, null, new u14(secondary, textSize, null, 124), 1, composer, 3072, 2);
-                        WidgetUtils.itemRow(context, (do1) a80.E0(items), colors, true, composer, 3072);
+                        WidgetUtils.itemRow(context, (JsonObject) a80.E0(items), colors, true, composer, 3072);
                         composer.p(false);
                         return bb4.a;
                     }
@@ -74,7 +78,7 @@ public final class ForecastComposable implements t81 {
                     long size = this.size;
                     if (isDay) {
                         composer.c0(128402940);
-                        String title = ln1.k((kn1) n82.W("title", data)).a();
+                        String title = ln1.k((JsonElement) n82.W("title", data)).getContent();
                         long fontSize = u01.z(14);
                         y14 textSize = new y14(fontSize);
                         h71 weight = new h71(500);
@@ -97,7 +101,7 @@ public final class ForecastComposable implements t81 {
                         // Number of rows shown, clamped to 1..5.
                         Iterator iterator = a80.Y0(items, qw0.o((int) ((bs0.a(size) - (!dueToday.isEmpty() ? 62.0F : 44.0F)) / 32.0F), 1, 5)).iterator();
                         while (iterator.hasNext()) {
-                            WidgetUtils.itemRow(context, (do1) iterator.next(), colors, false, composer, 3072);
+                            WidgetUtils.itemRow(context, (JsonObject) iterator.next(), colors, false, composer, 3072);
                         }
                         // Ends the day branch started under key 128402940.
                         composer.p(false);
@@ -105,14 +109,14 @@ public final class ForecastComposable implements t81 {
                     }
                     if (mode.equals("term")) {
                         composer.c0(-272934489);
-                        kn1 term = (kn1) data.get("term");
+                        JsonElement term = (JsonElement) data.get("term");
                         // A missing term key leaves list null, and ax0.e is passed instead.
                         if (term != null) {
-                            an1 array = ln1.i(term);
+                            JsonArray array = ln1.i(term);
                             int capacity = b80.w(array, 10);
                             ArrayList converted = new ArrayList<>(capacity);
                             list = converted;
-                            for (kn1 element : (List<kn1>) array.e) {
+                            for (JsonElement element : (List<JsonElement>) array) {
                                 converted.add(ln1.j(element));
                             }
                         }
@@ -121,7 +125,7 @@ public final class ForecastComposable implements t81 {
                         return bb4.a;
                     }
                     composer.c0(129094457);
-                    String weekTitle = ln1.k((kn1) n82.W("weekTitle", data)).a();
+                    String weekTitle = ln1.k((JsonElement) n82.W("weekTitle", data)).getContent();
                     long weekFontSize = u01.z(14);
                     y14 weekTextSize = new y14(weekFontSize);
                     h71 weekWeight = new h71(500);
@@ -135,12 +139,12 @@ public final class ForecastComposable implements t81 {
                 }
             }
             composer.c0(127748809);
-            String title = ln1.k((kn1) n82.W("title", data)).a();
+            String title = ln1.k((JsonElement) n82.W("title", data)).getContent();
             long fontSize = u01.z(15);
             y14 textSize = new y14(fontSize);
             h71 weight = new h71(500);
             gq2.c(title, null, new u14(primary, textSize, weight, 120), 1, composer, 3072, 2);
-            String hint = ln1.k((kn1) n82.W("hint", data)).a();
+            String hint = ln1.k((JsonElement) n82.W("hint", data)).getContent();
             // An empty hint skips the hint text but still calls c0, so the later p(false) calls
             // stay matched.
             if (hint.length() > 0) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,7 +23,7 @@ public abstract class GeoJsonUtil {
     * Runs four separate passes over the same flattened points, one per edge. For points (1,5) and
     * (3,2) the box is (1,2,3,5). With no points it reports through Logger2 and returns null.
     */
-   public static final BoundingBox computeBounds(JsonObjectNode geometry) {
+   public static final BoundingBox computeBounds(JsonObject geometry) {
       List coords = CollectionUtils.flatten(CollectionUtils.flatten(getCoordinates(geometry)));
       Iterator iterator = coords.iterator();
       if(iterator.hasNext()) {
@@ -70,26 +74,26 @@ public abstract class GeoJsonUtil {
    public static final FeatureCollection toFeatureCollection(List features) {
       LinkedHashMap map = new LinkedHashMap();
       StringUtils.putTypeEntry("FeatureCollection", map, "type");
-      map.put("features", new JsonArrayNode(features));
-      return FeatureCollection.fromJson((new JsonObjectNode(map)).toString());
+      map.put("features", new JsonArray(features));
+      return FeatureCollection.fromJson((new JsonObject(map)).toString());
    }
 
    /**
     * Feature object with keys in the order type, geometry, properties.
     */
-   public static final JsonObjectNode toFeature(JsonObjectNode geometry, JsonObjectNode properties) {
+   public static final JsonObject toFeature(JsonObject geometry, JsonObject properties) {
       LinkedHashMap m = new LinkedHashMap();
       StringUtils.putTypeEntry("Feature", m, "type");
       m.put("geometry", geometry);
       m.put("properties", properties);
-      return new JsonObjectNode(m);
+      return new JsonObject(m);
    }
 
    /**
     * Gives the feature an empty properties object rather than leaving it out.
     */
-   public static JsonObjectNode wrapAsFeature(JsonObjectNode geometry) {
-      return toFeature(geometry, new JsonObjectNode(EmptyMaps.INSTANCE));
+   public static JsonObject wrapAsFeature(JsonObject geometry) {
+      return toFeature(geometry, new JsonObject(EmptyMaps.INSTANCE));
    }
 
    /**
@@ -104,23 +108,23 @@ public abstract class GeoJsonUtil {
     * A Polygon gives a list of rings. Any other type gives a list of polygons, each a list of
     * rings.
     */
-   public static final List getCoordinates(JsonObjectNode geometry) {
-      JsonArrayNode coordinates = Bitmap2.asArray((JsonElementNode)MapUtils.get("coordinates", geometry));
-      List elements = coordinates.content;
+   public static final List getCoordinates(JsonObject geometry) {
+      JsonArray coordinates = Bitmap2.asArray((JsonElement)MapUtils.get("coordinates", geometry));
+      List elements = coordinates;
       // a Polygon holds rings directly; anything else holds a list of polygons
-      if(Equality.areEqual(Bitmap2.asPrimitive((JsonElementNode)MapUtils.get("type", geometry)).getAsString(), "Polygon")) {
+      if(Equality.areEqual(Bitmap2.asPrimitive((JsonElement)MapUtils.get("type", geometry)).getContent(), "Polygon")) {
          ArrayList rings = new ArrayList(CollectionUtils.sizeOrDefault(coordinates, 10));
-         for(JsonElementNode ring : (List<JsonElementNode>)elements) {
+         for(JsonElement ring : (List<JsonElement>)elements) {
             rings.add(parseRing(ring));
          }
 
          return CollectionUtils.toList(rings);
       } else {
          ArrayList polygons = new ArrayList(CollectionUtils.sizeOrDefault(coordinates, 10));
-         for(JsonElementNode element : (List<JsonElementNode>)elements) {
-            JsonArrayNode polygon = Bitmap2.asArray(element);
+         for(JsonElement element : (List<JsonElement>)elements) {
+            JsonArray polygon = Bitmap2.asArray(element);
             ArrayList rings = new ArrayList(CollectionUtils.sizeOrDefault(polygon, 10));
-            for(JsonElementNode ring : (List<JsonElementNode>)polygon.content) {
+            for(JsonElement ring : (List<JsonElement>)polygon) {
                rings.add(parseRing(ring));
             }
 
@@ -135,11 +139,11 @@ public abstract class GeoJsonUtil {
     * Reads only the first two entries of each position, going through their string form. Extra
     * entries are dropped, and non-numeric text throws NumberFormatException.
     */
-   public static final ArrayList parseRing(JsonElementNode element) {
-      JsonArrayNode points = Bitmap2.asArray(element);
+   public static final ArrayList parseRing(JsonElement element) {
+      JsonArray points = Bitmap2.asArray(element);
       ArrayList result = new ArrayList(CollectionUtils.sizeOrDefault(points, 10));
-      for(JsonElementNode p : (List<JsonElementNode>)points.content) {
-         result.add(new double[]{Double.parseDouble(Bitmap2.asPrimitive(Bitmap2.asArray(p).get(0)).getAsString()), Double.parseDouble(Bitmap2.asPrimitive(Bitmap2.asArray(p).get(1)).getAsString())});
+      for(JsonElement p : (List<JsonElement>)points) {
+         result.add(new double[]{Double.parseDouble(Bitmap2.asPrimitive(Bitmap2.asArray(p).get(0)).getContent()), Double.parseDouble(Bitmap2.asPrimitive(Bitmap2.asArray(p).get(1)).getContent())});
       }
 
       return result;

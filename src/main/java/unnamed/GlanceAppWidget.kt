@@ -9,6 +9,12 @@ abstract class GlanceAppWidget {
     val sessionRunner = LockProvider.instance
     val errorCallback: ErrorCallback? = ErrorCallback
 
+    // The sizes the content is composed for; subclasses choose their own.
+    open val sizeMode: androidx.glance.appwidget.SizeMode = androidx.glance.appwidget.SizeMode.Single
+
+    // Each render (re)starts this widget's content (WidgetRegistry.refreshWidgets) for one id.
+    val renderer = SessionRenderer { request -> WidgetRegistry.refreshWidgets(request.receiver as WidgetRegistry, request.context) }
+
     // Deletion hook for subclasses; does nothing by default.
     open suspend fun onDelete(context: Context, glanceId: GlanceId) {}
 

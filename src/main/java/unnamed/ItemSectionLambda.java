@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart body for a card: it renders the captured state and action again with the given composer.
  */

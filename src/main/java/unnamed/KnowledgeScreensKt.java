@@ -13,6 +13,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -2087,28 +2093,28 @@ public abstract class KnowledgeScreensKt {
                 while (pos < size) {
                     Object item = blocks.get(pos);
                     pos++;
-                    JsonObjectNode entry = (JsonObjectNode) item;
+                    JsonObject entry = (JsonObject) item;
                     Object blockValue = entry.get("block");
-                    JsonObjectNode block;
+                    JsonObject block;
                     // Entries whose block field is missing or not an object are skipped entirely
                     // and never reach a section.
-                    if (blockValue instanceof JsonObjectNode) {
-                        block = (JsonObjectNode) blockValue;
+                    if (blockValue instanceof JsonObject) {
+                        block = (JsonObject) blockValue;
                     } else {
                         block = null;
                     }
                     if (block != null) {
-                        JsonNode typeNode = (JsonNode) block.get("type");
+                        JsonElement typeNode = (JsonElement) block.get("type");
                         String type;
                         if (typeNode != null) {
                             // type is null when the block has no type field, which sends the block
                             // down the non-heading path.
-                            type = JsonAccess.primitive(typeNode).content();
+                            type = JsonAccess.primitive(typeNode).getContent();
                         } else {
                             type = null;
                         }
                         if (UiUtil.areEqual(type, "heading")) {
-                            JsonNode levelNode = (JsonNode) block.get("level");
+                            JsonElement levelNode = (JsonElement) block.get("level");
                             int level;
                             if (levelNode != null) {
                                 level = JsonAccess.intValue(JsonAccess.primitive(levelNode));
@@ -2121,16 +2127,16 @@ public abstract class KnowledgeScreensKt {
                                 if (level == 1) {
                                     // A level 1 heading starts a new BlockSection holding only
                                     // that entry, so the plain blocks that follow append to it.
-                                    sections.add(new BlockSection(CollectionHelpers.arrayListOf(new JsonObjectNode[]{entry})));
+                                    sections.add(new BlockSection(CollectionHelpers.arrayListOf(new JsonObject[]{entry})));
                                 } else {
                                     Object inlines;
                                     // A level 2 heading opens a chapter whose title is the plain
                                     // text of its inlines and whose second value is the heading's
                                     // anchor field.
                                     chapter = new ChapterSection(
-                                            plainText((inlines = block.get("inlines")) instanceof JsonArrayNode
-                                                    ? (JsonArrayNode) inlines : null),
-                                            JsonAccess.primitive((JsonNode) MapOps.getValue("anchor", block)).content());
+                                            plainText((inlines = block.get("inlines")) instanceof JsonArray
+                                                    ? (JsonArray) inlines : null),
+                                            JsonAccess.primitive((JsonElement) MapOps.getValue("anchor", block)).getContent());
                                     sections.add(chapter);
                                 }
                                 question = null;
@@ -2141,9 +2147,9 @@ public abstract class KnowledgeScreensKt {
                             // handled like ordinary blocks.
                             if (level == 3) {
                                 Object inlines = block.get("inlines");
-                                String title = plainText(inlines instanceof JsonArrayNode ? (JsonArrayNode) inlines : null);
+                                String title = plainText(inlines instanceof JsonArray ? (JsonArray) inlines : null);
                                 question = new QuestionSection(title,
-                                        JsonAccess.primitive((JsonNode) MapOps.getValue("anchor", block)).content());
+                                        JsonAccess.primitive((JsonElement) MapOps.getValue("anchor", block)).getContent());
                                 sections.add(question);
                                 if (chapter != null) {
                                     chapter.setQuestionCount(chapter.questionCount() + 1);
@@ -2159,7 +2165,7 @@ public abstract class KnowledgeScreensKt {
                             if (last instanceof BlockSection) {
                                 ((ArrayList) ((BlockSection) last).blocks()).add(entry);
                             } else {
-                                sections.add(new BlockSection(CollectionHelpers.arrayListOf(new JsonObjectNode[]{entry})));
+                                sections.add(new BlockSection(CollectionHelpers.arrayListOf(new JsonObject[]{entry})));
                             }
                         } else {
                             String text;
@@ -2167,7 +2173,7 @@ public abstract class KnowledgeScreensKt {
                             // types skip label matching and go to the answer or body path below.
                             if (UiUtil.areEqual(type, "paragraph")) {
                                 Object inlines = block.get("inlines");
-                                text = TextOps.trim(plainText(inlines instanceof JsonArrayNode ? (JsonArrayNode) inlines : null))
+                                text = TextOps.trim(plainText(inlines instanceof JsonArray ? (JsonArray) inlines : null))
                                         .toString();
                             } else {
                                 text = "";
@@ -2194,7 +2200,7 @@ public abstract class KnowledgeScreensKt {
                                 // block of that question belongs to the answers.
                                 if (answerLabel != null) {
                                     Collection answers = question.answers();
-                                    ArrayList answerBlocks = CollectionHelpers.arrayListOf(new JsonObjectNode[]{entry});
+                                    ArrayList answerBlocks = CollectionHelpers.arrayListOf(new JsonObject[]{entry});
                                     answers.add(new KeyValue(answerLabel, answerBlocks));
                                     continue;
                                 }
@@ -2204,7 +2210,7 @@ public abstract class KnowledgeScreensKt {
                                 continue;
                             }
                             Object inlines = block.get("inlines");
-                            collectLinks(inlines instanceof JsonArrayNode ? (JsonArrayNode) inlines : null, question.links());
+                            collectLinks(inlines instanceof JsonArray ? (JsonArray) inlines : null, question.links());
                         }
                     }
                 }
@@ -2277,7 +2283,7 @@ public abstract class KnowledgeScreensKt {
                                     }
                                     Iterator blockIterator = answerBlocks.iterator();
                                     while (blockIterator.hasNext()) {
-                                        if (containsAnchor((JsonObjectNode) blockIterator.next(), anchor)) {
+                                        if (containsAnchor((JsonObject) blockIterator.next(), anchor)) {
                                             break search;
                                         }
                                     }
@@ -3013,11 +3019,11 @@ public abstract class KnowledgeScreensKt {
     }
 
     // Searches a JSON tree for an object whose "anchor" equals the given value.
-    public static final boolean containsAnchor(JsonNode node, String anchor) {
+    public static final boolean containsAnchor(JsonElement node, String anchor) {
         // Depth-first search. An array succeeds if any child does. An object succeeds if its own
         // anchor field equals anchor, and otherwise if any of its values does. Any other node
         // fails. Example: {"block": {"inlines": [{"anchor": "a1"}]}} finds a1 three levels down.
-        if (node instanceof JsonArrayNode) {
+        if (node instanceof JsonArray) {
             Iterable children = (Iterable) node;
             if (children instanceof Collection && ((Collection) children).isEmpty()) {
                 return false;
@@ -3027,25 +3033,25 @@ public abstract class KnowledgeScreensKt {
                 if (!iterator.hasNext()) {
                     return false;
                 }
-            } while (!containsAnchor((JsonNode) iterator.next(), anchor));
+            } while (!containsAnchor((JsonElement) iterator.next(), anchor));
         } else {
-            if (!(node instanceof JsonObjectNode)) {
+            if (!(node instanceof JsonObject)) {
                 return false;
             }
-            JsonObjectNode object = (JsonObjectNode) node;
-            JsonNode anchorNode = (JsonNode) object.get("anchor");
+            JsonObject object = (JsonObject) node;
+            JsonElement anchorNode = (JsonElement) object.get("anchor");
             String value = null;
             if (anchorNode != null) {
-                JsonPrimitiveNode primitive = JsonAccess.primitive(anchorNode);
+                JsonPrimitive primitive = JsonAccess.primitive(anchorNode);
                 // A JSON null anchor is treated as no anchor, not read as content.
-                if (!(primitive instanceof JsonNullNode)) {
-                    value = primitive.content();
+                if (!(primitive instanceof JsonNull)) {
+                    value = primitive.getContent();
                 }
             }
             if (!UiUtil.areEqual(value, anchor)) {
                 // Object values are searched in map order, and the first subtree that contains the
                 // anchor ends the search.
-                Iterable values = (Iterable) object.content.values();
+                Iterable values = (Iterable) object.values();
                 if (values instanceof Collection && ((Collection) values).isEmpty()) {
                     return false;
                 }
@@ -3054,7 +3060,7 @@ public abstract class KnowledgeScreensKt {
                     if (!iterator.hasNext()) {
                         return false;
                     }
-                } while (!containsAnchor((JsonNode) iterator.next(), anchor));
+                } while (!containsAnchor((JsonElement) iterator.next(), anchor));
             }
         }
         return true;
@@ -3118,25 +3124,25 @@ public abstract class KnowledgeScreensKt {
      * searched through their children, non-object nodes are ignored, and a link's own children are
      * not searched for nested links.
      */
-    public static final void collectLinks(JsonArrayNode inlines, List links) {
-        for (JsonNode node : (Iterable<JsonNode>) (inlines == null ? EmptyItems.INSTANCE : inlines)) {
-            boolean isObject = node instanceof JsonObjectNode;
-            JsonArrayNode children = null;
+    public static final void collectLinks(JsonArray inlines, List links) {
+        for (JsonElement node : (Iterable<JsonElement>) (inlines == null ? EmptyItems.INSTANCE : inlines)) {
+            boolean isObject = node instanceof JsonObject;
+            JsonArray children = null;
             Object href = null;
-            JsonObjectNode object;
+            JsonObject object;
             if (isObject) {
-                object = (JsonObjectNode) node;
+                object = (JsonObject) node;
             } else {
                 object = null;
             }
             if (object != null) {
-                JsonNode typeNode = (JsonNode) object.get("type");
-                if (UiUtil.areEqual(typeNode != null ? JsonAccess.primitive(typeNode).content() : null, "link")) {
+                JsonElement typeNode = (JsonElement) object.get("type");
+                if (UiUtil.areEqual(typeNode != null ? JsonAccess.primitive(typeNode).getContent() : null, "link")) {
                     Object childrenValue = object.get("children");
-                    String text = plainText(childrenValue instanceof JsonArrayNode ? (JsonArrayNode) childrenValue : null);
-                    JsonNode hrefNode = (JsonNode) object.get("href");
+                    String text = plainText(childrenValue instanceof JsonArray ? (JsonArray) childrenValue : null);
+                    JsonElement hrefNode = (JsonElement) object.get("href");
                     if (hrefNode != null) {
-                        href = JsonAccess.primitive(hrefNode).content();
+                        href = JsonAccess.primitive(hrefNode).getContent();
                     }
                     // A missing href is stored as an empty string rather than dropping the link.
                     if (href == null) {
@@ -3146,8 +3152,8 @@ public abstract class KnowledgeScreensKt {
                     continue;
                 }
                 Object childrenValue = object.get("children");
-                if (childrenValue instanceof JsonArrayNode) {
-                    children = (JsonArrayNode) childrenValue;
+                if (childrenValue instanceof JsonArray) {
+                    children = (JsonArray) childrenValue;
                 }
                 // children is null when the field is missing or is not an array, and the recursive
                 // call treats null as an empty list.
@@ -3160,7 +3166,7 @@ public abstract class KnowledgeScreensKt {
      * Concatenates the inline nodes with no separator, taking each node's text through
      * InlineLambdas variant 18. A null array is treated as an empty list.
      */
-    public static final String plainText(JsonArrayNode inlines) {
+    public static final String plainText(JsonArray inlines) {
         return ListOps.joinToString(inlines == null ? EmptyItems.INSTANCE : inlines, "", null, null,
                 new InlineLambdas((byte) 18), 30);
     }

@@ -124,19 +124,19 @@ public final class KnowledgeTopicSerializer implements da1 {
         output.o(descriptor, 0, topicId);
         output.o(descriptor, 1, value.title);
         // Lists equal to the empty default are skipped unless defaults are encoded
-        boolean encodeDefaults = output.e(descriptor);
+        boolean encodeDefaults = output.e(descriptor, 2);
         ax0 emptyList = ax0.e;
         if (encodeDefaults || !kl1.i0(prereqStandard, emptyList)) {
             output.s(descriptor, 2, (gp1) lazyFieldArr[2].getValue(), prereqStandard);
         }
         output.o(descriptor, 3, value.path);
-        if (output.e(descriptor) || !kl1.i0(teachedIn, emptyList)) {
+        if (output.e(descriptor, 4) || !kl1.i0(teachedIn, emptyList)) {
             output.s(descriptor, 4, (gp1) lazyFieldArr[4].getValue(), teachedIn);
         }
-        if (output.e(descriptor) || !kl1.i0(courses, emptyList)) {
+        if (output.e(descriptor, 5) || !kl1.i0(courses, emptyList)) {
             output.s(descriptor, 5, (gp1) lazyFieldArr[5].getValue(), courses);
         }
-        if (output.e(descriptor) || !kl1.i0(dependencies, emptyList)) {
+        if (output.e(descriptor, 6) || !kl1.i0(dependencies, emptyList)) {
             output.s(descriptor, 6, (gp1) lazyFieldArr[6].getValue(), dependencies);
         }
         output.a(descriptor);

@@ -30,7 +30,7 @@ public final class Lab {
 
     static {
         ChildSerializerFactory factory = new ChildSerializerFactory((byte) 10);
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode lazyMode = LazyMode.PUBLICATION;
         // Array slots follow field order. Only the list fields (index 1 classes, 5 teachers, 12
         // periods) get lazily built child serializers. PUBLICATION mode lets concurrent first
         // calls race, and the first stored value wins.

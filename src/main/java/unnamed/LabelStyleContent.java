@@ -18,7 +18,7 @@ public final class LabelStyleContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte style = this.style;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         NodeFactory nodeFactory = UiNodes.nodeFactory;
         BaseModifier modifier = BaseModifier.INSTANCE;
         boolean dark = this.dark;

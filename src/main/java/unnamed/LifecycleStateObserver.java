@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -57,7 +60,7 @@ public final class LifecycleStateObserver implements LifecycleObserver {
                             g.open = true;
                             int n = waiters.size();
                             for (int i = 0; i < n; i++) {
-                                ((Continuation) waiters.get(i)).resumeWith(Unit.a);
+                                ((Continuation) waiters.get(i)).resumeWith(Unit.INSTANCE);
                             }
                             waiters.clear();
                         }
@@ -74,7 +77,7 @@ public final class LifecycleStateObserver implements LifecycleObserver {
                 // The pending continuation is resumed outside stateLock, so its code does not run
                 // while the lock is held.
                 if (cont != null) {
-                    Unit unit = Unit.a;
+                    Unit unit = Unit.INSTANCE;
                     ((ResumableContinuation) cont).resumeWith(unit);
                 }
                 return;

@@ -13,7 +13,7 @@ public final class LinkNavigator implements d81 {
     public final Object a() {
         byte m = mode;
         ax0 emptyQuery = ax0.e;
-        bb4 result = bb4.a;
+        kotlin.Unit result = bb4.a;
         // Modes 0 and 3 open the same link with an empty query. Mode 2 adds one where parameter,
         // and any other value opens the members page.
         switch (m) {

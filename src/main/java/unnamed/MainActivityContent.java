@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import top.zalsatra.studev.MainActivity;
 
 public final class MainActivityContent implements SuspendFunction2 {
@@ -27,7 +28,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                 // The body runs unless the low two flag bits equal 2 and the composer allows
                 // skipping. Otherwise the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppTheme.ApplyTheme(Colors2.composableLambda(513391142, new MainActivityContent(mainActivity, (byte) 1), composer), composer, 6);
+                    AppTheme.ApplyTheme(Colors2.composableLambda(513391142, new MainActivityContent(mainActivity, (byte) 1), composer), (UiComposer) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -56,6 +56,15 @@ public abstract class MapComposablesKt {
         }
     }
 
+    /** drawText under the name UiComponents calls it by. */
+    public static final void text(String text, Modifier2 modifier, long color, long fontSize, FontWeight fontWeight,
+            FontFamilies fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            int changed1, int defaults) {
+        drawText(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     // Bits of "defaults" mark the parameters that take their default values
     public static final void drawText(
             @NonNull String text,
@@ -293,7 +302,7 @@ public abstract class MapComposablesKt {
             int maxLines,
             int minLines,
             Map circleManagerProvider,
-            CourseEntry2 textInputService,
+            Callback3 textInputService,
             TextStyle IconImage,
             Composer composer,
             int changed,
@@ -366,12 +375,12 @@ public abstract class MapComposablesKt {
             dirty1All |= composer.changed(IconImage) ? 67108864 : 33554432;
         }
         boolean flagSet = true;
-        CourseEntry2 callback;
+        Callback3 callback;
         Map mapValue;
         // Same skip rule as drawText. 0x2492493 covers the second flag word's slots.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x2492493) != 38347922)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 mapValue = circleManagerProvider;
@@ -399,7 +408,7 @@ public abstract class MapComposablesKt {
                     rememberedCallback = new DefaultCallbacks((byte) 4);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                callback = (CourseEntry2) rememberedCallback;
+                callback = (Callback3) rememberedCallback;
                 softWrap = true;
                 minLines = 1;
                 letterSpacing = fontSize;

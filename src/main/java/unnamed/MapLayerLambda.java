@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MapLayerLambda implements SuspendFunction2 {
 
 

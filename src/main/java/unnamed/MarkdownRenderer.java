@@ -10,6 +10,15 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.json.Json;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+
 import android.util.LruCache;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -142,7 +151,7 @@ public abstract class MarkdownRenderer {
                                 // resized while filling.
                                 JsonArray items = JsonElements.getJsonArray((JsonElement) MapBuilders.getValue("items", layout));
                                 ArrayList itemList = new ArrayList<>(CommonUtils.collectionSizeOrDefault(items, 10));
-                                for (JsonElement item : (List<JsonElement>) items.content) {
+                                for (JsonElement item : (List<JsonElement>) items) {
                                     itemList.add(JsonElements.getJsonObject(item));
                                 }
                                 String title = RenderCache.optionalString(layout, "title");
@@ -1560,7 +1569,7 @@ public abstract class MarkdownRenderer {
             RoundedShape shapeA = ShapeFactory.roundedCorner(10.0F);
             // Head rows come first in the combined row list, so any row index below headRows
             // belongs to the head.
-            int headRows = JsonElements.getJsonArray((JsonElement) MapBuilders.getValue("head", node)).content.size();
+            int headRows = JsonElements.getJsonArray((JsonElement) MapBuilders.getValue("head", node)).size();
             ArrayList rowElements = ListUtils.plus(JsonElements.getJsonArray((JsonElement) MapBuilders.getValue("head", node)), JsonElements.getJsonArray((JsonElement) MapBuilders.getValue("body", node)));
             int rowCapacity = CommonUtils.collectionSizeOrDefault(rowElements, 10);
             ArrayList rows = new ArrayList<>(rowCapacity);
@@ -1572,7 +1581,7 @@ public abstract class MarkdownRenderer {
                 JsonArray rowArray = JsonElements.getJsonArray((JsonElement) rowElement);
                 int cellCapacity = CommonUtils.collectionSizeOrDefault(rowArray, 10);
                 ArrayList rowCells = new ArrayList<>(cellCapacity);
-                for (JsonElement cellElement : (List<JsonElement>) rowArray.content) {
+                for (JsonElement cellElement : (List<JsonElement>) rowArray) {
                     rowCells.add(JsonElements.getJsonObject(cellElement));
                 }
                 rows.add(rowCells);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Enqueues a WorkDbOperation carrying message on channel. kind picks the operation code: 0 gives
  * 16, 1 gives 24, and any other value gives 25.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeAction implements SuspendFunction2 {
 
     public final byte id;
@@ -24,7 +26,7 @@ public final class ModeAction implements SuspendFunction2 {
     @Override
     public Object invoke(Object composer, Object changedValue) {
         byte id = this.id;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.changed;
         long src = this.interactionSource;
         int idx = this.index;

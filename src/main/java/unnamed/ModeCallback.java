@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 wraps a request into a Task with a fresh id. Mode 1 writes a boolean into a holder.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two shared instances selected by mode. Both accept their argument and return Unit without
  * changing it.
@@ -21,7 +23,7 @@ public final class ModeFunction implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 PlacementScope presenter = (PlacementScope) obj;

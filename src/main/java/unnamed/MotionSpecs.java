@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public abstract class MotionSpecs {
    public static final u84 primarySpec;
    public static final u84 secondarySpec;

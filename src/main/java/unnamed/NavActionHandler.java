@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One handler for several navigation actions, chosen by kind. Any other kind clears the selection.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the content of one navigation button, chosen by kind. Kinds 1, 2 and 6 draw the same
  * label. The default kind draws only a spacer.

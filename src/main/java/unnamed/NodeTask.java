@@ -18,7 +18,7 @@ public final class NodeTask implements Callback2 {
     public final Object invoke() {
         byte kind = this.kind;
         NodeSet nodeSet = null;
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         NodeState state = this.state;
         switch (kind) {
             case 0: {

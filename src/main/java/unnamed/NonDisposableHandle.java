@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Shared no-op handle: dispose does nothing, it has no parent, and childCancelled returns false.
  */

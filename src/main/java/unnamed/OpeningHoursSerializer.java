@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 import java.util.Map;
 
@@ -25,7 +32,7 @@ public final class OpeningHoursSerializer implements ParentNode {
     public Object deserialize(Decoder decoder) {
         
         SerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.c(desc);
+        CompositeDecoder dec = decoder.beginStructure(desc);
         LazyField[] fields = OpeningHours.childSerializers;
 
         // Bit 1 marks week, 2 daily, 4 weekdays and 8 note. These bits are passed to the
@@ -40,13 +47,13 @@ public final class OpeningHoursSerializer implements ParentNode {
         boolean flag = true;
 
         while (flag) {
-            int index = dec.k(desc);
+            int index = dec.decodeElementIndex(desc);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index == 3) {
-                                note = (String) dec.j(desc, 3, StringSerializer.a, note);
+                                note = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.a, note);
                                 fieldsFlag |= 8;
                             } else {
                                 // An unknown element index logs and returns null.
@@ -54,22 +61,22 @@ public final class OpeningHoursSerializer implements ParentNode {
                                 return null;
                             }
                         } else {
-                            weekdays = (Map) dec.x(desc, 2, (KSerializerArray) fields[2].getValue(), weekdays);
+                            weekdays = (Map) dec.decodeSerializableElement(desc, 2, (KSerializerArray) fields[2].getValue(), weekdays);
                             fieldsFlag |= 4;
                         }
                     } else {
-                        daily = (List) dec.x(desc, 1, (KSerializerArray) fields[1].getValue(), daily);
+                        daily = (List) dec.decodeSerializableElement(desc, 1, (KSerializerArray) fields[1].getValue(), daily);
                         fieldsFlag |= 2;
                     }
                 } else {
                     // The prior value is passed in, so a repeated element decodes on top of it.
-                    week = (Map) dec.x(desc, 0, (KSerializerArray) fields[0].getValue(), week);
+                    week = (Map) dec.decodeSerializableElement(desc, 0, (KSerializerArray) fields[0].getValue(), week);
                     fieldsFlag |= 1;
                 }
             } else flag = false;
         }
 
-        dec.a(desc);
+        dec.endStructure(desc);
         return new OpeningHours(fieldsFlag, week, daily, weekdays, note);
     }
 
@@ -83,7 +90,7 @@ public final class OpeningHoursSerializer implements ParentNode {
 
         OpeningHours openingHours = (OpeningHours) value;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.c(desc);
+        CompositeEncoder enc = encoder.beginStructure(desc);
 
         LazyField[] field = OpeningHours.childSerializers;
 
@@ -94,22 +101,22 @@ public final class OpeningHoursSerializer implements ParentNode {
 
         // week is always written. The other three are written only when enc.e(desc) is true or
         // they differ from their defaults: an empty list, an empty map and null.
-        enc.s(desc, 0, (KSerializerArray) field[0].getValue(), week);
+        enc.encodeSerializableElement(desc, 0, (KSerializerArray) field[0].getValue(), week);
 
-        if(enc.e(desc) || !Objects2.equalsValues(daily, EmptyList.e)) {
-            enc.s(desc, 1, (KSerializerArray) field[1].getValue(), daily);
+        if(enc.shouldEncodeElementDefault(desc, 1) || !Objects2.equalsValues(daily, EmptyList.e)) {
+            enc.encodeSerializableElement(desc, 1, (KSerializerArray) field[1].getValue(), daily);
         }
 
-        if(enc.e(desc) || !Objects2.equalsValues(weekdays, EmptyMap.e)) {
-            enc.s(desc, 2, (KSerializerArray) field[2].getValue(), weekdays);
+        if(enc.shouldEncodeElementDefault(desc, 2) || !Objects2.equalsValues(weekdays, EmptyMap.e)) {
+            enc.encodeSerializableElement(desc, 2, (KSerializerArray) field[2].getValue(), weekdays);
         }
 
-        if(enc.e(desc) || note != null) {
+        if(enc.shouldEncodeElementDefault(desc, 3) || note != null) {
             // note goes through v with the nullable serializer, so it can be written as null.
-            enc.v(desc, 3, (KSerializerArray) StringSerializer.a, note);
+            enc.encodeNullableSerializableElement(desc, 3, (KSerializerArray) StringSerializer.a, note);
         }
 
-        enc.a(desc);
+        enc.endStructure(desc);
     }
 
     static {
@@ -118,10 +125,10 @@ public final class OpeningHoursSerializer implements ParentNode {
         // week is required. daily, weekdays and note are flagged optional, matching the defaults
         // skipped in serialize.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.app.data.OpeningHours", (ParentNode)INSTANCE, 4);
-        generated.l("week", false);
-        generated.l("daily", true);
-        generated.l("weekdays", true);
-        generated.l("note", true);
+        generated.addElement("week", false);
+        generated.addElement("daily", true);
+        generated.addElement("weekdays", true);
+        generated.addElement("note", true);
 
         descriptor = (SerialDescriptor)generated;
     }

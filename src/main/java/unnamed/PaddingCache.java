@@ -32,4 +32,13 @@ public abstract class PaddingCache {
          return policy;
       }
    }
+
+   // rememberColumnMeasurePolicy under the names callers use.
+   public static RowMeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changedFlags) {
+      return RowMeasurePolicy.column(arrangement, alignment);
+   }
+
+   public static RowMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changedFlags) {
+      return RowMeasurePolicy.column(arrangement, alignment);
+   }
 }

@@ -31,7 +31,7 @@ public final class Place {
       RoutingCompanion routingCompanion = Routing.Companion;
       flagBits = 8;
       SerializerFactory producer = new SerializerFactory((byte) 12);
-      LazyMode mode = LazyMode.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = LazyMode.PUBLICATION;
       childSerializers = new LazyField[]{
          null,
          null,

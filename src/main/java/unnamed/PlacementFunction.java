@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places bounds by mode. Mode 1 centres it in an x by y area; other modes place it at (x, y).
  */
@@ -22,7 +24,7 @@ public final class PlacementFunction implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int y = this.y;
         int width = this.x;
         SizedLayoutNode bounds = this.bounds;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -33,7 +41,7 @@ public final class PlatformApiRequest extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation hg = (Continuation) obj2;
         switch (b) {
@@ -88,7 +96,7 @@ public final class PlatformApiRequest extends SuspendLambda implements Function2
                     CoroutineStart di = CoroutineStart.UNDISPATCHED;
                     CollectionUtils.launch(coroutineScope, null, di, gh, 1);
                     CollectionUtils.launch(coroutineScope, null, di, new WidgetSuspendLambda(model, (TextSelectionController) obj4, null, (byte) 18), 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     JsonObject jsonObject = (JsonObject) obj6;

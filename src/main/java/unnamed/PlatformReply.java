@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 public final class PlatformReply {
    public final int status;
-   public final JsonBody body;
+   public final JsonObject body;
 
-   public PlatformReply(int status, JsonBody body) {
+   public PlatformReply(int status, JsonObject body) {
       this.status = status;
       this.body = body;
    }
@@ -13,7 +15,7 @@ public final class PlatformReply {
       return this.status;
    }
 
-   public JsonBody getBody() {
+   public JsonObject getBody() {
       return this.body;
    }
 

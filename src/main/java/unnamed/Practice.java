@@ -16,6 +16,9 @@ public final class Practice {
         CHILD_SERIALIZERS = new LazyField[]{null, LazyFactory.lazy(LazyMode.PUBLICATION, initializer), null};
     }
 
+    // PracticeSerializer reads the same array under this name.
+    public static final LazyField[] childSerializers = CHILD_SERIALIZERS;
+
     public Practice(int i, String str, String str2, List list) {
         // All three presence bits must be set (mask & 7 == 7). With mask 5, bit 1 is missing and
         // throwMissingFields reports it against the descriptor.

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 
-public final class PracticeSerializer implements da1 {
+public final class PracticeSerializer implements GeneratedSerializer {
    public static final PracticeSerializer INSTANCE;
    private static final ph3 descriptor;
 
@@ -10,17 +18,17 @@ public final class PracticeSerializer implements da1 {
       PracticeSerializer serializer = new PracticeSerializer();
       INSTANCE = serializer;
       // Three elements: name, weeks and text at indexes 0, 1, 2, all marked non-optional.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("top.example.studev.data.Practice", serializer, 3);
-      serialDescriptor.l("name", false);
-      serialDescriptor.l("weeks", false);
-      serialDescriptor.l("text", false);
+      rw2 serialDescriptor = new rw2("top.example.studev.data.Practice", serializer, 3);
+      serialDescriptor.addElement("name", false);
+      serialDescriptor.addElement("weeks", false);
+      serialDescriptor.addElement("text", false);
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final Object a(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       ph3 descriptor = PracticeSerializer.descriptor;
-      CompositeDecoder composite = decoder.c(descriptor);
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = Practice.childSerializers;
       boolean reading = true;
       int seen = 0;
@@ -30,7 +38,7 @@ public final class PracticeSerializer implements da1 {
 
       while(reading) {
          // Index -1 ends the object; each other index sets its bit: 1 name, 2 weeks, 4 text.
-         int index = composite.k(descriptor);
+         int index = composite.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -40,15 +48,15 @@ public final class PracticeSerializer implements da1 {
                      return null;
                   }
 
-                  text = composite.q(descriptor, 2);
+                  text = composite.decodeStringElement(descriptor, 2);
                   seen |= 4;
                } else {
                   // The previous weeks value is passed in, so a repeated key decodes against it.
-                  weeks = (List)composite.x(descriptor, 1, (KSerializer)childSerializers[1].getValue(), weeks);
+                  weeks = (List)composite.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), weeks);
                   seen |= 2;
                }
             } else {
-               name = composite.q(descriptor, 0);
+               name = composite.decodeStringElement(descriptor, 0);
                seen |= 1;
             }
          } else {
@@ -57,14 +65,14 @@ public final class PracticeSerializer implements da1 {
       }
 
       // Ends the structure only after the loop has read every element.
-      composite.a(descriptor);
+      composite.endStructure(descriptor);
       // The constructor order is seen, name, text, weeks: text comes before weeks, unlike the
       // index order.
       return new Practice(seen, name, text, weeks);
    }
 
    @Override
-   public final KSerializer[] b() {
+   public final KSerializer[] childSerializers() {
       Lazy[] childSerializers = Practice.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Order must match the descriptor indexes 0, 1, 2.
@@ -72,17 +80,17 @@ public final class PracticeSerializer implements da1 {
    }
 
    @Override
-   public final void c(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Practice practice = (Practice)value;
       practice.getClass();
       ph3 descriptor = PracticeSerializer.descriptor;
-      CompositeEncoder composite = encoder.c(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = Practice.childSerializers;
-      composite.o(descriptor, 0, practice.name);
+      composite.encodeStringElement(descriptor, 0, practice.name);
       // All three fields are always written, in index order.
-      composite.s(descriptor, 1, (KSerializer)childSerializers[1].getValue(), practice.weeks);
-      composite.o(descriptor, 2, practice.text);
-      composite.a(descriptor);
+      composite.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), practice.weeks);
+      composite.encodeStringElement(descriptor, 2, practice.text);
+      composite.endStructure(descriptor);
    }
 
    @Override

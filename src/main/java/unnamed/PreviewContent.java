@@ -16,7 +16,7 @@ public final class PreviewContent implements s81 {
     public final Object e(Object obj, Object obj2) {
         byte b = this.kind;
         d81 function0 = this.contentBuilder;
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         // Kind 0 wraps a kind-1 instance of the same builder in a card. Kind 1 builds a chain, and
         // kind 2 draws a divider. Any other value draws a bordered button.
         switch (b) {

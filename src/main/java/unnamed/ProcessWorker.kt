@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Suspend block that runs SpaceIndex.select on the controller's spaceIndex with data.
  */
-class ProcessWorker(
+internal class ProcessWorker(
     val controller: SpaceController,
     val data: Int,
     completion: Continuation<Any?>?,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
@@ -18,12 +23,12 @@ public final class PromptBuilder {
     public static final ZoneId timeZone = ZoneId.of("Asia/Shanghai");
     // Indexed by DayOfWeek.getValue() (1 = Monday ... 7 = Sunday), so slot 0 stays empty.
     public static final List weekdayNames = b80.T(new String[]{"", "周一", "周二", "周三", "周四", "周五", "周六", "周日"});
-    public final do1 template;
+    public final JsonObject template;
     public final ArrayList entries;
     public final ArrayList diagrams;
     public final ArrayList suggestions;
 
-    public PromptBuilder(do1 template, ArrayList entries) {
+    public PromptBuilder(JsonObject template, ArrayList entries) {
         ArrayList normalized;
 
         this.template = template;
@@ -31,39 +36,39 @@ public final class PromptBuilder {
         normalized = new ArrayList(b80.w(entries, 10));
 
         for (Object entry : entries) {
-            normalized.add(ContentExtractor.toolName((do1) entry));
+            normalized.add(ContentExtractor.toolName((JsonObject) entry));
         }
         a80.h1(normalized);
 
         // "diagrams" must be an array. Each element is read as a string, keeping template order.
-        kn1 diagramRoles = (kn1) n82.W("diagrams", this.template);
-        an1 diagramRoleArray = ln1.i(diagramRoles);
+        JsonElement diagramRoles = (JsonElement) n82.W("diagrams", this.template);
+        JsonArray diagramRoleArray = ln1.i(diagramRoles);
         int diagramRoleCount = b80.w(diagramRoleArray, 10);
         ArrayList diagrams = new ArrayList(diagramRoleCount);
 
-        for (kn1 role : (List<kn1>) diagramRoleArray.e) {
-            io1 roleValue = ln1.k(role);
+        for (JsonElement role : (List<JsonElement>) diagramRoleArray) {
+            JsonPrimitive roleValue = ln1.k(role);
             diagrams.add(roleValue.a());
         }
 
         this.diagrams = diagrams;
-        kn1 suggestionsElement = (kn1) n82.W("suggestions", this.template);
-        an1 suggestionArray = ln1.i(suggestionsElement);
+        JsonElement suggestionsElement = (JsonElement) n82.W("suggestions", this.template);
+        JsonArray suggestionArray = ln1.i(suggestionsElement);
         int suggestionCount = b80.w(suggestionArray, 10);
         ArrayList mappedSuggestions = new ArrayList(suggestionCount);
 
         // Each suggestion must be an object with "entry", "label" and "prompt" fields, each read
         // as a string.
-        for (kn1 suggestion : (List<kn1>) suggestionArray.e) {
-            do1 jsonObject = ln1.j(suggestion);
-            kn1 entryField = (kn1) n82.W("entry", jsonObject);
-            kn1 labelField = (kn1) n82.W("label", jsonObject);
-            kn1 promptField = (kn1) n82.W("prompt", jsonObject);
+        for (JsonElement suggestion : (List<JsonElement>) suggestionArray) {
+            JsonObject jsonObject = ln1.j(suggestion);
+            JsonElement entryField = (JsonElement) n82.W("entry", jsonObject);
+            JsonElement labelField = (JsonElement) n82.W("label", jsonObject);
+            JsonElement promptField = (JsonElement) n82.W("prompt", jsonObject);
 
             mappedSuggestions.add(new Suggestion(
-                    ln1.k(entryField).a(),
-                    ln1.k(labelField).a(),
-                    ln1.k(promptField).a()
+                    ln1.k(entryField).getContent(),
+                    ln1.k(labelField).getContent(),
+                    ln1.k(promptField).getContent()
             ));
         }
 
@@ -87,7 +92,7 @@ public final class PromptBuilder {
         );
     }
 
-    public static do1 buildRequest(
+    public static JsonObject buildRequest(
             PromptBuilder builder,
             String model,
             List attached,
@@ -97,7 +102,7 @@ public final class PromptBuilder {
     ) {
         // The clock is read once, so the date line reflects a single instant.
         Instant now = Instant.now();
-        do1 template = builder.template;
+        JsonObject template = builder.template;
         LinkedHashMap request = new LinkedHashMap();
         yp2.e(model, request, "model");
         request.put("stream", ln1.a(Boolean.TRUE));
@@ -176,9 +181,9 @@ public final class PromptBuilder {
             trimmedInstructions = "";
         }
 
-        lines.add(ln1.k((kn1) n82.W("style", template)).a());
+        lines.add(ln1.k((JsonElement) n82.W("style", template)).getContent());
         if (trimmedInstructions.length() > 0) {
-            lines.add(ln1.k((kn1) n82.W("instructionIntro", template)).a());
+            lines.add(ln1.k((JsonElement) n82.W("instructionIntro", template)).getContent());
             lines.add(trimmedInstructions);
         }
 
@@ -198,12 +203,12 @@ public final class PromptBuilder {
         }
 
         String content = a80.J0(b80.p(lines), "\n", null, null, null, 62)
-                .concat(close ? yp2.B("\n", ln1.k((kn1) n82.W("finish", template)).a()) : "");
+                .concat(close ? yp2.B("\n", ln1.k((JsonElement) n82.W("finish", template)).getContent()) : "");
         systemMessage.put("content", ln1.c(content));
         // The system message always comes first, followed by the attached messages in their given
         // order.
-        t6.k(a80.Q0(b80.S(new do1(systemMessage)), attached), request, "messages");
-        return new do1(request);
+        t6.k(a80.Q0(b80.S(new JsonObject(systemMessage)), attached), request, "messages");
+        return new JsonObject(request);
     }
 
     // Substitutes each {name} placeholder through the given values.
@@ -217,7 +222,7 @@ public final class PromptBuilder {
         ArrayList kept = new ArrayList();
 
         for (Object entry : this.entries) {
-            String name = ContentExtractor.toolName((do1) entry);
+            String name = ContentExtractor.toolName((JsonObject) entry);
             boolean isOmitted = hidden.contains(name);
             boolean shouldKeep = !isOmitted && (
                     !kl1.i0(name, "remember")
@@ -237,25 +242,25 @@ public final class PromptBuilder {
      */
     public final String readString(String key, String inner) {
         return ln1.k(
-            (kn1) n82.W(inner, ln1.j(
-                (kn1) n82.W(key, this.template)
+            (JsonElement) n82.W(inner, ln1.j(
+                (JsonElement) n82.W(key, this.template)
             ))
-        ).a();
+        ).getContent();
     }
 
     /**
      * Reads template[key] as an array of strings, keeping array order.
      */
     public final ArrayList readStringList(String key) {
-        an1 array = ln1.i(
-            (kn1) n82.W(key, this.template)
+        JsonArray array = ln1.i(
+            (JsonElement) n82.W(key, this.template)
         );
         int count = b80.w(array, 10);
         ArrayList result = new ArrayList(count);
 
-        for (kn1 element : (List<kn1>) array.e) {
+        for (JsonElement element : (List<JsonElement>) array) {
             result.add(
-                ln1.k(element).a()
+                ln1.k(element).getContent()
             );
         }
 

@@ -59,6 +59,20 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
     public static final kk ENTRY_11 = new kk((byte) 11);
     public static final kk ENTRY_12 = new kk((byte) 12);
     public static final kk ENTRY_13 = new kk((byte) 13);
+    // The node setters and alignments above under the other names callers use.
+    public static final kk KIND_10 = ENTRY_10, SET_MODIFIER = ENTRY_10, setModifier = ENTRY_10, z = ENTRY_10;
+    public static final kk KIND_11 = ENTRY_11, SET_LOCALS = ENTRY_11, SET_LOCAL_MAP = ENTRY_11, SET_DENSITY = ENTRY_11,
+            setLocals = ENTRY_11, setCompositionLocals = ENTRY_11, A = ENTRY_11;
+    public static final kk KIND_12 = ENTRY_12, SET_MEASURE_POLICY = ENTRY_12, setMeasurePolicy = ENTRY_12,
+            setPolicy = ENTRY_12, B = ENTRY_12;
+    public static final kk KIND_13 = ENTRY_13, SET_KEY_HASH = ENTRY_13, SET_COMPOSITE_KEY = ENTRY_13,
+            SET_COMPOSITE_KEY_HASH = ENTRY_13, UPDATE_HASH = ENTRY_13, setKeyHash = ENTRY_13, setCompositeHash = ENTRY_13,
+            setCompositeKeyHash = ENTRY_13, C = ENTRY_13;
+    public static final vs TOP_LEFT = TOP_START, topStart = TOP_START, h = TOP_START, boxAlign = TOP_START, l = CENTER;
+    public static final us TOP_BIAS = TOP, top = TOP, ALIGN_TOP = TOP, CENTER_BIAS = CENTER_VERTICALLY,
+            centerVertically = CENTER_VERTICALLY, VERTICAL_ALIGNMENT = CENTER_VERTICALLY, rowAlign = CENTER_VERTICALLY,
+            r = CENTER_VERTICALLY;
+    public static final ts START_BIAS = START, start = START, t = START, PROVIDERS = START, CONTENT_SPACING = START;
     public static final e1 ELEMENT_26 = new e1((byte) 26);
     public static final uf ORDINAL_0 = new uf(0);
     public static final uf ORDINAL_1 = new uf(1);
@@ -698,5 +712,19 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Colour getters of the app's theme (composable reads of the colour scheme): the raised
+    // container (sheets, a selected chip), the plain surface (an unselected chip) and the border.
+    public static long getRetryCount(Composer composer) {
+        return ((n80) composer.j(p80.a)).E;
+    }
+
+    public static long getBackoffDelay(Composer composer) {
+        return ((n80) composer.j(p80.a)).p;
+    }
+
+    public static long getBorderColor(Composer composer) {
+        return ((n80) composer.j(p80.a)).B;
     }
 }

@@ -27,7 +27,7 @@ public final class ReportStateAction implements Action {
     @Override
     public Object invoke() {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         StateCell stateCell = this.state;
         CourseSchedule courseSchedule = this.schedule;
         ScheduleViewModel scheduleViewModel = this.viewModel;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a throwable that must not be null.
  */
-public final class ResultFailure {
+public final class ResultFailure extends q53 {
     public final Throwable throwable;
 
     static {
@@ -12,6 +12,7 @@ public final class ResultFailure {
     }
 
     public ResultFailure(Throwable throwable) {
+        super(throwable);
         boolean flag = b1.h;
         // Rejects a null cause.
         throwable.getClass();

@@ -14,7 +14,7 @@ public final class RoomDay {
 
     static {
         SerializerLambdas serializerLambda = new SerializerLambdas((byte) 25);
-        dx1 mode = dx1.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = dx1.PUBLICATION;
         // Only the two map fields, at positions 4 (free) and 5 (occupied), get serializers. The
         // order matches the field order.
         childSerializers = new ev1[]{null, null, null, null, qw0.I(mode, serializerLambda), qw0.I(mode, new SerializerLambdas((byte) 26))};

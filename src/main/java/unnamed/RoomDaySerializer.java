@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.Map;
 
 /**
@@ -93,20 +100,20 @@ public final class RoomDaySerializer implements ParentNode {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         LazyField[] lazyFieldArr = RoomDay.childSerializers;
         String str = roomDay.date;
-        Map map = roomDay.freeSlots;
+        Map map = roomDay.free;
         String str2 = roomDay.observedAt;
         compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
         // Optional fields are written only when non-null or when the format asks for defaults to
         // be encoded. This mirrors the optional flags in the descriptor.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        compositeEncoderBeginStructure.encodeIntElement(2, roomDay.week, serialDescriptor);
-        compositeEncoderBeginStructure.encodeIntElement(3, roomDay.weekday, serialDescriptor);
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || map != null) {
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 2, roomDay.week);
+        compositeEncoderBeginStructure.encodeIntElement(serialDescriptor, 3, roomDay.weekday);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || map != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializerArray) lazyFieldArr[4].getValue(), map);
         }
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializerArray) lazyFieldArr[5].getValue(), roomDay.occupiedSlots);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializerArray) lazyFieldArr[5].getValue(), roomDay.occupied);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -281,7 +284,7 @@ public final class RouteOverlayContent implements s81 {
         byte classId = this.$r8$classId;
         bq1 constructor = st1.W;
         w23 empty = wc0.a;
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         Object third = this.tertiary;
         Object second = secondary;
         Object first = this.primary;
@@ -518,13 +521,13 @@ public final class RouteOverlayContent implements s81 {
             case 10:
                 {
                     List categoryColors = (List) first;
-                    do1 categoryData = (do1) second;
+                    JsonObject categoryData = (JsonObject) second;
                     String key = (String) third;
                     m91 composer = (m91) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         eb1 background = yk4.q(g30.n(tq2.J(tq2.b0(cb1.a, 16.0F), 16.0F), 4.0F),
-                                (m80) categoryColors.get(qw0.o(ln1.g(ln1.k((kn1) n82.W("priority", categoryData))), 0, 3)));
+                                (m80) categoryColors.get(qw0.o(ln1.g(ln1.k((JsonElement) n82.W("priority", categoryData))), 0, 3)));
                         hr2 corner = jr2.H(1.5F);
                         go2.d(background.d(new kr2(corner, corner, corner, corner)), null, nf.O(1163815617, new ClickHandler6(key, (byte) 4), composer), composer, 384, 2);
                     } else {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Descriptor order, children() and both loops must agree index for index: 0 origin through 5
  * alternatives.
@@ -21,11 +29,11 @@ public final class RouteRequestSerializer implements ParentNode {
     }
 
     @Override
-    public final KSerializer[] children() {
+    public final KSerializerArray[] children() {
         LazyField[] lazyFieldArr = RouteRequest.childSerializers;
         // Two lazily resolved route point serializers, then string, boolean, double and int,
         // matching indices 0–5.
-        return new KSerializer[]{(KSerializer) lazyFieldArr[0].getValue(), (KSerializer) lazyFieldArr[1].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializerArray[]{(KSerializerArray) lazyFieldArr[0].getValue(), (KSerializerArray) lazyFieldArr[1].getValue(), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
@@ -106,22 +114,22 @@ public final class RouteRequestSerializer implements ParentNode {
         beginStructure.encodeSerializableElement(descriptor2, 0, value, output);
         beginStructure.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyFieldArr[1].getValue(), self.destination);
         // optional elements are written only when they differ from their defaults
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Objects2.equal(mode, "walk")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Objects2.equal(mode, "walk")) {
             beginStructure.encodeStringElement(descriptor2, 2, mode);
         }
         // avoidSteps is written only when true, unless defaults are forced.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || avoidSteps) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || avoidSteps) {
             beginStructure.encodeBooleanElement(descriptor2, 3, avoidSteps);
         }
         // Double.compare makes the default test exact: 100.0 is skipped, while 100.0000001 or NaN
         // is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(maxSnapDistance, 100.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || Double.compare(maxSnapDistance, 100.0d) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 4, maxSnapDistance);
         }
         // 3 is the default; 2 or 4 is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || alternatives != 3) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || alternatives != 3) {
             // This call takes index, value, descriptor, unlike the other encode calls.
-            beginStructure.encodeIntElement(5, alternatives, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 5, alternatives);
         }
         beginStructure.endStructure(descriptor2);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.Address;
+import okhttp3.Call;
+import okhttp3.internal.connection.RouteDatabase;
+
 import java.net.Proxy;
 import java.net.URI;
 import java.util.ArrayList;
@@ -20,12 +24,12 @@ public final class RouteSelector {
         this.placeholderList = EmptyList.INSTANCE;
         this.failedRoutes = new ArrayList();
         // A URL without a host gets a direct connection only.
-        URI uri = address.url.uri();
+        URI uri = address.url().uri();
         List proxies;
         if (uri.getHost() == null) {
             proxies = ListUtil.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
         } else {
-            List<Proxy> selected = address.proxySelector.select(uri);
+            List<Proxy> selected = address.proxySelector().select(uri);
             // A null or empty selector result falls back to a direct connection, so the proxy list
             // is never empty.
             if (selected == null || selected.isEmpty()) {

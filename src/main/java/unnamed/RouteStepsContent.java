@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Route steps panel: a column holding a header row (route text, duration summary, a button) and a
  * lazy list of steps below it.
@@ -132,6 +134,6 @@ public final class RouteStepsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ public final class RunPlace {
      * null.
      */
     public static final LazyField[] childSerializers = {Lazy.lazy(LazyMode.PUBLICATION, new SerializerFactory((byte) 7)), null, null, null, null, null};
+    // RunPlaceSerializer reads the same array under this name.
+    public static final LazyField[] serializers = childSerializers;
 
     // Deserialization constructor; each bit of the mask marks a field that was present.
     public RunPlace(int seen, List route, int metres, int maleMinutes, int femaleMinutes, String startScanEnd, String endScanEnd) {

@@ -115,11 +115,11 @@ public final class RunPlaceSerializer implements da1 {
         ed.j(3, value.femaleMinutes, descriptor);
 
         // Optional fields are written only when they are set or defaults are encoded
-        if (ed.e(descriptor) || startScanEnd != null) {
+        if (ed.e(descriptor, 4) || startScanEnd != null) {
             ed.v(descriptor, 4, fr3.a, startScanEnd);
         }
 
-        if (ed.e(descriptor) || endScanEnd != null) {
+        if (ed.e(descriptor, 5) || endScanEnd != null) {
             ed.v(descriptor, 5, fr3.a, endScanEnd);
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class RunSummaryPanel implements TriFunction {
             RunPlace route = this.route;
             Action onTap = this.onTap;
             RouteState onPlanChange = this.onPlanChange;
-            WidgetHelper empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Both branches open a group with a distinct c0 key, and the p(false) below closes
             // whichever one was opened. Without a route, the button row and the route rows are
             // left out.

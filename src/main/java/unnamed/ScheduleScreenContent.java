@@ -33,7 +33,7 @@ public final class ScheduleScreenContent implements TriFunction {
      */
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        bb4 invoke = bb4.a;
+        kotlin.Unit invoke = bb4.a;
         long color = this.color;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.DayOfWeek;
@@ -53,7 +54,7 @@ public final class ScheduleScreenRenderer implements TriFunction {
         byte b = this.kind;
         List emptyList = EmptyList.EMPTY;
         CompositionLocal compositionLocal = DeactivatableNode.NODE_FACTORY;
-        WidgetHelper widgetHelper = ComposerEmpty.EMPTY;
+        Object widgetHelper = ComposerEmpty.EMPTY;
         // The fields are read back in reverse order, so obj9 is first, obj8 second, obj7 third,
         // obj5 fourth, obj4 fifth and obj6 sixth; every case casts by this mapping.
         Object obj4 = this.fifth;

@@ -23,7 +23,7 @@ public final class ScopedCallback implements Callback3 {
         Object obj2 = this.second;
         int i = this.token;
         Object obj3 = this.first;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (b) {
             case 0:
                 RestartScope scope = (RestartScope) obj3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable body chosen by kind. Kind 0 draws a full-size surface; any other kind
  * renders the schedule screen inside it.

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
     public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
         byte b = this.kind;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         NodeFactory nodeFactory = ComposerKeys.nodeFactory;
         Composers empty = ComposerEmpty.value;
         switch (b) {

@@ -55,7 +55,7 @@ public abstract class SearchUi {
         // and 1170 (0x492) is the "same" pattern for all four slots.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             Object stateSlot = composer.rememberedValue();
-            WidgetHelper empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stateSlot == empty) {
                 stateSlot = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(stateSlot);
@@ -185,7 +185,7 @@ public abstract class SearchUi {
             // those checks read stay aligned between compositions.
             boolean headerChanged = openBits == 32 | composer.changedInstance(result);
             Object headerClick = composer.rememberedValue();
-            WidgetHelper empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (headerChanged || headerClick == empty) {
                 headerClick = new ResultClickLambdas(onOpen, result, (byte) 0);
                 composer.updateRememberedValue(headerClick);
@@ -626,7 +626,7 @@ public abstract class SearchUi {
             int pageBits = dirty & 0xe;
             int previousInvalid = (callbackBits == 256 ? 1 : 0) | (pageBits == 4 ? 1 : 0);
             Object previousClick = composer.rememberedValue();
-            WidgetHelper empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (previousInvalid != 0 || previousClick == empty) {
                 previousClick = new PageLambdas(onPageChange, page, (byte) 0);
                 composer.updateRememberedValue(previousClick);
@@ -784,7 +784,7 @@ public abstract class SearchUi {
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changed(options) ? 32 : 16) : dirty) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Object expandedSlot = composer.rememberedValue();
-            WidgetHelper empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (expandedSlot == empty) {
                 expandedSlot = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -857,7 +857,7 @@ public abstract class SearchUi {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             boolean contextChanged = composer.changed(context);
             Object categoriesSlot = composer.rememberedValue();
-            WidgetHelper empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Categories are reloaded only when the context changes. The list must not be empty,
             // because a missing key falls back to its first entry.
             if (contextChanged || categoriesSlot == empty) {

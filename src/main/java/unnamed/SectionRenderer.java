@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +48,7 @@ public final class SectionRenderer implements TriFunction {
         byte kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        DefaultShape emptySlot = Composers.EMPTY;
+        Object emptySlot = Composers.EMPTY;
         Object listArg = this.list;
         Object contentArg = this.content;
         Object itemsArg = this.items;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder8 {
     public final KSerializer serializer() {
         return SerializerHolder7.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class SessionNode extends ModifierNode implements BringIntoViewParent, LayoutAwareNode {
     public ScrollResponder owner;
     public boolean attached;

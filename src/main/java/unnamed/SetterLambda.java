@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opcodes 0 to 7 assign value to a field of target and return Unit. Opcodes 8 to 11 return either
  * value or target. Any other opcode renders the fallback content.

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 public final class SettingsComposeLambda implements SuspendFunction2 {
@@ -51,7 +52,7 @@ public final class SettingsComposeLambda implements SuspendFunction2 {
             // Remembered slots are read by position, so the two rememberedValue reads must stay in
             // this order on every pass.
             Object remembered = composer.rememberedValue();
-            DefaultShape empty = Composers.Empty;
+            Object empty = Composers.Empty;
             // Composers.Empty marks a slot that has never been filled, so the first composition
             // always creates the action.
             if (invalid || remembered == empty) {

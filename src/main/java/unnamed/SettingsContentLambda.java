@@ -19,8 +19,8 @@ public final class SettingsContentLambda implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         CompositionKey bq = ComposerKeys.NODE_FACTORY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        DefaultShape defaultShape = Composers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object defaultShape = Composers.EMPTY;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableValue mutableState = this.state;
         // Each case casts obj, obj2 and obj3 to its scope, its composer and the int flags. Pairing
         // a variant with a state of another value type throws ClassCastException at the cast. Any

@@ -165,7 +165,7 @@ public final class SettingsPageContent implements TriFunction {
                         // filled. Every remembered action below treats it as "create on first
                         // composition". Slots are matched by position because rememberedValue
                         // takes no key.
-                        EmptyMarker empty = RememberedValues.EMPTY;
+                        Object empty = RememberedValues.EMPTY;
                         // Every conditional section opens a group with its own key, and the branch
                         // not taken opens an empty group with a different key. Both outcomes
                         // therefore take one group slot, so the positional remembered values of

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class SharedFlowFactory {
     public static final BracketedText NO_VALUE_MARKER = new BracketedText("NO_VALUE");
 

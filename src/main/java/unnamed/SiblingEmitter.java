@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Passes the source's previous or next string to the sink: mode 0 chooses previous, any other mode
  * chooses next.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Wraps exactly one child serializer, reported by children(). Encoding, decoding and the
  * descriptor are unsupported and always throw IllegalStateException.

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Loads the basemap file, entities, opening hours, overrides, style text and assets root, and
  * merges them into a SpaceResult. It uses the given repository, or creates one when it is null.
  */
-class SpaceLoader(
+internal class SpaceLoader(
     val repository: Repository?,
     val context: Context,
     completion: Continuation<Any?>?,

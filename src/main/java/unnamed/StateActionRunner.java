@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;

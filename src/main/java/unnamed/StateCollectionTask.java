@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 /**
  * Holds the repository, user, states and coroutine scope so that a later invoke can start the
  * login.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
+
 /**
  * Holds the saved state of sendWithRefresh across its suspension points.
  */

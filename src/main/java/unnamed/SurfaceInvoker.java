@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ContentExtractor.render with the captured click expression, enabled state and
  * content.

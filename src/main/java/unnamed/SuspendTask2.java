@@ -27,7 +27,7 @@ public final class SuspendTask2 extends ht3 implements s81 {
     @Override
     public final Object e(Object arg1, Object arg2) {
         byte tag = this.tag;
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         switch (tag) {
             case 0:
                 // Every call builds a new instance through n and runs it. Tags 2, 4 and 6 drop
@@ -80,7 +80,7 @@ public final class SuspendTask2 extends ht3 implements s81 {
     public final Object r(Object result) {
         try {
             byte tag = this.tag;
-            bb4 unit = bb4.a;
+            kotlin.Unit unit = bb4.a;
             Object target = this.target;
             switch (tag) {
                 case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for owner: it stores the resumed result and calls owner again with itself so owner
  * continues from label.

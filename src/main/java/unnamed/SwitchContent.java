@@ -39,7 +39,7 @@ public final class SwitchContent implements t81 {
 	@Override
 	public final Object c(Object obj, Object obj2, Object obj3) {
 		byte b = this.switchId;
-		bb4 unit = bb4.a;
+		kotlin.Unit unit = bb4.a;
 		Object tag = this.tag;
 		Object label = this.label;
 		Serializable extra = this.extra;

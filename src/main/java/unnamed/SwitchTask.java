@@ -75,7 +75,7 @@ public final class SwitchTask implements Action {
      */
     @Override
     public final Object run() {
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MutableValue state = (MutableValue) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -75,7 +76,7 @@ public final class TaskEditorScreen implements TriFunction {
             Modifier2 scrollModifier = ColorUtils.scroll(modifierCompanion, scrollState, false, 14);
             ColumnMeasurePolicy columnPolicy = PaddingCache.columnMeasurePolicy(SharedHelpers.DEFAULT_ARRANGEMENT, ReminderScheduler.PROVIDERS, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             Modifier2 columnModifier = Objects2.materializeModifier(composer, scrollModifier);
             UiNode.COMPANION.getClass();
             // Each startReusableNode must be balanced by an end(true). The column opened here is
@@ -103,7 +104,7 @@ public final class TaskEditorScreen implements TriFunction {
             // centred vertically.
             RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(new ContentLambda(10.0f, true, titleAlignment), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals2 = composer.currentLocals();
+            LocalMap locals2 = composer.currentLocals();
             Modifier2 titleRowModifier = Objects2.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -226,7 +227,7 @@ public final class TaskEditorScreen implements TriFunction {
                 SizedLayoutNode stepAlignment = new SizedLayoutNode((byte) 3);
                 RowMeasurePolicy stepRowPolicy = RowLayout.rowMeasurePolicy(new ContentLambda(10.0f, true, stepAlignment), verticalAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals locals3 = composer.currentLocals();
+                LocalMap locals3 = composer.currentLocals();
                 Modifier2 stepRowModifier = Objects2.materializeModifier(composer, stepModifier);
                 UiNode.COMPANION.getClass();
                 composer.startReusableNode();
@@ -327,7 +328,7 @@ public final class TaskEditorScreen implements TriFunction {
             // The buttons row uses 8 spacing and CONTENT_SPACING for alignment.
             RowMeasurePolicy buttonsRowPolicy = RowLayout.rowMeasurePolicy(new ContentLambda(8.0f, true, buttonsAlignment), ReminderScheduler.CONTENT_SPACING, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals4 = composer.currentLocals();
+            LocalMap locals4 = composer.currentLocals();
             Modifier2 buttonsRowModifier = Objects2.materializeModifier(composer, buttonsModifier);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * kind picks one of nine bodies. The type data must have depends on kind, as listed in create, and
  * a mismatch throws ClassCastException.
  */
-class TaskRunner2(
+internal class TaskRunner2(
     val data: Any,
     completion: Continuation<Any?>?,
     val kind: Byte,

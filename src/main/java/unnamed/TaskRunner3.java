@@ -20,7 +20,7 @@ public final class TaskRunner3 implements Action {
 
     @Override
     public final Object a() {
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         switch (this.kind) {
             case 0:
                 ((Callback3) this.target).f(((ChatProject) this.source).id);

@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for TeachingGroup. The element order id, name, size, enrolled, capacity fixes the
  * indices used by deserialize, serialize and childSerializers.
  */
-public final class TeachingGroupSerializer implements KSerializer {
+public final class TeachingGroupSerializer implements GeneratedSerializer {
     public static final TeachingGroupSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,13 +53,13 @@ public final class TeachingGroupSerializer implements KSerializer {
                 } else if (index == 1) {
                     // The current value is passed as the previous value, so a repeated key
                     // overwrites the earlier one.
-                    name = (String) compositeDecoder.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 } else if (index == 2) {
-                    size = (Integer) compositeDecoder.decodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, size);
+                    size = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, size);
                     mask |= 4;
                 } else if (index == 3) {
-                    enrolled = (Integer) compositeDecoder.decodeNullableElement(serialDescriptor, 3, IntSerializer.INSTANCE, enrolled);
+                    enrolled = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, enrolled);
                     mask |= 8;
                 } else {
                     // Any index outside 0 to 4 goes to throwUnknownField.
@@ -58,7 +67,7 @@ public final class TeachingGroupSerializer implements KSerializer {
                         SizedLayoutNode.throwUnknownField(index);
                         return null;
                     }
-                    capacity = (Integer) compositeDecoder.decodeNullableElement(serialDescriptor, 4, IntSerializer.INSTANCE, capacity);
+                    capacity = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, capacity);
                     mask |= 16;
                 }
             } else {
@@ -84,25 +93,25 @@ public final class TeachingGroupSerializer implements KSerializer {
         teachingGroup.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        String id = teachingGroup.id;
+        String id = teachingGroup.groupId;
         Integer capacity = teachingGroup.capacity;
         Integer enrolled = teachingGroup.enrolled;
         Integer size = teachingGroup.size;
-        String name = teachingGroup.name;
+        String name = teachingGroup.groupName;
         // id is always written. Each nullable field is written only when it is non-null or the
         // format asks for defaults to be encoded.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || name != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
         }
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || size != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 2, IntSerializer.INSTANCE, size);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || size != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, size);
         }
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || enrolled != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 3, IntSerializer.INSTANCE, enrolled);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || enrolled != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, enrolled);
         }
-        if (compositeEncoder.shouldEncodeDefault(serialDescriptor) || capacity != null) {
-            compositeEncoder.encodeNullableElement(serialDescriptor, 4, IntSerializer.INSTANCE, capacity);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || capacity != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, capacity);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every text field argument so the field can be drawn again by invoking this with a
  * composer.

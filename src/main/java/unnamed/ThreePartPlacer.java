@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThreePartPlacer implements Callback3 {
     public final SizedLayoutNode firstPlaceable;
     public final int firstWidth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits a Dimension built from the threshold, or null when the threshold is too small.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,8 +36,8 @@ public final class TimelineDrawer implements TriFunction {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             for (JsonFields event : (List<JsonFields>) this.events) {
                 // Every event must have start, end and tone fields. kind is optional.
-                int start = Bitmap2.asInt(Bitmap2.asElement((JsonNode) MapUtils.lookup("start", event)));
-                int end = Bitmap2.asInt(Bitmap2.asElement((JsonNode) MapUtils.lookup("end", event)));
+                int start = Bitmap2.asInt(Bitmap2.asElement((JsonElement) MapUtils.lookup("start", event)));
+                int end = Bitmap2.asInt(Bitmap2.asElement((JsonElement) MapUtils.lookup("end", event)));
                 float top = WidgetUtils.computeOffset(this.slots, this.slotSize, this.baseOffset, this.slotCount, start);
                 LayoutCursor layoutCursor = this.cursor;
                 ModifierChain modifier = ModifierChain.EMPTY;
@@ -55,9 +57,9 @@ public final class TimelineDrawer implements TriFunction {
                 if (height < 26.0f) {
                     height = 26.0f;
                 }
-                int tone = Bitmap2.asInt(Bitmap2.asElement((JsonNode) MapUtils.lookup("tone", event)));
-                JsonNode kind = (JsonNode) event.get("kind");
-                boolean isExam = Objects2.matches(kind != null ? Bitmap2.asElement(kind).content() : null, "exam");
+                int tone = Bitmap2.asInt(Bitmap2.asElement((JsonElement) MapUtils.lookup("tone", event)));
+                JsonElement kind = (JsonElement) event.get("kind");
+                boolean isExam = Objects2.matches(kind != null ? Bitmap2.asElement(kind).getContent() : null, "exam");
                 boolean visible = this.placement.visible;
                 TextColorHolder textColorHolder;
                 if (isExam) {

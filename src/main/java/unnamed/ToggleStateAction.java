@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 
@@ -71,7 +72,7 @@ public final class ToggleStateAction implements Action {
                 CampusShadowOverlay campusShadowOverlay = (CampusShadowOverlay) this.state.getValue();
                 // Nothing happens while no overlay is stored.
                 if (campusShadowOverlay != null) {
-                    org.maplibre.android.maps.g map = campusShadowOverlay.map;
+                    org.maplibre.android.maps.g map = (org.maplibre.android.maps.g) campusShadowOverlay.map;
                     CameraPosition cameraPosition = map.d.d();
                     double flatTilt = 4.0;
                     // The camera counts as flat when barely tilted and facing north

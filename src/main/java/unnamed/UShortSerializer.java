@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * A UShort travels as an inline short holding the same 16 bits, so values above 32767 are encoded
  * as negative shorts and come back unchanged.

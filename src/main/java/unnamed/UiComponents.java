@@ -978,7 +978,7 @@ public abstract class UiComponents {
                 // (dirtyAll & 0xe000) == 16384 means onSelect's slot (slot 4) reports changed.
                 boolean invalidHandler = (dirtyAll & 0xe000) == 16384 | composer.changed(key);
                 Object handler = composer.rememberedValue();
-                EmptyMarker empty = Composers.Empty;
+                Object empty = Composers.Empty;
                 if (invalidHandler || handler == empty) {
                     handler = new ItemClickHandler(onSelect, key, (byte) 1);
                     composer.updateRememberedValue(handler);

@@ -17,7 +17,7 @@ public final class UriLauncher implements o81 {
     @Override
     public final Object f(Object launchToken) {
         byte callMode = mode;
-        bb4 unit = bb4.a;
+        kotlin.Unit unit = bb4.a;
         // A null Uri starts nothing, and unit is returned either way.
         if (callMode != 0) {
             Uri uri = (Uri) launchToken;

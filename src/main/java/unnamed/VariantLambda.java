@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -133,28 +136,28 @@ public final class VariantLambda implements TriFunction {
                 }
                 // The same change-bit rule applies as in variant 2.
                 if (composer5.shouldExecute(intValue7 & 1, (intValue7 & 0x13) != 18)) {
-                    JsonItem k = JsonElements.primitive((JsonItem) MapUtils.getValue("week", weekData));
+                    JsonElement k = JsonElements.primitive((JsonElement) MapUtils.getValue("week", weekData));
                     int week = JsonElements.intValue(k);
                     // A missing "current" key is allowed here and falls back to the default
                     // colour. The other keys are read with MapUtils.getValue.
-                    JsonItem current = (JsonItem) weekData.get("current");
+                    JsonElement current = (JsonElement) weekData.get("current");
                     ColorSource colorProvider3 = (current == null || !JsonElements.booleanValue(JsonElements.primitive(current))) ? (ColorSource) rowState.defaultColor : (ColorSource) rowState.currentColor;
                     UrlDecoder.text(String.valueOf(week), TextContent.width(WidgetModifier.INSTANCE, 22.0F), new Style(colorProvider3, new TextSize(ColorUtils.sp(10)), null, 124), 0, composer5, 0, 8);
-                    JsonItemList days = JsonElements.array((JsonItem) MapUtils.getValue("days", weekData));
+                    JsonArray days = JsonElements.array((JsonElement) MapUtils.getValue("days", weekData));
                     // The list is presized from the days array, with 10 as the fallback.
                     int capacity = CollectionUtils.collectionSizeOrDefault(days, 10);
                     ArrayList items = new ArrayList<>(capacity);
-                    for (JsonItem day : (List<JsonItem>) days.items) {
+                    for (JsonElement day : (List<JsonElement>) days) {
                         items.add(JsonElements.asObject(day));
                     }
                     for (Object value : items) {
                         JsonMap data = (JsonMap) value;
-                        int lessonCount = JsonElements.intValue(JsonElements.primitive((JsonItem) MapUtils.getValue("lessons", data)));
-                        boolean lessons = JsonElements.booleanValue(JsonElements.primitive((JsonItem) MapUtils.getValue("exam", data)));
+                        int lessonCount = JsonElements.intValue(JsonElements.primitive((JsonElement) MapUtils.getValue("lessons", data)));
+                        boolean lessons = JsonElements.booleanValue(JsonElements.primitive((JsonElement) MapUtils.getValue("exam", data)));
                         // The flag stored in lessons is the "exam" value, and it wins over "off"
                         // and the lesson count. Fill levels are: exam 1.0; zero lessons or off
                         // 0.0; 1–2 lessons 0.35; 3–4 lessons 0.6; 5 or more 0.9.
-                        float amt = lessons ? 1.0f : (lessonCount == 0 || JsonElements.booleanValue(JsonElements.primitive((JsonItem) MapUtils.getValue("off", data)))) ? 0.0f : lessonCount <= 2 ? 0.35f : lessonCount <= 4 ? 0.6f : 0.9f;
+                        float amt = lessons ? 1.0f : (lessonCount == 0 || JsonElements.booleanValue(JsonElements.primitive((JsonElement) MapUtils.getValue("off", data)))) ? 0.0f : lessonCount <= 2 ? 0.35f : lessonCount <= 4 ? 0.6f : 0.9f;
                         long base;
                         long exam;
                         if (rowState.alternatePalette) {
@@ -169,7 +172,7 @@ public final class VariantLambda implements TriFunction {
                         if (lessons) {
                             base = exam;
                         }
-                        if (JsonElements.booleanValue(JsonElements.primitive((JsonItem) MapUtils.getValue("past", data)))) {
+                        if (JsonElements.booleanValue(JsonElements.primitive((JsonElement) MapUtils.getValue("past", data)))) {
                             // Past days are dimmed. For example, 3 lessons give 0.6 × 0.45 = 0.27,
                             // and an exam gives 0.45.
                             amt *= 0.45f;

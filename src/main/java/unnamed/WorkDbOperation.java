@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * The bundled index of free-room data (rooms/index.json): the term it covers, its teaching weeks,
+ * the period names of a day, and the rooms, buildings and campuses it lists. All required.
+ */
+public final class RoomIndex {
+    public static final RoomIndexCompanion Companion = new RoomIndexCompanion();
+
+    /** Element serializers by index, made lazily: weeks are numbers, the other lists strings. */
+    public static final LazyField[] childSerializers = {null,
+            Lazy.lazy(LazyMode.PUBLICATION, () -> gp1.of(BuiltinSerializersKt.ListSerializer(IntSerializer.INSTANCE))),
+            strings(), strings(), strings(), strings()};
+
+    public final String term;
+    public final List weeks;
+    public final List periods;
+    public final List rooms;
+    public final List buildings;
+    public final List campuses;
+
+    // Deserialization constructor: bits 0 to 5 mark the six elements, all required.
+    public RoomIndex(int seen, String term, List weeks, List periods, List rooms, List buildings, List campuses) {
+        if (63 != (seen & 63)) {
+            SerializationUtils.throwMissingFieldException(seen, 63, RoomIndexSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.term = term;
+        this.weeks = weeks;
+        this.periods = periods;
+        this.rooms = rooms;
+        this.buildings = buildings;
+        this.campuses = campuses;
+    }
+
+    /** The generated serializer, as JsonAssetLoadCoroutine asks for it. */
+    public static RoomIndexSerializer serializer() {
+        return RoomIndexSerializer.INSTANCE;
+    }
+
+    private static ev1 strings() {
+        return Lazy.lazy(LazyMode.PUBLICATION, () -> gp1.of(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)));
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for org.maplibre.android.maps.OnMapReadyCallback.
+package org.maplibre.android.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(MapLibreMap map);
+}

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged helper class; here the Compose runtime's updateChangedFlags.
+// Members of other parts are added beside these.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    /** updateChangedFlags: the changed flags a restart passes on, as the served runtime computes them. */
+    public static int update(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

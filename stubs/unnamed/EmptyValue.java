@@ -1,0 +1,6 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under the name EmptyValue (see
+// EmptySlot.java).
+package unnamed;
+
+public interface EmptyValue {
+}

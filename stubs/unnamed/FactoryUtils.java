@@ -1,0 +1,15 @@
+// Stands in for MapLibre's CameraUpdateFactory under the name FactoryUtils (a merged name: other
+// parts may add their members here).
+package unnamed;
+
+import org.maplibre.android.camera.CameraPosition;
+import org.maplibre.android.camera.CameraUpdate;
+
+public final class FactoryUtils {
+    private FactoryUtils() {
+    }
+
+    public static CameraUpdate newCameraPosition(CameraPosition position) {
+        return CameraUpdateFactory.fromPosition(position);
+    }
+}

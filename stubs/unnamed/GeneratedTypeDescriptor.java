@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the project's name.
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public class GeneratedTypeDescriptor extends rw2 {
+    public GeneratedTypeDescriptor(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

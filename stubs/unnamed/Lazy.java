@@ -1,0 +1,80 @@
+// Stands in for kotlin.Lazy under the project's name Lazy, which R8 also merged with a few
+// stdlib helpers (lazy/lazyOf/of = kotlin.lazy(mode, initializer); rangeOf = until; plus;
+// coerceIn/clamp). LazyField, LazyValue and ev1 are the same type under other names: the
+// factories here hand out an ev1, which is all of them, so it fits every childSerializers array.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+public interface Lazy extends kotlin.Lazy {
+
+    /**
+     * androidx.savedstate's ViewTreeSavedStateRegistryOwner.get (merged here by R8): the owner
+     * tagged on the view or its nearest ancestor.
+     */
+    static SavedStateRegistryOwner getSavedStateRegistryOwner(android.view.View view) {
+        return (SavedStateRegistryOwner) Lazy3.findTag(view, top.zalsatra.studev.R.id.view_tree_saved_state_registry_owner, SavedStateRegistryOwner.class);
+    }
+
+    /** kotlin.lazy(mode, initializer). */
+    static ev1 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new Value(LazyKt.lazy(mode, initializer));
+    }
+
+    static ev1 lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    static ev1 of(LazyThreadSafetyMode mode, Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** start until end (end excluded). */
+    static IntRange rangeOf(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    /** The list's elements followed by element. */
+    static List plus(Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** A kotlin lazy seen under the project's names. */
+    final class Value implements ev1 {
+        private final kotlin.Lazy delegate;
+
+        Value(kotlin.Lazy delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Object getValue() {
+            return delegate.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return delegate.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}

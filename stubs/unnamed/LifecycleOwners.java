@@ -1,0 +1,14 @@
+// Stands in for an R8-merged helper class; here only kotlinx.serialization's missing-field error
+// (throwMissingFields). Other members belong to other parts and are added beside it.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class LifecycleOwners {
+    private LifecycleOwners() {
+    }
+
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+}

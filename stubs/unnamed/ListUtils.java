@@ -1,0 +1,197 @@
+// Stands in for an R8-merged helper class; here only kotlin collection functions (Q0/X0/Y0 as in
+// a80).
+// Members of other parts are added beside these.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** plus: a new list of the collection's elements, then the other's (an Iterable) or one element. */
+    public static ArrayList Q0(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static ArrayList Q0(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** sortedWith(comparator). */
+    public static List X0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take(n). */
+    public static List Y0(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /** addAll(elements) onto a mutable collection. */
+    public static boolean addAllTo(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** plus: a new list of the collection's elements, then the other's (an Iterable) or one element. */
+    public static ArrayList concat(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static ArrayList concat(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** contains(element). */
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    /** drop(n). */
+    public static List drop(Iterable iterable, int count) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    /** elementAt(index). */
+    public static Object elementAt(Iterable iterable, int index) {
+        return CollectionsKt.elementAt(iterable, index);
+    }
+
+    /** first(): throws NoSuchElementException when empty. */
+    public static Object first(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** firstOrNull(). */
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** flatten() of a list of lists. */
+    public static List flatten(Iterable iterables) {
+        return CollectionsKt.flatten(iterables);
+    }
+
+    /** first(): throws NoSuchElementException when empty. */
+    public static Object getFirst(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /**
+     * joinToString as R8 left it: separator, prefix, postfix, transform and the default mask (bit 1
+     * separator, 2 prefix, 4 postfix, 32 transform take their defaults when set; limit and truncated
+     * always do).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** last(): throws NoSuchElementException when empty. */
+    public static Object last(Iterable iterable) {
+        return CollectionsKt.last(iterable);
+    }
+
+    /** lastOrNull(). */
+    public static Object lastOrNull(Iterable iterable) {
+        return CollectionsKt.lastOrNull(iterable);
+    }
+
+    /** plus: a new list of the collection's elements, then the other's (an Iterable) or one element. */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static ArrayList plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** sorted(): natural order. */
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** sortedWith(comparator). */
+    public static List sortedBy(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** sortedWith(comparator). */
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** take(n). */
+    public static List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /** takeLast(n). */
+    public static List takeLast(List list, int count) {
+        return CollectionsKt.takeLast(list, count);
+    }
+
+    /** toDoubleArray(). */
+    public static double[] toDoubleArray(Collection collection) {
+        return CollectionsKt.toDoubleArray(collection);
+    }
+
+    /** toList(). */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toMutableList(). */
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** toMutableSet(): a LinkedHashSet. */
+    public static Set toMutableSet(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** toSet(): keeps the iteration order. */
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** plus(element): a new list of the collection's elements and element. */
+    public static ArrayList with(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** plus(element): a new list of the collection's elements and element. */
+    public static ArrayList withElement(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** minus(element): the elements without the first occurrence of element. */
+    public static List without(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for an R8-merged helper class; here only kotlinx.serialization's unknown-element error
+// (UnknownFieldException). Other members belong to other parts and are added beside these.
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    // Kind 3 is the alignment lambda of Arrangement.spacedBy (the Compose UI stand-in keeps it as a value).
+    public byte kind;
+
+    public Logger2(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Throws the decoder's unknown-element error for this index. */
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void e(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

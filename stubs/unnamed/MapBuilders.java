@@ -1,0 +1,35 @@
+// Stands in for an R8-merged helper class; here only kotlin map functions (mapCapacity, mapOf of
+// pairs).
+// Members of other parts are added beside these.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class MapBuilders {
+    private MapBuilders() {
+    }
+
+    /** mapCapacity: a HashMap capacity that holds size entries without rehashing. */
+    public static int mapCapacity(int size) {
+        return MapsKt.mapCapacity(size);
+    }
+
+    /** getValue(key) with the key first; NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** plus(other): a new map with the other's entries over the first's. */
+    public static LinkedHashMap plus(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+
+    /** optimizeReadOnlyMap: an empty map becomes the shared EmptyMap, one entry a singleton map. */
+    public static Map optimizeReadOnlyMap(Map map) {
+        return MapsKt.optimizeReadOnlyMap(map);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for MapLibre's MapView.OnDidBecomeIdleListener.
+package unnamed;
+
+public interface MapIdleListener {
+    void onIdle();
+}

@@ -1,0 +1,54 @@
+// Stands in for an R8-merged helper class; here only kotlin map functions (R8 put the key first in
+// getValue/get/lookup/remove).
+// Members of other parts are added beside these.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** getValue(key): the key's value; NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** map[key]: the key's value or null. */
+    public static Object get(Object key, Map map) {
+        return map.get(key);
+    }
+
+    public static Object lookup(Object key, Map map) {
+        return map.get(key);
+    }
+
+    /** getOrImplicitDefault: the value, or the map's withDefault value; missing keys throw. */
+    public static Object getOrImplicitDefault(Object key, Map map) {
+        return MapsKt.getOrImplicitDefaultNullable(map, key);
+    }
+
+    /** minus(key): a new map without the key. */
+    public static Map remove(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
+
+    /** plus(other): a new map with the other's entries over the first's. */
+    public static LinkedHashMap plus(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+
+    /** mapOf(pairs) for pairs read as KeyValue. */
+    public static Map mapOf(KeyValue... pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (KeyValue pair : pairs) map.put(pair.first, pair.second);
+        return map;
+    }
+
+}

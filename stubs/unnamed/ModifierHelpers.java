@@ -1,0 +1,13 @@
+// Stands in for an R8-merged helper class; here the Compose runtime's LaunchedEffect.
+// Members of other parts are added beside these.
+package unnamed;
+
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void KeyedEffect(Object block, Object composer, Object key) {
+        Composer.launchedEffect(block, composer, key);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged helper class under the name RowPolicies; here the Compose UI stand-in's
+// layout members (rememberRowPolicy = row measure policy, rowMeasurePolicy = row measure policy, rowPolicy = row measure policy). Other parts add their members beside these.
+package unnamed;
+
+public final class RowPolicies {
+    public static RowMeasurePolicy rememberRowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowMeasurePolicy.row(arrangement, alignment);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowMeasurePolicy.row(arrangement, alignment);
+    }
+}

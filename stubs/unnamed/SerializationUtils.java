@@ -1,0 +1,38 @@
+// Stands in for an R8-merged helper class; here only kotlinx.serialization's missing-field error
+// (PluginExceptionsKt.throwMissingFieldException) under its several names. Other members belong to
+// other parts and are added beside these.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SerializationUtils {
+    private SerializationUtils() {
+    }
+
+    /** Throws MissingFieldException naming the required elements absent from seen. */
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void checkFields(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void O(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    /** Compose's rememberSaveable(inputs, saver, init) (see Composer.rememberSaveable). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return Composer.rememberSaveable(inputs, saver, init, composer);
+    }
+}

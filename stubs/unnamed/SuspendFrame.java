@@ -1,0 +1,13 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name SuspendFrame: the
+// frame of a suspend function written by hand; subclasses define invokeSuspend.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class SuspendFrame extends ContinuationImpl implements hg0 {
+
+    public SuspendFrame(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.text.Charsets under the name TextCharsets: UTF-8 as UTF_8.
+package unnamed;
+
+import java.nio.charset.Charset;
+import kotlin.text.Charsets;
+
+public final class TextCharsets {
+    public static final Charset UTF_8 = Charsets.UTF_8;
+
+    private TextCharsets() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8-merged class; here ui's stringResource. Other members belong to other parts
+// and are added beside it.
+package unnamed;
+
+public final class UrlDecoder {
+    private UrlDecoder() {
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for an R8-merged helper class; here only kotlin.io.readText (as readFully).
+// Members of other parts are added beside these.
+package unnamed;
+
+import java.io.Reader;
+import kotlin.io.TextStreamsKt;
+
+public final class WindowUtils {
+    private WindowUtils() {
+    }
+
+    /** kotlin.io readText: the reader's whole text. */
+    public static String readFully(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    /** Material icons' Icons.Outlined.Folder (the project icon beside a project's name). */
+    public static ImageVector icon() {
+        return MaterialIcons.named("Outlined.Folder", false);
+    }
+}

@@ -1,0 +1,117 @@
+// Stands in for androidx.activity.ComponentActivity (obfuscated cb0; also read as BaseActivity and
+// ComponentActivity): the lifecycle, ViewModelStore, saved-state registry, activity result
+// registry, back dispatcher and fully-drawn reporter, driven by the Activity callbacks.
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+
+public class cb0 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, BackPressedDispatcherOwner {
+    /** The lifecycle; `e.a(observer)` adds an observer. */
+    public final ActivityLifecycle e = new ActivityLifecycle(this);
+    /** Saved-state controller; `h.f_2` is the registry. */
+    public final SavedStateRegistryController h = new SavedStateRegistryController();
+    /** The activity result registry, read as `l` and as `registry`. */
+    public final ab0 l = new ab0();
+    public final ab0 registry = l;
+    /** Runs fully-drawn reports on the main thread. */
+    public final Executor j = command -> new Handler(Looper.getMainLooper()).post(command);
+    public final kotlin.Lazy drawnReporter = kotlin.LazyKt.lazy(() -> new c81(j, () -> {
+        reportFullyDrawn();
+        return Unit.INSTANCE;
+    }));
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Back presses go to the enabled callbacks, newest first, then finish the activity. */
+    public final nn2 onBackPressedDispatcher = new nn2(() -> super.onBackPressed());
+
+    public cb0() {
+        onBackPressedDispatcher.owner = this;
+    }
+
+    /** The lifecycle under its obfuscated getter name. */
+    public final ActivityLifecycle a() {
+        return e;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return e;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public final ui1 getSavedStateRegistry() {
+        return h.f_2;
+    }
+
+    @Override
+    public final nn2 getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The registry is restored before the subclass reads it in onCreate.
+        h.f_2.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+        e.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        e.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        e.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        e.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        e.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        e.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        // View models outlive a configuration change, as in androidx.
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        h.f_2.performSave(outState);
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ScopeUpdateScope under its obfuscated name: the last link
+// of the restart scope chain (see RecomposeScope.java), built by Composer.u.
+package unnamed;
+
+public final class d23 extends ScopeUpdate {
+    d23() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged helper class; here only kotlinx.serialization's unknown-element error
+// (e). Other members belong to other parts and are added beside it.
+package unnamed;
+
+public final class f {
+    private f() {
+    }
+
+    // Kind 3 is the alignment lambda of Arrangement.spacedBy (the Compose UI stand-in keeps it as a value).
+    public byte kind;
+
+    public f(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void e(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for androidx.compose.foundation.ScrollState under its obfuscated name: the scroll offset in
+// px. The UI stand-in does not lay out, so nothing scrolls by itself; remember(composer) keeps one
+// state per call site, as rememberScrollState does.
+package unnamed;
+
+public final class pc3 implements ScrollState, ScrollPosition {
+    public int value;
+
+    public pc3(int initial) {
+        this.value = initial;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    @Override
+    public void scrollTo(int value) {
+        this.value = Math.max(0, value);
+    }
+
+    /** rememberScrollState(): the state stored in the caller's group, made on first composition. */
+    public static pc3 remember(Composer composer) {
+        Object state = composer.real.rememberedValue();
+        if (!(state instanceof pc3)) {
+            state = new pc3(0);
+            composer.real.updateRememberedValue(state);
+        }
+        return (pc3) state;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for an R8-merged helper class; here only kotlin Result helpers under R8's names (P =
+// throwOnFailure, r = createFailure).
+// Members of other parts are added beside these.
+package unnamed;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+
+public final class sx0 {
+    private sx0() {
+    }
+
+    /** kotlin Result.throwOnFailure: throws a failure's exception; any other value passes. */
+    public static void P(Object result) {
+        ResultKt.throwOnFailure(result instanceof q53 ? new Result.Failure(((q53) result).e) : result);
+    }
+
+    /** kotlin createFailure: the failed Result value (a Result.Failure) for exception. */
+    public static Object r(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

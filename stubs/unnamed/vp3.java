@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.State under its obfuscated name: the second link of the
+// state interface chain ReadableValue <- vp3 <- State <- vg2 <- MutableState <- MutableValue <- MutableStateHolder;
+// SnapshotState is the one class, over a served mutable state, so a write recomposes its readers.
+package unnamed;
+
+public interface vp3<T> extends ReadableValue<T> {
+}
