@@ -2,7 +2,7 @@
 // Top, Bottom, Center, SpaceBetween, ...), kept by name: the UI stand-in does not place children.
 package unnamed;
 
-public final class AxisArrangement implements lo, ko, VerticalArrangement, HorizontalArrangement, AlignmentValue {
+public final class AxisArrangement implements lo, ko, VerticalArrangement, HorizontalArrangement, AlignmentValue, MarkerObject {
     public static final AxisArrangement START = new AxisArrangement("Start");
     public static final AxisArrangement TOP = new AxisArrangement("Top");
 

@@ -2,12 +2,9 @@ package unnamed;
 
 /**
  * Stands in for material3 ColorScheme as the app reads it (the value of the colour-scheme local).
- * Besides the library slots it carries the readable names the app's files give to some slots;
- * each is a copy of one slot, chosen from how the callers use it.
+ * Besides the library slots it fills the readable names of ThemeFields.
  */
 public class ColorHolder extends ColorScheme {
-    public final long value, primaryColor, accent, activeColor, linkColor, color, defaultPaddingShape, cornerExtraSmallShape, onAccent, secondaryColor, surfaceColor, textColor, primaryTextColor, text, content, rowBackground, secondaryText, secondaryTextColor, subtleText, tertiaryText, labelColor, hint, inactiveColor, primaryVariantColor, removeColor, border, cornerLargeEndShape, borderColor, borderStroke, labelLargeStyle, primary, background, surface, onSurface, surfaceVariant, onSurfaceVariant, error, outline;
-
     public ColorHolder(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
         this.value = a;
@@ -48,5 +45,11 @@ public class ColorHolder extends ColorScheme {
         this.onSurfaceVariant = s;
         this.error = w;
         this.outline = A;
+        this.secondary = f;
+        this.menuBackground = E;
+        this.hintColor = s;
+        this.containerColor = E;
+        this.title = q;
+        this.badgeBackground = r;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda(Impl) under the project's names
-// ComposableLambda <- ComposableBlock <- ComposableLambdaImpl <- jb0 (one class chain; the
+// ComposableLambda <- ComposableBlock <- ComposableLambdaImpl <- ComposableSlot <- jb0 (one class chain; the
 // remember helpers build jb0). It hands on to a served ComposableLambda, so the served runtime
 // keeps the restart scope and the tracking of the lambda; the app's block (any function value of
 // its own types) is called with the wrapped composer. It is itself a kotlin Function2..Function5

@@ -20,6 +20,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Map;
@@ -35,7 +36,8 @@ public class Composer {
         public static final EmptySlot Empty = EmptySlot.VALUE;
     }
 
-    private static final Map<androidx.compose.runtime.Composer, m91> WRAPPERS = new WeakHashMap<>();
+    // Weak both ways: a wrapper nobody holds is built again (its fields come from the served composer).
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<m91>> WRAPPERS = new WeakHashMap<>();
     private static final Map<String, Method> CALLS = new ConcurrentHashMap<>();
 
     public final androidx.compose.runtime.Composer real;
@@ -59,10 +61,11 @@ public class Composer {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         m91 w;
         synchronized (WRAPPERS) {
-            w = WRAPPERS.get(c);
+            WeakReference<m91> ref = WRAPPERS.get(c);
+            w = ref == null ? null : ref.get();
             if (w == null) {
                 w = new m91(c);
-                WRAPPERS.put(c, w);
+                WRAPPERS.put(c, new WeakReference<>(w));
             }
         }
         w.sync();

@@ -1,5 +1,5 @@
-// Stands in for androidx.activity.FullyDrawnReporter under its readable name: reports the activity
-// fully drawn once no reporter is pending any more.
+// Stands in for androidx.activity.FullyDrawnReporter under its readable name: whether the activity
+// has reported itself fully drawn (reportFullyDrawn runs through the given function).
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 public class DrawnReporter {
     public final Executor executor;
     public final Function0<?> reportFullyDrawn;
-    private int reporterCount;
     private boolean reported;
 
     public DrawnReporter(Executor executor, Function0<?> reportFullyDrawn) {
@@ -21,20 +20,8 @@ public class DrawnReporter {
         return reported;
     }
 
-    public final synchronized void addReporter() {
-        if (!reported) {
-            reporterCount++;
-        }
-    }
-
-    /** The last reporter to finish reports the activity drawn, on the executor. */
-    public final synchronized void removeReporter() {
-        if (!reported && reporterCount > 0) {
-            reporterCount--;
-            if (reporterCount == 0) {
-                reported = true;
-                executor.execute(() -> reportFullyDrawn.invoke());
-            }
-        }
+    /** The activity reported itself fully drawn. */
+    public final synchronized void fullyDrawnReported() {
+        reported = true;
     }
 }

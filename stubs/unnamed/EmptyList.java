@@ -1,14 +1,36 @@
-// Stands in for kotlin.collections.EmptyList (the shared empty read-only list) under the project's
-// name: INSTANCE, also EMPTY and R8's e, are the served EmptyList itself.
+// Stands in for kotlin.collections.EmptyList (kotlin's one empty read-only list, internal there)
+// under the project's name, which callers also use as a type: INSTANCE, also EMPTY and R8's e, is
+// the one instance. Like kotlin's it is equal to any empty list and rejects every index.
 package unnamed;
 
-import java.util.List;
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-    public static final List EMPTY = INSTANCE;
-    public static final List e = INSTANCE;
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList EMPTY = INSTANCE;
+    public static final EmptyList e = INSTANCE;
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

@@ -1,13 +1,30 @@
-// Stands in for kotlin.collections.EmptyMap (the shared empty read-only map) under the project's
-// name: INSTANCE and R8's e are the served EmptyMap itself.
+// Stands in for kotlin.collections.EmptyMap (kotlin's one empty read-only map, private there) under
+// the project's name, which callers also use as a type: INSTANCE and R8's e are the one instance.
 package unnamed;
 
-import java.util.Map;
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-public final class EmptyMap {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-    public static final Map e = INSTANCE;
+public final class EmptyMap extends AbstractMap implements Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap e = INSTANCE;
 
     private EmptyMap() {
+    }
+
+    @Override
+    public Set entrySet() {
+        return Collections.emptySet();
+    }
+
+    @Override
+    public String toString() {
+        return "{}";
+    }
+
+    private Object readResolve() {
+        return INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for kotlin.Lazy under the project's name Lazy, which R8 also merged with a few
 // stdlib helpers (lazy/lazyOf/of = kotlin.lazy(mode, initializer); rangeOf = until; plus;
-// coerceIn/clamp). LazyField, LazyValue and ev1 are the same type under other names: the
-// factories here hand out an ev1, which is all of them, so it fits every childSerializers array.
+// coerceIn/clamp). LazyField, LazyValue and ev1 are the same type under other names: LazyField
+// an interface, LazyValue the class (new LazyValue(initializer) is kotlin's lazy(initializer)),
+// ev1 a LazyValue; the factories here hand out an ev1, which is all of them, so it fits every
+// childSerializers array.
 package unnamed;
 
 import java.util.Collection;
@@ -25,7 +27,7 @@ public interface Lazy extends kotlin.Lazy {
 
     /** kotlin.lazy(mode, initializer). */
     static ev1 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
-        return new Value(LazyKt.lazy(mode, initializer));
+        return new ev1(LazyKt.lazy(mode, initializer));
     }
 
     static ev1 lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -52,29 +54,5 @@ public interface Lazy extends kotlin.Lazy {
 
     static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** A kotlin lazy seen under the project's names. */
-    final class Value implements ev1 {
-        private final kotlin.Lazy delegate;
-
-        Value(kotlin.Lazy delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public Object getValue() {
-            return delegate.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return delegate.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return delegate.toString();
-        }
     }
 }

@@ -39,4 +39,19 @@ public final class Logger2 {
     public static void e(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** kotlin's error(message): throws IllegalStateException. */
+    public static Void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** The exhaustive-when failure (NoWhenBranchMatchedException) of an enum switch. */
+    public static void logUnknown() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Throws IllegalStateException with this message (kotlin's error/check). */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

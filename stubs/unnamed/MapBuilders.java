@@ -32,4 +32,11 @@ public final class MapBuilders {
     public static Map optimizeReadOnlyMap(Map map) {
         return MapsKt.optimizeReadOnlyMap(map);
     }
+
+    /** mapOf(pairs) for pairs read as xr2 (the project's Pair is one): a LinkedHashMap in order. */
+    public static Map mapOf(xr2... pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (xr2 pair : pairs) map.put(pair.e, pair.f);
+        return map;
+    }
 }

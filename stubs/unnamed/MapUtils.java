@@ -51,4 +51,17 @@ public final class MapUtils {
         return map;
     }
 
+    /** mapOf(pairs) for pairs read as xr2 (the project's Pair is one): a LinkedHashMap in order. */
+    public static Map mapOf(xr2... pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (xr2 pair : pairs) map.put(pair.e, pair.f);
+        return map;
+    }
+
+    /** toMap() of pairs (xr2): a LinkedHashMap in order, a later key winning. */
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) map.put(((xr2) pair).e, ((xr2) pair).f);
+        return map;
+    }
 }

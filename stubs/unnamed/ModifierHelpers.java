@@ -10,4 +10,13 @@ public final class ModifierHelpers {
     public static void KeyedEffect(Object block, Object composer, Object key) {
         Composer.launchedEffect(block, composer, key);
     }
+
+    // Compose UI stand-in modifiers: paddingEdges = padding, paddingSymmetric = padding.
+    public static nd2 paddingEdges(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 paddingSymmetric(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
 }

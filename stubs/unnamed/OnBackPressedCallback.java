@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class OnBackPressedCallback {
     private boolean enabled;
-    nn2 dispatcher;
+    BackCallbackRegistry dispatcher;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;

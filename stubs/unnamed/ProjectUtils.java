@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class; here only kotlin Result helpers (throwOnFailure,
-// createFailure) and Intrinsics.areEqual (as equal).
+// createFailure), Intrinsics.areEqual (as equal) and kotlinx immutable's indexSegment (indexAt).
 // Members of other parts are added beside these.
 package unnamed;
 
@@ -24,5 +24,15 @@ public final class ProjectUtils {
     /** Intrinsics.areEqual: equals with nulls allowed. */
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    /** androidx.lifecycle's ViewTreeViewModelStoreOwner.get (see ViewModelStoreOwners). */
+    public static ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return ViewModelStoreOwners.get(view);
+    }
+
+    /** kotlinx.collections.immutable's indexSegment: the 5-bit slot of index at this shift. */
+    public static int indexAt(int index, int shift) {
+        return (index >> shift) & 31;
     }
 }

@@ -35,4 +35,9 @@ public final class SerializationUtils {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return Composer.rememberSaveable(inputs, saver, init, composer);
     }
+
+    /** androidx.lifecycle's ViewTreeLifecycleOwner.get (see Lazy3). */
+    public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
+        return Lazy3.get(view);
+    }
 }

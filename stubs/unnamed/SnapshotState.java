@@ -12,6 +12,12 @@ public final class SnapshotState<T> implements MutableStateHolder<T> {
         this.real = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** mutableStateOf(value, policy); policy is one of w23's (l structural, f_2 referential). */
+    @SuppressWarnings("unchecked")
+    public SnapshotState(T value, w23 policy) {
+        this.real = SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy<T>) (Object) ((w23.Policy) policy).real);
+    }
+
     /** mutableStateOf(value) with structural equality. */
     public static <T> SnapshotState<T> of(T value) {
         return new SnapshotState<>(value);
@@ -25,19 +31,6 @@ public final class SnapshotState<T> implements MutableStateHolder<T> {
     @Override
     public void setValue(T value) {
         real.setValue(value);
-    }
-
-    @Override
-    public T component1() {
-        return getValue();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     @Override

@@ -10,4 +10,9 @@ public final class UtilsKt {
     public static jb0 rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    // Compose UI stand-in modifiers: border = border.
+    public static nd2 border(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "border", values);
+    }
 }

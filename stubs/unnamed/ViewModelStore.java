@@ -1,19 +1,11 @@
 // Stands in for androidx.lifecycle.ViewModelStore (viewmodel is not served): view models by key,
-// cleared when their owner is finally destroyed.
+// cleared when their owner is finally destroyed. The app keeps no view model in it yet.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
 public final class ViewModelStore {
     private final LinkedHashMap<String, Object> models = new LinkedHashMap<>();
-
-    public Object get(String key) {
-        return models.get(key);
-    }
-
-    public void put(String key, Object model) {
-        models.put(key, model);
-    }
 
     /** Closeable models are closed, as ViewModel.onCleared would run. */
     public void clear() {

@@ -1,12 +1,13 @@
-// Stands in for an R8-merged helper class; here only kotlin.io.readText (as readFully).
+// Stands in for an R8-merged helper class (also a base class: AppDatabase extends it); here only
+// kotlin.io.readText (as readFully).
 // Members of other parts are added beside these.
 package unnamed;
 
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
-public final class WindowUtils {
-    private WindowUtils() {
+public abstract class WindowUtils {
+    protected WindowUtils() {
     }
 
     /** kotlin.io readText: the reader's whole text. */
@@ -17,5 +18,10 @@ public final class WindowUtils {
     /** Material icons' Icons.Outlined.Folder (the project icon beside a project's name). */
     public static ImageVector icon() {
         return MaterialIcons.named("Outlined.Folder", false);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows: false lays the window's content behind the system bars. */
+    public static void setEdgeToEdge(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

@@ -10,4 +10,17 @@ public final class XlBorders {
     public static void launchedEffect(Object block, Object composer, Object key) {
         Composer.launchedEffect(block, composer, key);
     }
+
+    // Compose UI stand-in modifiers: padding = padding, paddingEdges = padding, paddingXY = padding.
+    public static nd2 padding(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 paddingEdges(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 paddingXY(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
 }

@@ -19,12 +19,12 @@ public class au2 implements CompositionLocalMap {
     }
 
     @Override
-    public final boolean equals(Object other) {
-        return other instanceof au2 && ((au2) other).real.equals(real);
+    public boolean equals(Object other) {
+        return other instanceof au2 && real != null && real.equals(((au2) other).real);
     }
 
     @Override
-    public final int hashCode() {
-        return real.hashCode();
+    public int hashCode() {
+        return real == null ? super.hashCode() : real.hashCode();
     }
 }

@@ -111,6 +111,14 @@ public class cb0 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     @Override
+    public void reportFullyDrawn() {
+        super.reportFullyDrawn();
+        if (drawnReporter.isInitialized()) {
+            ((DrawnReporter) drawnReporter.getValue()).fullyDrawnReported();
+        }
+    }
+
+    @Override
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
     }

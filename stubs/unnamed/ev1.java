@@ -1,5 +1,9 @@
-// Stands in for kotlin.Lazy under the name ev1; the same type as Lazy (see there).
+// Stands in for kotlin.Lazy under R8's name ev1; the same type as Lazy and LazyValue (see Lazy).
 package unnamed;
 
-public interface ev1 extends LazyValue {
+public final class ev1 extends LazyValue {
+
+    public ev1(kotlin.Lazy delegate) {
+        super(delegate);
+    }
 }

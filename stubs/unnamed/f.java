@@ -16,4 +16,14 @@ public final class f {
     public static void e(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, thrown for an exhaustive when that matched nothing. */
+    public static void n() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** error(message): an IllegalStateException with the message. */
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
 }

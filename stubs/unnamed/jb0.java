@@ -2,7 +2,7 @@
 // the last link of the composable lambda chain (see ComposableLambda.java).
 package unnamed;
 
-public final class jb0 extends ComposableLambdaImpl {
+public final class jb0 extends ComposableSlot {
     public jb0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stands in for material3 ColorScheme under its obfuscated name: 48 packed colours in the
  * library's constructor order (primary .. onTertiaryFixedVariant), one field a letter.
- * ColorScheme and ColorHolder are the same scheme under the app's other names.
+ * ColorScheme and ColorHolder are the same scheme under the app's other names; it extends the app's
+ * ThemeColors because screens read the scheme under that name too.
  */
-public class n80 {
+public class n80 extends ThemeColors {
     /** primary */
     public final long a;
     /** onPrimary */

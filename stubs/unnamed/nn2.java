@@ -1,61 +1,9 @@
-// Stands in for androidx.activity.OnBackPressedDispatcher (obfuscated nn2): the newest enabled
-// callback takes a back press; with none, the fallback runs (the activity finishes).
+// Stands in for androidx.activity.OnBackPressedDispatcher under its obfuscated name (see
+// BackCallbackRegistry).
 package unnamed;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
-
-import java.util.ArrayList;
-
-public final class nn2 {
-    public final Runnable fallback;
-    final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
-    /** The activity whose back presses this dispatcher takes, when it has one. */
-    public LifecycleOwner owner;
-
+public final class nn2 extends BackCallbackRegistry {
     public nn2(Runnable fallback) {
-        this.fallback = fallback;
-    }
-
-    public void addCallback(OnBackPressedCallback callback) {
-        callbacks.add(callback);
-        callback.dispatcher = this;
-    }
-
-    /** The callback is taken off again when the owner is destroyed. */
-    public void addCallback(LifecycleOwner lifecycleOwner, OnBackPressedCallback callback) {
-        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            return;
-        }
-        addCallback(callback);
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                callback.remove();
-            }
-        });
-    }
-
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public void onBackPressed() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            OnBackPressedCallback callback = callbacks.get(i);
-            if (callback.isEnabled()) {
-                callback.handleOnBackPressed();
-                return;
-            }
-        }
-        if (fallback != null) {
-            fallback.run();
-        }
+        super(fallback);
     }
 }

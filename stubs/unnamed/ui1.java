@@ -33,10 +33,6 @@ public final class ui1 {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
     public void performRestore(Bundle savedState) {
         restored = savedState == null ? null : savedState.getBundle(SAVED_KEY);
     }

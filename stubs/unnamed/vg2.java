@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under its obfuscated name (see vp3.java).
 package unnamed;
 
-public interface vg2<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
+public interface vg2<T> extends MutableValue<T> {
 }

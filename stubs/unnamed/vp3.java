@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.State under its obfuscated name: the second link of the
-// state interface chain ReadableValue <- vp3 <- State <- vg2 <- MutableState <- MutableValue <- MutableStateHolder;
+// state interface chain ReadableValue <- vp3 <- State <- MutableValue <- vg2 <- MutableState <- MutableStateHolder;
 // SnapshotState is the one class, over a served mutable state, so a write recomposes its readers.
 package unnamed;
 

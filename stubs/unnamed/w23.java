@@ -1,6 +1,21 @@
-// Stands in for the type of androidx.compose.runtime.Composer.Empty under the name w23 (see
-// EmptySlot.java).
+// Stands in for the type of androidx.compose.runtime.Composer.Empty under its obfuscated name (see
+// EmptySlot.java); R8 merged the snapshot mutation policies into the same name: l is
+// structuralEqualityPolicy, f_2 referentialEqualityPolicy (for SnapshotState).
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public interface w23 {
+    w23 l = new Policy(SnapshotStateKt.structuralEqualityPolicy());
+    w23 f_2 = new Policy(SnapshotStateKt.referentialEqualityPolicy());
+
+    /** A served mutation policy under this name. */
+    final class Policy implements w23 {
+        public final SnapshotMutationPolicy<Object> real;
+
+        Policy(SnapshotMutationPolicy<Object> real) {
+            this.real = real;
+        }
+    }
 }

@@ -1,12 +1,12 @@
 // Stands in for kotlin.Pair under R8's obfuscated name xr2 (first = e, second = f): a pair of
-// values, equal when both are, shown as "(a, b)". kotlin.Pair is final, so this is a class of its
-// own.
+// values, equal when both are, shown as "(a, b)". kotlin.Pair is final, so this is a class of
+// its own; the project's Pair (first, second) extends it, so a Pair passes where an xr2 is taken.
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class xr2 implements Serializable {
+public class xr2 implements Serializable {
     public final Object e;
     public final Object f;
 

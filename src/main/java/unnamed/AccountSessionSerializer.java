@@ -125,7 +125,7 @@ public final class AccountSessionSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(desc, 3, accountSession.deviceSessionId);
         compositeEncoder.encodeSerializableElement(desc, 4, UserSerializer.INSTANCE, accountSession.user);
 
-        // renewalDeferred is written when it is true or when e on the descriptor returns true;
+        // renewalDeferred is written when it is true or when shouldEncodeElementDefault returns true;
         // otherwise the element is left out, which the descriptor allows because it is optional.
         if (compositeEncoder.shouldEncodeElementDefault(desc, 5) || renewalDeferred) {
             compositeEncoder.encodeBooleanElement(desc, 5, renewalDeferred);

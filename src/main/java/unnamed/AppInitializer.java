@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.Charsets;
 import kotlin.Unit;
+import kotlinx.serialization.DeserializationStrategy;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;

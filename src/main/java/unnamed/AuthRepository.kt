@@ -15,6 +15,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
+import unnamed.AuthSessionState as SessionState
+import unnamed.User as UserProfile
 
 class AuthRepository(
     private val client: SelectionCoordinator,
@@ -128,6 +130,11 @@ class AuthRepository(
         }
     }
 
+    /** Publishes the stored session again, e.g. after a token error elsewhere may have dropped it. */
+    suspend fun syncSession() {
+        mutex.withLock { publishSession(loadSessionFromServer()) }
+    }
+
     /** 返回当前用户；会话尚未加载时先从存储读取 */
     suspend fun getCurrentUser(): UserProfile? {
         val value = _session.value
@@ -159,7 +166,7 @@ class AuthRepository(
             }
             // 距过期超过 30 秒、无需前台重新刷新，且调用方手中的令牌已被替换（或未指定）时直接复用
             if (session.expiresAt > clock() + 30000L &&
-                (!foreground || !session.refreshedInBackground) &&
+                (!foreground || !session.renewalDeferred) &&
                 (stale == null || session.accessToken != stale.accessToken)
             ) {
                 return@withLock session
@@ -174,7 +181,7 @@ class AuthRepository(
                 }
                 val response = api.post("/auth/refresh", body, null)
                 val refreshed = buildSession(parseResponse(response), session.user)
-                    .copy(refreshedInBackground = !foreground)
+                    .copy(renewalDeferred = !foreground)
                 publishSession(state.copy(session = refreshed))
                 refreshed
             } catch (e: Exception) {

@@ -161,7 +161,7 @@ public final class CalendarSyncJob extends SuspendLambda implements SuspendFunct
                     // appended to the fixed base. Anything else falls through to the failed
                     // requirement below.
                     if (TextUtils2.startsWithChar(path, '/') && !PrefixUtils.startsWith(path, "//", false) && !TextUtils2.containsChar(path, '\\')) {
-                        String url = "https://platform.example/api/platform".concat(path);
+                        String url = ServerUrls.resolve("https://platform.example/api/platform").concat(path);
                         URLConnection openConnection = new URI(url).toURL().openConnection();
                         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                         // The watcher is started undispatched so it is already running before the

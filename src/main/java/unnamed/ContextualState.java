@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -9,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContextualState implements MutableState, CoroutineScope {
 
     public final MutableState state;
-    public final CoroutineContext2 context;
+    public final CoroutineContext context;
 
-    public ContextualState(MutableState state, CoroutineContext2 context) {
+    public ContextualState(MutableState state, CoroutineContext context) {
         super();
         this.state = state;
         this.context = context;
@@ -23,7 +24,7 @@ public final class ContextualState implements MutableState, CoroutineScope {
     }
 
     @Override
-    public final CoroutineContext2 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return context;
     }
 

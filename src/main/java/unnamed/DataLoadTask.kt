@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Suspending block with three modes chosen by [kind]:
 // 0 runs three loads concurrently in the given scope and awaits them all,

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DateRangeHolder implements vp3 {
-   public final ks2 state;
+   public final SnapshotState state;
    public int initialPage;
 
    public DateRangeHolder(int initialPage) {
@@ -9,7 +9,7 @@ public final class DateRangeHolder implements vp3 {
       int windowStart = initialPage / 30 * 30;
       ek1 range = qw0.a0(Math.max(windowStart - 100, 0), windowStart + 130);
       w23 policy = w23.l;
-      this.state = new ks2(range, policy);
+      this.state = new SnapshotState(range, policy);
       this.initialPage = initialPage;
    }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +57,7 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
     @Override
     public final TypeAdapter create(Gson gson, TypeToken type) {
         // Anonymous or local classes skip both exclusion checks.
-        boolean excludeClass = isAnonymousOrLocal(type.rawType);
+        boolean excludeClass = isAnonymousOrLocal(type.getRawType());
         boolean skip = true;
         if (!excludeClass) {
             checkExclusions(true);
@@ -62,6 +67,6 @@ public final class Excluder implements TypeAdapterFactory, Cloneable {
         if (!skip && !skip) {
             return null;
         }
-        return new ExcludedTypeAdapter(this, skip, skip, gson, type);
+        return new LazyTypeAdapter(this, skip, skip, gson, type);
     }
 }

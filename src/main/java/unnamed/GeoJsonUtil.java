@@ -93,7 +93,7 @@ public abstract class GeoJsonUtil {
     * Gives the feature an empty properties object rather than leaving it out.
     */
    public static JsonObject wrapAsFeature(JsonObject geometry) {
-      return toFeature(geometry, new JsonObject(EmptyMaps.INSTANCE));
+      return toFeature(geometry, new JsonObject((java.util.Map) EmptyMaps.INSTANCE));
    }
 
    /**

@@ -90,7 +90,7 @@ class LambdaCoroutine(
     val names = LinkedHashMap<String, TeachingSlotEntity>()
     // If two slots share a classroom name, the later one replaces the earlier.
     slots.forEach { entity -> names[entity.classroomName] = entity }
-    val path = "teaching/" + repository.config.teachingDir + "/meetings.json"
+    val path = "teaching/" + repository.config.teachingId + "/meetings.json"
     val meetings = withContext(Dispatchers.IO, JsonLoadTask(repository, path, 5)) as List<*>
     return repository.slots(meetings, names)
   }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.UnknownHostException;
@@ -11,12 +17,12 @@ import java.net.UnknownHostException;
 public final class LazyTypeAdapter extends TypeAdapter {
     public TypeAdapter delegate;
     public final Excluder excluder;
-    public final Factory factory;
+    public final Gson factory;
     public final boolean nullOnRead;
     public final boolean nullOnWrite;
     public final TypeToken typeToken;
 
-    public LazyTypeAdapter(Excluder excluder, boolean z, boolean z2, Factory factory, TypeToken typeToken) {
+    public LazyTypeAdapter(Excluder excluder, boolean z, boolean z2, Gson factory, TypeToken typeToken) {
         this.excluder = excluder;
         this.nullOnRead = z;
         this.nullOnWrite = z2;
@@ -25,7 +31,7 @@ public final class LazyTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) throws MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // The whole JSON value is skipped, leaving the reader at the next token, and null is
         // returned.
         if (this.nullOnRead) {

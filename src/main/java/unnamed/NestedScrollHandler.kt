@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 class NestedScrollHandler {
     @JvmField var parent: ScrollNode? = null
     @JvmField var child: ScrollNode? = null

@@ -99,7 +99,7 @@ public final class OpeningHoursSerializer implements ParentNode {
         Map weekdays = openingHours.weekdays;
         List daily = openingHours.daily;
 
-        // week is always written. The other three are written only when enc.e(desc) is true or
+        // week is always written. The other three are written only when the format encodes defaults or
         // they differ from their defaults: an empty list, an empty map and null.
         enc.encodeSerializableElement(desc, 0, (KSerializerArray) field[0].getValue(), week);
 

@@ -5,11 +5,12 @@ import java.io.Serializable;
 /**
  * Immutable two-value holder. Either value may be null, and equality is value-based on both.
  */
-public final class Pair implements Serializable {
+public final class Pair extends xr2 implements Serializable {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

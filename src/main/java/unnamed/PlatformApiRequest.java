@@ -107,7 +107,7 @@ public final class PlatformApiRequest extends SuspendLambda implements Function2
                     // concatenated onto the base URL unchanged. Any other path goes to
                     // Logger2.require and is never requested.
                     if (TextUtils2.endsWith(path, '/') && !Base64Encoder.startsWith(path, "//", false) && !TextUtils2.contains(path, '\\')) {
-                        URI uri = new URI("https://platform-api.example/api/platform".concat(path));
+                        URI uri = new URI(ServerUrls.resolve("https://platform-api.example/api/platform").concat(path));
                         URLConnection connection = uri.toURL().openConnection();
                         connection.getClass();
                         HttpURLConnection connection2 = (HttpURLConnection) connection;

@@ -41,7 +41,7 @@ public final class PlatformReply {
       int hash = Integer.hashCode(this.status) * 31;
       // Only body.content is hashed. Bodies that are equal under equals must therefore have equal
       // content hashes.
-      return this.body.content.hashCode() + hash;
+      return this.body.hashCode() + hash;
    }
 
    @Override

@@ -88,6 +88,11 @@ public abstract class ProgressIndicators {
      * half the stroke so the stroke stays inside the bounds. For example, width 40 and stroke 4
      * give top-left (2, 2) and size 36 by 36.
      */
+    /** CircularIndicator under the name the app's files call it by. */
+    public static final void circular(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed, int defaults) {
+        CircularIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     public static final void drawArcStroke(CanvasScope drawScope, float startAngle, float sweepAngle, long color, StrokeStyle strokeStyle) {
         float halfStroke = strokeStyle.width / 2.0f;
         float diameter = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (halfStroke * 2.0f);

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
 import top.zalsatra.studev.MainActivity;
+import top.zalsatra.studev.R;
 import top.zalsatra.studev.device.ReminderReceiver;
 import top.zalsatra.studev.device.ReminderWorker;
 
@@ -697,7 +698,7 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
             // The navigation action is added only when the room has a display name, and it reuses
             // the tap intent.
             if (strDisplayName != null) {
-                builder.a(top.zalsatra.studev.R.drawable.ic_navigation, "导航到 ".concat(strDisplayName), pendingIntentActivity);
+                builder.a(R.drawable.ic_navigation, "导航到 ".concat(strDisplayName), pendingIntentActivity);
             }
             // The reminder id is the notification tag. Together with the hash id, this lets
             // scheduleReminders match task tags and cancel by tag and id.

@@ -6,7 +6,7 @@ class RemoteSchemaLoader(
     val loader: Repository,
     val path: String,
     val variant: Byte,
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val codec = DispatcherProvider.SecureUrl.JSON

@@ -27,7 +27,7 @@ class Repository(val context: Context, val config: DataConfig) {
         // Each path segment is encoded on its own so slashes stay separators, e.g. "texts/a
         // b/c.json" ends in "/a%20b/c.json" after textsUrl; an absolute baseUrl replaces the
         // default host when resolved.
-        return URI("https://data.campus.example").resolve(baseUrl).toString() + "/" +
+        return URI(ServerUrls.resolve("https://data.campus.example")).resolve(baseUrl).toString() + "/" +
             relative.split('/').joinToString("/") { Uri.encode(it) }
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 // Collector with two modes chosen by [kind]:
 // 0 cancels and joins the previously launched job, then launches a [LatestBlock] for the new value;

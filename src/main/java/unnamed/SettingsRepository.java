@@ -24,6 +24,8 @@ public final class SettingsRepository {
     public final SharedPreferences prefs;
     public final MutableStateFlow state;
     public final ReadOnlyStateFlow store;
+    /** The store under the name MainActivity reads it by (data.state is the settings flow). */
+    public final ReadOnlyStateFlow data;
 
     public SettingsRepository(Context context) {
         context.getClass();
@@ -51,8 +53,8 @@ public final class SettingsRepository {
         if (string4 != null) {
             Object objA;
             try {
-                Serializer entrySerializer = TimetableEntry.Companion.serializer();
-                objA = CatalogSanitizer.sanitizeTimetable((Map) JsonFormat.DEFAULT.decodeFromString(new StringMapSerializer(entrySerializer), string4));
+                KSerializerArray entrySerializer = HiddenCourses.Companion.serializer();
+                objA = CatalogSanitizer.sanitizeCatalog((Map) JsonFormat.DEFAULT.decodeFromString(new StringMapSerializer(entrySerializer), string4));
             } catch (Throwable th) {
                 objA = new Failure(th);
             }
@@ -63,7 +65,7 @@ public final class SettingsRepository {
         if (string5 != null) {
             Object objA2;
             try {
-                objA2 = CatalogSanitizer.sanitizeExamAttendance((Map) JsonFormat.DEFAULT.decodeFromString(new StringMapSerializer(new StringMapSerializer(BooleanSerializer.INSTANCE)), string5));
+                objA2 = CatalogSanitizer.filterEntries((Map) JsonFormat.DEFAULT.decodeFromString(new StringMapSerializer(new StringMapSerializer(BooleanSerializer.INSTANCE)), string5));
             } catch (Throwable th) {
                 objA2 = new Failure(th);
             }
@@ -100,17 +102,17 @@ public final class SettingsRepository {
             list2 = CourseNoticeUtils.shortLabels;
         }
         String string10 = this.prefs.getString("layers", null);
-        List listValidKinds = string10 != null ? (List) JsonFormat.DEFAULT.decodeFromString(new SerializerWrapper(StringSerializer.INSTANCE), string10) : Timetable.ENTRY_KINDS;
+        List listValidKinds = string10 != null ? (List) JsonFormat.DEFAULT.decodeFromString(new SerializerWrapper(StringSerializer.INSTANCE), string10) : Timetable.KIND_ORDER;
         if (listValidKinds != null) {
             // a stored layer list is only kept if it holds exactly the known kinds
-            if (!CollectionUtil.toSet(listValidKinds).equals(CollectionUtil.toSet(Timetable.ENTRY_KINDS))) {
+            if (!CollectionUtil.toSet(listValidKinds).equals(CollectionUtil.toSet(Timetable.KIND_ORDER))) {
                 listValidKinds = null;
             }
             // The comparison uses sets, so a reordered or duplicated list of the known kinds is
             // kept as stored. A list missing a kind or adding one is replaced by ENTRY_KINDS.
-            listValidKinds = listValidKinds == null ? Timetable.ENTRY_KINDS : listValidKinds;
+            listValidKinds = listValidKinds == null ? Timetable.KIND_ORDER : listValidKinds;
         } else {
-            listValidKinds = Timetable.ENTRY_KINDS;
+            listValidKinds = Timetable.KIND_ORDER;
         }
         List layersStored = listValidKinds;
         String string11 = this.prefs.getString("labs", null);
@@ -122,7 +124,7 @@ public final class SettingsRepository {
         String string12 = this.prefs.getString("events", null);
         Map map3 = null;
         if (string12 != null) {
-            Serializer eventSerializer = EventEntry.Companion.serializer();
+            KSerializerArray eventSerializer = EventEntry.Companion.serializer();
             map3 = (Map) JsonFormat.DEFAULT.decodeFromString(new StringMapSerializer(eventSerializer), string12);
         }
         if (map3 == null) {
@@ -157,7 +159,7 @@ public final class SettingsRepository {
             }
         }
         PersonalSettings personalSettings = new PersonalSettings(string, string2, string3, z, z2, i, z3, z4, z5, z6, timetableStored, attendanceStored, z7, z8, boolValueOf, runDaysStored, i2, z9, string7, string8, list2, layersStored, labsStored, map3, memory, hints, map6);
-        PersonalSettings defaults = new PersonalSettings(null, "仙林", "system", false, false, 15, false, false, false, false, map, map, false, false, null, list, 0, false, "auto", null, CourseNoticeUtils.shortLabels, Timetable.ENTRY_KINDS, new FilterState(), map, new Memory(), new Hints(), map);
+        PersonalSettings defaults = new PersonalSettings(null, "仙林", "system", false, false, 15, false, false, false, false, map, map, false, false, null, list, 0, false, "auto", null, CourseNoticeUtils.shortLabels, Timetable.KIND_ORDER, new FilterState(), map, new Memory(), new Hints(), map);
         Map mapU = SettingsSections.toSectionMap(defaults);
         Map mapU2 = SettingsSections.toSectionMap(personalSettings);
         // sections that differ from the defaults but carry no timestamp get the epoch
@@ -181,6 +183,7 @@ public final class SettingsRepository {
         // without a stored one. Only the modified map is replaced in the copy.
         this.state = StateFlowFactory.create(PersonalSettings.copy(personalSettings, null, null, null, false, false, 0, null, null, false, false, null, null, 0, false, null, null, null, null, null, null, null, null, MapUtils.plus(map6, map7), 67108863));
         this.store = new ReadOnlyStateFlow(this.state);
+        this.data = this.store;
         // Stamps are written back so epoch-stamped sections keep those stamps on the next launch.
         // Nothing is written when the map is empty.
         if (!((PersonalSettings) this.state.getValue()).modified.isEmpty()) {
@@ -198,13 +201,13 @@ public final class SettingsRepository {
         MutableStateFlow mutableStateFlow = this.state;
         PersonalSettings value = (PersonalSettings) mutableStateFlow.getValue();
         PersonalSettings personalSettings = (PersonalSettings) update.invoke(value);
-        PersonalSettings next = PersonalSettings.copy(personalSettings, null, null, null, false, false, 0, CatalogSanitizer.sanitizeTimetable(personalSettings.timetable), CatalogSanitizer.sanitizeExamAttendance(personalSettings.examAttendance), false, false, null, null, 0, false, null, null, null, null, null, null, null, null, null, 134214655);
+        PersonalSettings next = PersonalSettings.copy(personalSettings, null, null, null, false, false, 0, CatalogSanitizer.sanitizeCatalog(personalSettings.timetable), CatalogSanitizer.filterEntries(personalSettings.examAttendance), false, false, null, null, 0, false, null, null, null, null, null, null, null, null, null, 134214655);
         // Every section whose section value differs from before gets the same current timestamp.
         // Unchanged sections keep their previous stamp.
         if (!allowed) {
             Map mapU = SettingsSections.toSectionMap(value);
             Map mapU2 = SettingsSections.toSectionMap(next);
-            DateTimeFormatter dateTimeFormat = DueDateParser.TIMESTAMP_FORMAT;
+            DateTimeFormatter dateTimeFormat = DueDateParser.timestampFormatter;
             Instant now = Instant.now();
             now.getClass();
             String it = dateTimeFormat.format(now);
@@ -234,7 +237,7 @@ public final class SettingsRepository {
         Map mapEnds = next.timetable;
         // An empty timetable or attendance map is stored as null, which removes the key. The next
         // load then reads it back as an empty map.
-        SharedPreferences.Editor editor = this.prefs.edit().putString("class", next.klass).putString("campus", next.campus).putString("theme", next.theme).putBoolean("calendar", next.calendar).putBoolean("reminders", next.reminders).putInt("lead", next.leadMinutes).putBoolean("navigation-guidance", next.navigationGuidanceShown).putBoolean("navigation-guidance-pending", next.navigationGuidancePending).putBoolean("reminder-guidance", next.reminderGuidanceShown).putBoolean("ball-hinted", next.ballHinted).putString("timetable", mapEnds.isEmpty() ? null : JsonFormat.DEFAULT.encodeToString(new StringMapSerializer(TimetableEntry.Companion.serializer()), mapEnds)).putString("exam-attendance", mapEnds2.isEmpty() ? null : JsonFormat.DEFAULT.encodeToString(new StringMapSerializer(new StringMapSerializer(BooleanSerializer.INSTANCE)), mapEnds2)).putBoolean("calendar-exams", next.calendarExams).putBoolean("calendar-tasks", next.calendarTasks).putString("events", JsonFormat.DEFAULT.encodeToString(new StringMapSerializer(EventEntry.Companion.serializer()), next.events)).putString("run-days", JsonFormat.DEFAULT.encodeToString(new SerializerWrapper(StringSerializer.INSTANCE), next.runDays)).putInt("run-adjust", next.runAdjust).putBoolean("calendar-run", next.calendarRun).putString("widget-view", next.widgetView).putString("exams-seen", next.examsSeen).putString("exam-reminders", JsonFormat.DEFAULT.encodeToString(new SerializerWrapper(StringSerializer.INSTANCE), next.examReminders)).putString("layers", JsonFormat.DEFAULT.encodeToString(new SerializerWrapper(StringSerializer.INSTANCE), next.layers)).putString("labs", JsonFormat.DEFAULT.encodeToString((Serializer) FilterState.Companion.serializer(), next.labs)).putBoolean("memory-on", memory.on).putString("memory", memory.text).putString("hints", JsonFormat.DEFAULT.encodeToString((Serializer) Hints.Companion.serializer(), next.hints)).putString("modified", JsonFormat.DEFAULT.encodeToString(new StringMapSerializer(StringSerializer.INSTANCE), next.modified));
+        SharedPreferences.Editor editor = this.prefs.edit().putString("class", next.klass).putString("campus", next.campus).putString("theme", next.theme).putBoolean("calendar", next.calendar).putBoolean("reminders", next.reminders).putInt("lead", next.leadMinutes).putBoolean("navigation-guidance", next.navigationGuidanceShown).putBoolean("navigation-guidance-pending", next.navigationGuidancePending).putBoolean("reminder-guidance", next.reminderGuidanceShown).putBoolean("ball-hinted", next.ballHinted).putString("timetable", mapEnds.isEmpty() ? null : JsonFormat.DEFAULT.encodeToString(new StringMapSerializer(HiddenCourses.Companion.serializer()), mapEnds)).putString("exam-attendance", mapEnds2.isEmpty() ? null : JsonFormat.DEFAULT.encodeToString(new StringMapSerializer(new StringMapSerializer(BooleanSerializer.INSTANCE)), mapEnds2)).putBoolean("calendar-exams", next.calendarExams).putBoolean("calendar-tasks", next.calendarTasks).putString("events", JsonFormat.DEFAULT.encodeToString(new StringMapSerializer(EventEntry.Companion.serializer()), next.events)).putString("run-days", JsonFormat.DEFAULT.encodeToString(new SerializerWrapper(StringSerializer.INSTANCE), next.runDays)).putInt("run-adjust", next.runAdjust).putBoolean("calendar-run", next.calendarRun).putString("widget-view", next.widgetView).putString("exams-seen", next.examsSeen).putString("exam-reminders", JsonFormat.DEFAULT.encodeToString(new SerializerWrapper(StringSerializer.INSTANCE), next.examReminders)).putString("layers", JsonFormat.DEFAULT.encodeToString(new SerializerWrapper(StringSerializer.INSTANCE), next.layers)).putString("labs", JsonFormat.DEFAULT.encodeToString((Serializer) FilterState.Companion.serializer(), next.labs)).putBoolean("memory-on", memory.on).putString("memory", memory.text).putString("hints", JsonFormat.DEFAULT.encodeToString((Serializer) Hints.Companion.serializer(), next.hints)).putString("modified", JsonFormat.DEFAULT.encodeToString(new StringMapSerializer(StringSerializer.INSTANCE), next.modified));
         Boolean runShown = next.runShown;
         if (runShown == null) {
             editor.remove("run-shown");

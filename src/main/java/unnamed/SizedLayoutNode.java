@@ -66,4 +66,9 @@ public abstract class SizedLayoutNode {
             updateSize();
         }
     }
+
+    // kotlinx.serialization's unknown-element error, which R8 merged into this class.
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

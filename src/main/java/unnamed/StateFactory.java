@@ -11,4 +11,9 @@ public final class StateFactory implements Factory {
     public final Lazy create(long rowId, Context2 c, Density density) {
         return new StateValue(source);
     }
+
+    /** mutableStateOf(value): a served snapshot state under the project's state names. */
+    public static SnapshotState mutableStateOf(Object value) {
+        return SnapshotState.of(value);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ThemeColors {
+public abstract class ThemeColors extends ThemeFields {
     /**
      * Opaque ARGB colours (alpha 0xFF), converted once when the class loads.
      */

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class TimelineEditor {
 
-	public final ks2 stateFlow;
+	public final SnapshotState stateFlow;
 	public yl source;
 	public final co3 store;
 
@@ -15,7 +15,7 @@ public final class TimelineEditor {
 	 * Source is built only after that replacement.
 	 */
 	public TimelineEditor(yl annotatedText) {
-		ks2 mutableStateOf;
+		SnapshotState mutableStateOf;
 		mutableStateOf = u01.H(null);
 		this.stateFlow = mutableStateOf;
 		hz3 hz3Var = new hz3((byte) 5);

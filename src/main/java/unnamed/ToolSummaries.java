@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public abstract class ToolSummaries {
         // This default suffix stays only when a result exists but lacks the expected array.
         // Branches reset it to an empty string when there is no result yet.
         String detail = " · 没找到";
-        JsonLiteral distance = null;
+        JsonPrimitive distance = null;
         Integer lessonCount = null;
         JsonArray items = null;
         String text = null;
@@ -57,18 +58,18 @@ public abstract class ToolSummaries {
                 if (str.equals("suggest_slots")) {
                     String range = formatDateRange(stringValue((JsonElement) jsonObject.get("from")), stringValue((JsonElement) jsonObject.get("to")));
                     JsonElement minutesElement = (JsonElement) jsonObject.get("minutes");
-                    JsonLiteral minutes;
-                    if (minutesElement instanceof JsonLiteral) {
-                        minutes = (JsonLiteral) minutesElement;
+                    JsonPrimitive minutes;
+                    if (minutesElement instanceof JsonPrimitive) {
+                        minutes = (JsonPrimitive) minutesElement;
                     } else {
                         minutes = null;
                     }
                     if (minutes != null) {
-                        if (minutes.isPrimitive()) {
+                        if (minutes.isString()) {
                             minutes = null;
                         }
                         if (minutes != null) {
-                            text = minutes.render();
+                            text = minutes.getContent();
                         }
                     }
                     return Helpers.concatStrings(range, " · ", text, " 分钟",
@@ -87,7 +88,7 @@ public abstract class ToolSummaries {
                             items = (JsonArray) chapters;
                         }
                         if (items != null) {
-                            detail = StringUtils.countLabel(items.content.size(), " · ", " 章");
+                            detail = StringUtils.countLabel(items.size(), " · ", " 章");
                         }
                     } else {
                         detail = "";
@@ -110,7 +111,7 @@ public abstract class ToolSummaries {
                     }
                     // The count appears only with a result holding a places array. Otherwise
                     // nothing is appended, not even the not-found suffix.
-                    String placeCount = items != null && hasResult ? StringUtils.countLabel(items.content.size(), " · ", " 处") : tail;
+                    String placeCount = items != null && hasResult ? StringUtils.countLabel(items.size(), " · ", " 处") : tail;
                     return near + "附近的" + what + placeCount;
                 }
                 break;
@@ -130,7 +131,7 @@ public abstract class ToolSummaries {
                             items = (JsonArray) terms;
                         }
                         if (items != null) {
-                            detail = StringUtils.countLabel(items.content.size(), " · ", " 个学期");
+                            detail = StringUtils.countLabel(items.size(), " · ", " 个学期");
                         }
                     } else {
                         detail = "";
@@ -152,9 +153,9 @@ public abstract class ToolSummaries {
                     String of = quoteArg(jsonObject, "of");
                     if (hasResult) {
                         JsonElement countElement = childObject(jsonElement, "count");
-                        JsonLiteral count;
-                        if (countElement instanceof JsonLiteral) {
-                            count = (JsonLiteral) countElement;
+                        JsonPrimitive count;
+                        if (countElement instanceof JsonPrimitive) {
+                            count = (JsonPrimitive) countElement;
                         } else {
                             count = null;
                         }
@@ -187,9 +188,9 @@ public abstract class ToolSummaries {
                     // starts with a space.
                     String date = formatDate(stringValue((JsonElement) jsonObject.get("date")));
                     Object minuteElement = jsonObject.get("minute");
-                    JsonLiteral minute;
-                    if (minuteElement instanceof JsonLiteral) {
-                        minute = (JsonLiteral) minuteElement;
+                    JsonPrimitive minute;
+                    if (minuteElement instanceof JsonPrimitive) {
+                        minute = (JsonPrimitive) minuteElement;
                     } else {
                         minute = null;
                     }
@@ -236,7 +237,7 @@ public abstract class ToolSummaries {
                     }
                     // Without a result or an exams array this breaks out and returns "".
                     if (items != null && hasResult) {
-                        return CountFormatter.format(items.content.size(), " 场");
+                        return CountFormatter.format(items.size(), " 场");
                     }
                 }
                 break;
@@ -251,12 +252,12 @@ public abstract class ToolSummaries {
                         to = stringValue((JsonElement) jsonObject.get("to"));
                     }
                     JsonElement distanceElement = childObject(jsonElement, "distance_m");
-                    if (distanceElement instanceof JsonLiteral) {
-                        distance = (JsonLiteral) distanceElement;
+                    if (distanceElement instanceof JsonPrimitive) {
+                        distance = (JsonPrimitive) distanceElement;
                     }
                     if (distance != null) {
                         // A distance that does not parse as a number leaves the tail empty.
-                        Number meters = DoubleParser.parseOrNull(distance.render());
+                        Number meters = DoubleParser.parseOrNull(distance.getContent());
                         if (meters != null) {
                             tail = " · " + CursorUtils.round(meters.doubleValue()) + " 米";
                         }
@@ -397,7 +398,7 @@ public abstract class ToolSummaries {
             array = null;
         }
         if (array != null) {
-            return array.content.size();
+            return array.size();
         }
         return 0;
     }
@@ -432,19 +433,19 @@ public abstract class ToolSummaries {
      * yields "".
      */
     public static String stringValue(JsonElement jsonElement) {
-        JsonLiteral asJsonLiteral;
+        JsonPrimitive asJsonLiteral;
         String str = null;
-        if (jsonElement instanceof JsonLiteral) {
-            asJsonLiteral = (JsonLiteral) jsonElement;
+        if (jsonElement instanceof JsonPrimitive) {
+            asJsonLiteral = (JsonPrimitive) jsonElement;
         } else {
             asJsonLiteral = null;
         }
         if (asJsonLiteral != null) {
-            if (!asJsonLiteral.isPrimitive()) {
+            if (!asJsonLiteral.isString()) {
                 asJsonLiteral = null;
             }
             if (asJsonLiteral != null) {
-                str = asJsonLiteral.render();
+                str = asJsonLiteral.getContent();
             }
         }
         if (str == null) {

@@ -8,7 +8,7 @@ public final class TopicStateHolder implements iy3 {
 
     public final jb0 contentLambda;
     public final gh2 mutex = new gh2();
-    public final ks2 state = u01.H(null);
+    public final SnapshotState state = u01.H(null);
 
     public TopicStateHolder(jb0 contentLambda) {
         this.contentLambda = contentLambda;

@@ -1083,4 +1083,153 @@ public abstract class UiComponents {
         modifier.getClass();
         return BaseTask.drawBehind(modifier, new BackgroundDrawer(color, (byte) 0));
     }
+
+    // Other names the app's files call these composables by (each hands on to the one named).
+
+    /** LabelText. */
+    public static void label(String text, long fontSize, long color, i71 weight, UiModifier modifier, int maxLines,
+            long lineHeight, Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, color, KitArgs.weight(weight), KitArgs.modifier(modifier), maxLines, lineHeight, composer,
+                changed, defaults);
+    }
+
+    public static void text(String text, long fontSize, long color, i71 weight, UiModifier modifier, int maxLines,
+            long lineHeight, Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, color, KitArgs.weight(weight), KitArgs.modifier(modifier), maxLines, lineHeight, composer,
+                changed, defaults);
+    }
+
+    public static void f(String text, long fontSize, long color, i71 weight, UiModifier modifier, int maxLines,
+            long lineHeight, Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, color, KitArgs.weight(weight), KitArgs.modifier(modifier), maxLines, lineHeight, composer,
+                changed, defaults);
+    }
+
+    public static void Label(String text, long fontSize, long color, i71 weight, UiModifier modifier, int maxLines,
+            long lineHeight, Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, color, KitArgs.weight(weight), KitArgs.modifier(modifier), maxLines, lineHeight, composer,
+                changed, defaults);
+    }
+
+    public static void StyledText(String text, long fontSize, long color, i71 weight, UiModifier modifier, int maxLines,
+            long lineHeight, Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, color, KitArgs.weight(weight), KitArgs.modifier(modifier), maxLines, lineHeight, composer,
+                changed, defaults);
+    }
+
+    public static void sectionHeader(String text, long fontSize, long color, i71 weight, UiModifier modifier, int maxLines,
+            long lineHeight, Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, color, KitArgs.weight(weight), KitArgs.modifier(modifier), maxLines, lineHeight, composer,
+                changed, defaults);
+    }
+
+    public static void textLine(String text, long fontSize, long color, i71 weight, UiModifier modifier, int maxLines,
+            long lineHeight, Composer composer, int changed, int defaults) {
+        LabelText(text, fontSize, color, KitArgs.weight(weight), KitArgs.modifier(modifier), maxLines, lineHeight, composer,
+                changed, defaults);
+    }
+
+    /** SettingsRow. */
+    public static void infoRow(String leadingText, String title, String subtitle, long titleColor, boolean showCheck,
+            ComposableLambda leading, ComposableLambda trailing, Object onClick, Composer composer, int changed,
+            int defaults) {
+        SettingsRow(leadingText, title, subtitle, titleColor, showCheck, leading, trailing, KitArgs.action(onClick),
+                composer, changed, defaults);
+    }
+
+    public static void listRow(String leadingText, String title, String subtitle, long titleColor, boolean showCheck,
+            ComposableLambda leading, ComposableLambda trailing, Object onClick, Composer composer, int changed,
+            int defaults) {
+        SettingsRow(leadingText, title, subtitle, titleColor, showCheck, leading, trailing, KitArgs.action(onClick),
+                composer, changed, defaults);
+    }
+
+    public static void listItem(String leadingText, String title, String subtitle, long titleColor, boolean showCheck,
+            ComposableLambda leading, ComposableLambda trailing, Object onClick, Composer composer, int changed,
+            int defaults) {
+        SettingsRow(leadingText, title, subtitle, titleColor, showCheck, leading, trailing, KitArgs.action(onClick),
+                composer, changed, defaults);
+    }
+
+    /** ToggleChip. */
+    public static void button(String label, boolean selected, UiModifier modifier, boolean enabled, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ToggleChip(label, selected, KitArgs.modifier(modifier), enabled, KitArgs.action(onClick), composer, changed,
+                defaults);
+    }
+
+    public static void PrimaryButton(String label, boolean selected, UiModifier modifier, boolean enabled, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ToggleChip(label, selected, KitArgs.modifier(modifier), enabled, KitArgs.action(onClick), composer, changed,
+                defaults);
+    }
+
+    public static void primaryButton(String label, boolean selected, UiModifier modifier, boolean enabled, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ToggleChip(label, selected, KitArgs.modifier(modifier), enabled, KitArgs.action(onClick), composer, changed,
+                defaults);
+    }
+
+    public static void confirmButton(String label, boolean selected, UiModifier modifier, boolean enabled, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ToggleChip(label, selected, KitArgs.modifier(modifier), enabled, KitArgs.action(onClick), composer, changed,
+                defaults);
+    }
+
+    public static void a(String label, boolean selected, UiModifier modifier, boolean enabled, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ToggleChip(label, selected, KitArgs.modifier(modifier), enabled, KitArgs.action(onClick), composer, changed,
+                defaults);
+    }
+
+    /** OptionsBar. */
+    public static void textButton(String label, Object onClick, UiModifier modifier, boolean enabled, boolean highlighted,
+            boolean expanded, Composer composer, int changed, int defaults) {
+        OptionsBar(label, KitArgs.action(onClick), KitArgs.modifier(modifier), enabled, highlighted, expanded, composer,
+                changed, defaults);
+    }
+
+    public static void SecondaryButton(String label, Object onClick, UiModifier modifier, boolean enabled, boolean highlighted,
+            boolean expanded, Composer composer, int changed, int defaults) {
+        OptionsBar(label, KitArgs.action(onClick), KitArgs.modifier(modifier), enabled, highlighted, expanded, composer,
+                changed, defaults);
+    }
+
+    public static void i(String label, Object onClick, UiModifier modifier, boolean enabled, boolean highlighted,
+            boolean expanded, Composer composer, int changed, int defaults) {
+        OptionsBar(label, KitArgs.action(onClick), KitArgs.modifier(modifier), enabled, highlighted, expanded, composer,
+                changed, defaults);
+    }
+
+    public static void DialogButton(String label, Object onClick, UiModifier modifier, boolean enabled,
+            boolean highlighted, boolean expanded, Composer composer, int changed, int defaults) {
+        OptionsBar(label, KitArgs.action(onClick), KitArgs.modifier(modifier), enabled, highlighted, expanded, composer,
+                changed, defaults);
+    }
+
+    /** InfoSurface. */
+    public static void smallButton(String text, Object onClick, UiModifier modifier, Composer composer, int changed,
+            int defaults) {
+        InfoSurface(text, KitArgs.action(onClick), KitArgs.modifier(modifier), composer, changed, defaults);
+    }
+
+    public static void StepButton(String text, Object onClick, UiModifier modifier, Composer composer, int changed,
+            int defaults) {
+        InfoSurface(text, KitArgs.action(onClick), KitArgs.modifier(modifier), composer, changed, defaults);
+    }
+
+    /** ToggleSwitch. */
+    public static void renderToggle(boolean checked, Object onCheckedChange, Composer composer, int changed) {
+        ToggleSwitch(checked, KitArgs.callback(onCheckedChange), composer, changed);
+    }
+
+    /** borderModifier. */
+    public static Modifier2 topBorder(long color, UiModifier modifier) {
+        return borderModifier(color, KitArgs.modifier(modifier));
+    }
+
+    /** backgroundModifier. */
+    public static Modifier2 background(long color, UiModifier modifier) {
+        return backgroundModifier(color, KitArgs.modifier(modifier));
+    }
 }

@@ -25,7 +25,7 @@ public final class ViewModelActions implements Action {
 
                 String code = null;
                 if (schedule != null) {
-                    CampusConfig campusConfig = schedule.campusConfig;
+                    CampusConfig campusConfig = schedule.getConfig();
                     if (campusConfig != null) {
                         code = campusConfig.dataVersion;
                     }

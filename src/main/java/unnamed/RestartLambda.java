@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambdas of composables, by kind: on recomposition the composable is called again with
+ * the same arguments and its changed flags marked as forced. Kind 1 is AppTheme.ApplyTheme.
+ */
+public final class RestartLambda implements Function2<Object, Object, Object> {
+    public final byte kind;
+    public final Object content;
+    public final int changed;
+
+    public RestartLambda(Object content, int changed, byte kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        switch (kind) {
+            default:
+                AppTheme.ApplyTheme((ComposableBlock) content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

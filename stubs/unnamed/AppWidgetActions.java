@@ -1,0 +1,13 @@
+// Stands in for an R8-merged helper class under the name AppWidgetActions; here the Compose UI stand-in's
+// modifiers (withTestTag = testTag, layoutId = layoutId). Other parts add their members beside these.
+package unnamed;
+
+public final class AppWidgetActions {
+    public static nd2 withTestTag(UiModifier modifier, String tag) {
+        return UiElement.testTag(modifier, tag);
+    }
+
+    public static nd2 layoutId(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "layoutId", values);
+    }
+}

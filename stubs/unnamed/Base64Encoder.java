@@ -1,0 +1,18 @@
+// Stands in for an R8-merged helper class; here startsWith (String.startsWith with ignoreCase) and
+// parseMajorVersion, OkHttp's reading of
+// "java.specification.version" (String.toIntOrNull: "17" gives 17, "1.8" gives null). Members of
+// other parts are added beside it.
+package unnamed;
+
+public final class Base64Encoder {
+    private Base64Encoder() {
+    }
+
+    public static Integer parseMajorVersion(String version) {
+        return kotlin.text.StringsKt.toIntOrNull(version);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

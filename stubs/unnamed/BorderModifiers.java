@@ -1,0 +1,91 @@
+// Stands in for an R8-merged helper class under the name BorderModifiers; here the Compose UI stand-in's
+// modifiers (clickable = clickable, border = padding, clipRounded = clip, f1 = padding, fixedHeight = height, g1 = padding, padded$default = padding, paddedEdges = padding, padding = padding, paddingDefault = padding, paddingOnly = padding, paddingSymmetric = padding, paddingVertical = padding, paddingWithDefaults = padding, symmetricPadding = padding, symmetricPaddingWithDefaults = padding, verticalScroll = verticalScroll). Other parts add their members beside these.
+package unnamed;
+
+public final class BorderModifiers {
+    public static nd2 clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return UiElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static nd2 border(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 clipRounded(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "clip", values);
+    }
+
+    public static nd2 f1(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 fixedHeight(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "height", values);
+    }
+
+    public static nd2 g1(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 padded$default(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 paddedEdges(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 padding(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 paddingDefault(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 paddingOnly(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 paddingSymmetric(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 paddingVertical(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 paddingWithDefaults(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 symmetricPadding(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 symmetricPaddingWithDefaults(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 verticalScroll(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "verticalScroll", values);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        Composer.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void disposableEffect(Object key1, Object key2, Object key3, Object effect, Object composer) {
+        Composer.disposableEffect(effect, composer, key1, key2, key3);
+    }
+
+    // Compose UI stand-in: rememberScroll = rememberScrollState.
+    public static pc3 rememberScroll(Composer composer) {
+        return pc3.remember(composer);
+    }
+
+    /** RectangleShape. */
+    public static final RoundedShape RectangleShape = RoundedShape.RECTANGLE;
+}

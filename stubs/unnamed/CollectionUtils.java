@@ -1,0 +1,207 @@
+// Stands in for an R8-merged helper class under the name CollectionUtils; here the Compose UI stand-in's
+// modifiers (clickable = clickable, v = clickable, horizontalScroll = horizontalScroll, verticalScroll = verticalScroll, align = align, t0 = border). Other parts add their members beside these.
+// Also kotlin collection helpers (collectionSizeOrDefault under its names, listOf, joinToString, ...)
+// and kotlinx launch($default)/withContext.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CollectionUtils {
+    public static nd2 clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return UiElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static nd2 v(UiModifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return UiElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static nd2 horizontalScroll(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "horizontalScroll", values);
+    }
+
+    public static nd2 verticalScroll(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "verticalScroll", values);
+    }
+
+    public static nd2 align(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "align", values);
+    }
+
+    public static nd2 t0(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "border", values);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable iterable, int dflt) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, dflt);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int dflt) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, dflt);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int w(Iterable iterable, int dflt) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, dflt);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int listCapacity(Iterable iterable, int dflt) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, dflt);
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOf(Iterable iterable, int dflt) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, dflt);
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg elements). */
+    public static List T(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element): an immutable one-element list. */
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List listOfItems(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** mutableListOf(vararg elements). */
+    public static List mutableListOf(Object... elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    /**
+     * launch as R8 left it (launch$default): mask bit 1 leaves the context empty, bit 2 the start
+     * DEFAULT. Returns the job.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** withContext(context, block): suspends; continuation is the caller's. */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** throwIndexOverflow: an index went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void countOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /**
+     * joinToString as R8 left it: separator, prefix, postfix, transform and the default mask (bit 1
+     * separator, 2 prefix, 4 postfix, 32 transform take their defaults when set; limit and truncated
+     * always do).
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** first(): throws NoSuchElementException when empty. */
+    public static Object first(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** toList(). */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** sorted(): natural order. */
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** distinct(). */
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** flatten() of a list of lists. */
+    public static List flatten(Iterable iterables) {
+        return CollectionsKt.flatten(iterables);
+    }
+
+    /** addAll(elements) onto a mutable collection. */
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+
+    /** CharsKt.checkRadix: the radix, checked to be within 2..36. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: block, checked to be a function of that arity. */
+    public static Object checkArity(int arity, Object block) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** A data-class hashCode step: (acc + hash(field)) * m. */
+    public static int hashStep(Object field, int acc, int m) {
+        return (acc + java.util.Objects.hashCode(field)) * m;
+    }
+
+    // Compose UI stand-in: rememberScrollState = rememberScrollState.
+    public static pc3 rememberScrollState(Composer composer) {
+        return pc3.remember(composer);
+    }
+
+    // Compose UI stand-in: t = clickable(interactionSource, indication, enabled, role, onClick).
+    public static nd2 t(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick) {
+        return UiElement.on(modifier, "clickable", null, onClick, enabled);
+    }
+}

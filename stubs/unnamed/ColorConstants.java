@@ -1,0 +1,10 @@
+// Stands in for ui-graphics Color.Transparent under the name ColorConstants (TRANSPARENT). Other
+// members belong to other parts and are added beside it.
+package unnamed;
+
+public final class ColorConstants {
+    public static final long TRANSPARENT = 0L;
+
+    private ColorConstants() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for material3's colour-scheme local under the name ColorLocals (LOCAL = p80.a).
+package unnamed;
+
+public final class ColorLocals {
+    public static final ContextKey LOCAL = p80.a;
+
+    private ColorLocals() {
+    }
+}

@@ -1,0 +1,112 @@
+// Stands in for an R8-merged class; here only kotlinx.serialization's BuiltinSerializersKt.getNullable
+// (nullable). Other members belong to other parts and are added beside it.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public class ColorUtils {
+    /** androidx.activity.EdgeToEdge's cached impl for this SDK level, chosen once by MainActivity. */
+    public static DialogWindowProvider windowProvider;
+
+    /** isSystemInDarkTheme: the configuration provided to the composition is in night mode. */
+    public static boolean isDarkMode(Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(ContextKeys.resourcesKey);
+        return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public ColorUtils() {
+    }
+
+    /** The serializer that also reads and writes null. */
+    public static gp1 nullable(KSerializer<?> serializer) {
+        return gj4.y(serializer);
+    }
+
+    // Colours (ui-graphics Color as its packed long: an sRGB colour keeps its ARGB in the high 32 bits).
+
+    /** Color(argb) for a packed 0xAARRGGBB value. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long d(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
+    /** Color.toArgb(); an unspecified colour (16) reads as transparent black. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color(red, green, blue) from 0..1 channels, opaque. */
+    public static long ofRgb(float red, float green, float blue) {
+        return fromArgb(0xff000000L | channel(red) << 16 | channel(green) << 8 | channel(blue));
+    }
+
+    /** lerp(start, stop, fraction) channel by channel in sRGB. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = toArgb(start), b = toArgb(stop);
+        long out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = a >>> shift & 0xff, y = b >>> shift & 0xff;
+            out |= (long) Math.round(x + (y - x) * fraction) << shift;
+        }
+        return fromArgb(out);
+    }
+
+    private static long channel(float v) {
+        return Math.round(Math.max(0f, Math.min(1f, v)) * 255f);
+    }
+
+    // Compose UI stand-in modifiers: withCallback = onGloballyPositioned.
+    public static nd2 withCallback(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "onGloballyPositioned", values);
+    }
+
+    // Compose UI stand-in arrangements: c = Top, Top = Top, TOP = Top, top = Top, ARRANGEMENT_TOP = Top, Start = Start, START = Start, ARRANGEMENT_START = Start, LOCAL_COLOR = Start, alignment = Top.
+    public static final AxisArrangement c = AxisArrangement.TOP;
+    public static final AxisArrangement Top = AxisArrangement.TOP;
+    public static final AxisArrangement TOP = AxisArrangement.TOP;
+    public static final AxisArrangement top = AxisArrangement.TOP;
+    public static final AxisArrangement ARRANGEMENT_TOP = AxisArrangement.TOP;
+    public static final AxisArrangement Start = AxisArrangement.START;
+    public static final AxisArrangement START = AxisArrangement.START;
+    public static final AxisArrangement ARRANGEMENT_START = AxisArrangement.START;
+    public static final AxisArrangement LOCAL_COLOR = AxisArrangement.START;
+    public static final AxisArrangement alignment = AxisArrangement.TOP;
+
+    // Compose UI stand-in: set (Updater.set).
+    public static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    // Compose UI stand-in modifiers: sizeIn = sizeIn.
+    public static nd2 sizeIn(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "sizeIn", values);
+    }
+
+    /** Int.sp: a packed TextUnit in sp. */
+    public static long sp(int value) {
+        return UnitUtils.spFromInt(value);
+    }
+
+    // Compose UI stand-in: the row measure policy's default arrangement (Arrangement.Start).
+    public static final DimensionUtils DEFAULT_DIMENSION = DimensionUtils.ARRANGEMENT_START;
+
+    // Compose UI stand-in modifiers: clickable = clickable, onLayout = onGloballyPositioned.
+    public static nd2 clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return UiElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static nd2 onLayout(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "onGloballyPositioned", values);
+    }
+}

@@ -1,0 +1,48 @@
+// Stands in for an R8-merged helper class; here the Compose runtime's updateChangedFlags.
+// Members of other parts are added beside these.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class DimensionUtils {
+    private DimensionUtils() {
+    }
+
+    /** updateChangedFlags: the changed flags a restart passes on, as the served runtime computes them. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags: the changed flags a restart passes on, as the served runtime computes them. */
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags: the changed flags a restart passes on, as the served runtime computes them. */
+    public static int normalizeFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags: the changed flags a restart passes on, as the served runtime computes them. */
+    public static int roundFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The app's status colours in the current theme (colors = current). */
+    public static StatusColors colors(Composer composer) {
+        return StatusColors.current(composer);
+    }
+
+    public static StatusColors current(Composer composer) {
+        return StatusColors.current(composer);
+    }
+
+    // Compose UI stand-in: Arrangement.Start, whose class R8 merged here; the default arrangement of
+    // the row measure policy (ColorUtils.DEFAULT_DIMENSION).
+    public static final DimensionUtils ARRANGEMENT_START = new DimensionUtils();
+
+    /** WorkManager's initialization before getInstance (SettingsRepository); the stand-in makes it on first use. */
+    public static void initialize(android.content.Context context) {
+        WorkManagerHelper.getInstance(context);
+    }
+}

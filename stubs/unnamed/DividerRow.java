@@ -1,0 +1,25 @@
+// Stands in for an R8-merged class; here three UI members: draw (an indeterminate circular progress
+// indicator sized by its modifier), textField (the app's one-line outlined field: value, change
+// handler, label) and the cache of the lazily built DirectionsBike icon. Other members belong to
+// other parts and are added beside these.
+package unnamed;
+
+public final class DividerRow {
+    public static mg1 directionsBikeIcon;
+
+    private DividerRow() {
+    }
+
+    public static void draw(UiModifier modifier, Composer composer, int changed) {
+        MaterialNodes.emit(composer, "ProgressIndicator", modifier, null, null);
+    }
+
+    /**
+     * A text field showing value with label as its label; typing hands the new text to onValueChange.
+     * The three flags (singleLine-like options) and the trailing ints do not change the node.
+     */
+    public static void textField(String value, Object onValueChange, String label, UiModifier modifier,
+            boolean flag1, boolean flag2, boolean flag3, Composer composer, int changed, int defaults) {
+        MaterialNodes.field(composer, "TextField", value, onValueChange, true, modifier, label);
+    }
+}

@@ -1,0 +1,51 @@
+// Stands in for a merged helper class under the name Formatter; here the Compose node members of the
+// UI stand-in: setCompositeKeyHash = updateHashCode = setKeyHash = updateCompositeHash (Updater.set of
+// the key hash), setCompositeHash = updateKeyHash (its body once the hash is new), emitContent =
+// renderContent (run a node's content and end the node).
+package unnamed;
+
+public final class Formatter {
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void updateHashCode(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void updateCompositeHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, int same, Object setter) {
+        NodeUpdater.applyHash(hash, composer, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int same, Object setter) {
+        NodeUpdater.applyHash(hash, composer, setter);
+    }
+
+    public static void emitContent(int flags, Object content, Composer composer, boolean endNode) {
+        NodeUpdater.content(flags, content, composer, endNode);
+    }
+
+    public static void renderContent(int flags, Object content, Composer composer, boolean endNode) {
+        NodeUpdater.content(flags, content, composer, endNode);
+    }
+
+    /** Model toString helper: a builder holding the five parts in order. */
+    public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    // Compose UI stand-in: endGroups = three ends in a row (p(node) each: a node when true).
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+}

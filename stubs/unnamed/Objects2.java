@@ -1,0 +1,138 @@
+// Stands in for an R8-merged class (Objects2 = kl1 = ...): kotlin helpers beside app composables.
+// Here composeWithBackHandler, and kotlin Intrinsics (areEqual under its names, compare, lateinit
+// errors) with kotlinx handleCoroutineException; other parts add their members beside them.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /**
+     * The app's root around the main screen, in a restart group of its own: a new link to open
+     * (pendingPlace) recomposes content, which reads the link and registers its back handling on
+     * the activity's back dispatcher.
+     */
+    public static void composeWithBackHandler(String pendingPlace, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1873215270);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(pendingPlace) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            Composer.call(content, composer, (dirty >> 3) & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                composeWithBackHandler(pendingPlace, content, (Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Intrinsics.areEqual (equals, nulls allowed). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual (equals, nulls allowed). */
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual (equals, nulls allowed). */
+    public static boolean equalsValues(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual (equals, nulls allowed). */
+    public static boolean i0(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual (equals, nulls allowed). */
+    public static boolean matches(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual (equals, nulls allowed). */
+    public static boolean isSame(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.areEqual (equals, nulls allowed). */
+    public static boolean equalsString(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.compare. */
+    public static int compare(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwNullField(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwUninitialized(String property) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
+
+    /** kotlinx handleCoroutineException: the context's handler, else the thread's. */
+    public static void handleCoroutineException(CoroutineContext context, Throwable cause) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+
+    // Compose UI stand-in modifiers: clip = clip, combine = then, materialize = materialize, materializeModifier = materialize, resolveModifier = materialize, H0 = materialize.
+    public static nd2 clip(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "clip", values);
+    }
+
+    public static nd2 combine(UiModifier modifier, UiModifier other) {
+        return CombinedModifier.of(modifier, other);
+    }
+
+    public static nd2 materialize(Composer composer, UiModifier modifier) {
+        return NodeUpdater.materialize(composer, modifier);
+    }
+
+    public static nd2 materializeModifier(Composer composer, UiModifier modifier) {
+        return NodeUpdater.materialize(composer, modifier);
+    }
+
+    public static nd2 resolveModifier(Composer composer, UiModifier modifier) {
+        return NodeUpdater.materialize(composer, modifier);
+    }
+
+    public static nd2 H0(Composer composer, UiModifier modifier) {
+        return NodeUpdater.materialize(composer, modifier);
+    }
+
+    /** kotlin compareValues for ints (Intrinsics.compare). */
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /**
+     * The app kit's search field (searchField: value, placeholder, modifier, corner, onValueChange): a
+     * text field showing value, found by its placeholder.
+     */
+    public static void searchField(String value, String placeholder, UiModifier modifier, float corner, Object onValueChange,
+            Composer composer, int changed, int defaults) {
+        MaterialNodes.field(composer, "SearchField", value, onValueChange, true, modifier, placeholder);
+    }
+}

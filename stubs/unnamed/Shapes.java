@@ -1,0 +1,11 @@
+// Stands in for foundation RoundedCornerShape(radius.dp) under the name Shapes.
+package unnamed;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return RoundedShape.of(radius);
+    }
+}

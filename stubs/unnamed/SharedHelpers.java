@@ -1,0 +1,12 @@
+// Stands in for an R8-merged class; here only kotlinx.serialization's BuiltinSerializersKt.getNullable
+// (nullable). Other members belong to other parts and are added beside it.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SharedHelpers {
+    /** The serializer that also reads and writes null. */
+    public static gp1 nullable(KSerializer<?> serializer) {
+        return gj4.y(serializer);
+    }
+}

@@ -1,0 +1,93 @@
+// Stands in for a merged helper class under the name StringUtils; here the Compose node members of the
+// UI stand-in: applyKeyHash = u = setHash = setCompoundHash = updateComposer = applyCompositeKeyHash
+// (Updater.set of the key hash).
+package unnamed;
+
+public final class StringUtils {
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void u(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void setHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void setCompoundHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void updateComposer(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    /** prefix + value + suffix (a data class toString of one field). */
+    public static String describe(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Model toString helper: a builder holding the five parts in order. */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Model toString helper: appends value and suffix to sb and returns the text. */
+    public static String complete(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** Bounds message: prefix followed by the index. */
+    public static String indexMessage(int index, String prefix) {
+        return prefix + index;
+    }
+
+    /** Bounds message: prefix, the index, separator, the limit. */
+    public static String rangeMessage(int index, int limit, String prefix, String separator) {
+        return prefix + index + separator + limit;
+    }
+
+    // Compose UI stand-in: closeGroups = finishComposer = three ends in a row (a node when true).
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    public static void finishComposer(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    // Compose UI stand-in: t = the key-hash body once the hash is new (remember it, apply setter).
+    public static void t(int hash, Composer composer, int same, Object setter) {
+        NodeUpdater.applyHash(hash, composer, setter);
+    }
+
+    /** Model toString helper: a builder holding the five parts in order. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** String template: prefix, the first number, middle, the second number. */
+    public static String format(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** Model toString helper: a builder holding the five parts in order. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Model toString helper: appends the four parts to sb. */
+    public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for text under the name TextComposables: text(...) in the app kit's LabelText form
+// and in material3 Text's form; both are a text node.
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /** LabelText(text, fontSize, color, weight, modifier, maxLines, lineHeight): bit 0x10 of defaults drops the modifier. */
+    public static void text(String text, long fontSize, long color, i71 weight, UiModifier modifier, int maxLines,
+            long lineHeight, Composer composer, int changed, int defaults) {
+        MaterialNodes.text(composer, "Text", text, (defaults & 0x10) != 0 ? null : modifier);
+    }
+
+    /** Text(text, modifier, color, fontSize, ...): as y04.b. */
+    public static void text(String text, UiModifier modifier, long color, long fontSize, i71 fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, v14 style, Composer composer, int changed, int changed1,
+            int defaults) {
+        y04.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,38 @@
+// Stands in for an R8-merged helper class; here the Compose runtime's rememberComposableLambda.
+// Members of other parts are added beside these.
+package unnamed;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** rememberComposableLambda(key, block): the remembered lambda of this group (see ComposableLambda.java). */
+    public static jb0 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    // Compose UI stand-in modifiers: background = background, border = border, padding = padding, onGloballyPositioned = onGloballyPositioned.
+    public static nd2 background(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "background", values);
+    }
+
+    public static nd2 border(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "border", values);
+    }
+
+    public static nd2 padding(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 onGloballyPositioned(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "onGloballyPositioned", values);
+    }
+
+    // Compose UI stand-in layout: spacer = Spacer.
+    public static void spacer(UiModifier modifier, Composer composer, int changed) {
+        MaterialNodes.emit(composer, "Spacer", modifier, null, null);
+    }
+
+    // Compose UI stand-in: ArrangementTop = Arrangement.Top.
+    public static final AxisArrangement ArrangementTop = AxisArrangement.TOP;
+}

@@ -1,0 +1,17 @@
+// Stands in for an R8-merged class under its obfuscated name; here material3's SnackbarTokens as the
+// Snackbar in ComposeHelpers.kt reads them: W container (InverseSurface), a0 supporting text
+// (InverseOnSurface), U action label (InversePrimary), Z icon (InverseOnSurface), Y container shape
+// (CornerExtraSmall), X container elevation (6 dp). Other members belong to other parts.
+package unnamed;
+
+public final class fm0 {
+    public static final ColorSchemeKeyTokens W = ColorSchemeKeyTokens.InverseSurface;
+    public static final ColorSchemeKeyTokens a0 = ColorSchemeKeyTokens.InverseOnSurface;
+    public static final ColorSchemeKeyTokens U = ColorSchemeKeyTokens.InversePrimary;
+    public static final ColorSchemeKeyTokens Z = ColorSchemeKeyTokens.InverseOnSurface;
+    public static final ShapeRole Y = ShapeRole.CornerExtraSmall;
+    public static final float X = 6.0f;
+
+    private fm0() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for an R8-merged class; here only kotlinx.serialization's BuiltinSerializersKt.getNullable
+// (y). Other members belong to other parts and are added beside it.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class gj4 {
+    private gj4() {
+    }
+
+    /** The serializer that also reads and writes null. */
+    @SuppressWarnings("unchecked")
+    public static gp1 y(KSerializer<?> serializer) {
+        KSerializer<Object> served = serializer instanceof gp1.Of ? ((gp1.Of) serializer).serializer : (KSerializer<Object>) serializer;
+        return gp1.of(BuiltinSerializersKt.getNullable(served));
+    }
+
+    // Compose UI stand-in modifiers: r = padding.
+    public static nd2 r(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    // Compose UI stand-in arrangements: a = Start, c = Top.
+    public static final lo a = AxisArrangement.START;
+    public static final ko c = AxisArrangement.TOP;
+
+    /** ui-graphics Color(argb: Long). */
+    public static long d(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
+}

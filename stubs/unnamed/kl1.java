@@ -1,0 +1,33 @@
+// Stands in for an R8-merged helper class (kotlin Intrinsics and more) under its obfuscated name;
+// here the UI stand-in's member H0 = Modifier.materialize, and Intrinsics: i0 = areEqual, p0 = compare.
+package unnamed;
+
+public final class kl1 {
+    public static nd2 H0(Composer composer, UiModifier modifier) {
+        return NodeUpdater.materialize(composer, modifier);
+    }
+
+    /** Intrinsics.areEqual (equals, nulls allowed). */
+    public static boolean i0(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** Intrinsics.compare. */
+    public static int p0(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static int p0(long a, long b) {
+        return Long.compare(a, b);
+    }
+
+    // Compose UI stand-in modifiers: m0 = clip.
+    public static nd2 m0(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "clip", values);
+    }
+
+    // Compose UI stand-in modifiers: G0 = materialize.
+    public static nd2 G0(Composer composer, UiModifier modifier) {
+        return NodeUpdater.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for an R8-merged constants class under its obfuscated name (p7 = ReminderScheduler =
+// CompositionLocals = ...); here the Compose UI stand-in's part: the ComposeUiNode setters z, A, B, C
+// (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash) and the
+// Alignment constants h..v in Alignment.Companion's order. The other names of these hand on here.
+package unnamed;
+
+public final class p7 {
+    public static final kk z = new kk((byte) 10);
+    public static final kk A = new kk((byte) 11);
+    public static final kk B = new kk((byte) 12);
+    public static final kk C = new kk((byte) 13);
+    public static final vs h = new vs(-1.0F, -1.0F);
+    public static final vs i = new vs(0.0F, -1.0F);
+    public static final vs j = new vs(1.0F, -1.0F);
+    public static final vs k = new vs(-1.0F, 0.0F);
+    public static final vs l = new vs(0.0F, 0.0F);
+    public static final vs m = new vs(1.0F, 0.0F);
+    public static final vs n = new vs(-1.0F, 1.0F);
+    public static final vs o = new vs(0.0F, 1.0F);
+    public static final vs p = new vs(1.0F, 1.0F);
+    public static final us q = new us(-1.0F);
+    public static final us r = new us(0.0F);
+    public static final us s = new us(1.0F);
+    public static final ts t = new ts(-1.0F);
+    public static final ts u = new ts(0.0F);
+    public static final ts v = new ts(1.0F);
+}

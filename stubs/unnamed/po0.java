@@ -1,0 +1,20 @@
+// Stands in for an R8-merged helper class; here the Compose runtime's updateChangedFlags.
+// Members of other parts are added beside these.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class po0 {
+    private po0() {
+    }
+
+    /** updateChangedFlags: the changed flags a restart passes on, as the served runtime computes them. */
+    public static int Q(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The app's status colours in the current theme. */
+    public static StatusColors D(Composer composer) {
+        return StatusColors.current(composer);
+    }
+}

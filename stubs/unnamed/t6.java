@@ -1,0 +1,9 @@
+// Stands in for an R8-merged helper class under its obfuscated name; here the data-class hash step for
+// a float field: d = (hash + Float.hashCode(value)) * multiplier. Other parts add their members beside it.
+package unnamed;
+
+public final class t6 {
+    public static int d(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}

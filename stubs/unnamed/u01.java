@@ -1,0 +1,28 @@
+// Stands in for an R8-merged helper class under its obfuscated name; here the Compose node update
+// members of the UI stand-in: P = Updater.set, L = the reconcile step after the key hash (the stand-in
+// has nothing to reconcile).
+package unnamed;
+
+public final class u01 {
+    public static void P(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void L(Composer composer) {
+    }
+
+    /** Int.sp: a packed TextUnit in sp. */
+    public static long z(int value) {
+        return UnitUtils.spFromInt(value);
+    }
+
+    /** Double.sp. */
+    public static long y(double value) {
+        return UnitUtils.spFromDouble(value);
+    }
+
+    /** mutableStateOf(value): a served snapshot state under the project's state names. */
+    public static <T> SnapshotState<T> H(T value) {
+        return SnapshotState.of(value);
+    }
+}

@@ -1,0 +1,62 @@
+// Stands in for an R8-merged helper class under the name xl0; here the Compose UI stand-in's
+// modifiers (d1 = padding, e1 = padding, f1 = padding, g1 = padding, i1 = padding, S0 = graphicsLayer, R0 = onGloballyPositioned). Other parts add their members beside these.
+package unnamed;
+
+public final class xl0 {
+    public static nd2 d1(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 e1(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 f1(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 g1(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 i1(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "padding", values);
+    }
+
+    public static nd2 S0(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "graphicsLayer", values);
+    }
+
+    public static nd2 R0(UiModifier modifier, Object... values) {
+        return UiElement.on(modifier, "onGloballyPositioned", values);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void M(Object block, Object composer, Object key) {
+        Composer.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(keys..., effect). */
+    public static void K(Object[] keys, Object effect, Object composer) {
+        Composer.disposableEffect(effect, composer, keys);
+    }
+
+    // Material pieces (the UI stand-in's material layer).
+
+    /** RectangleShape. */
+    public static final RoundedShape h = RoundedShape.RECTANGLE;
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): bit 4 of defaults leaves enabled out. */
+    public static void r0(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.clickable(composer, "TextButton", onClick, (defaults & 4) != 0 || enabled, modifier, content,
+                MaterialScope.INSTANCE);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void f0(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.clickable(composer, "Button", onClick, (defaults & 4) != 0 || enabled, modifier, content,
+                MaterialScope.INSTANCE);
+    }
+}

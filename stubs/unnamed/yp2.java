@@ -1,0 +1,37 @@
+// Stands in for an R8-merged helper class under its obfuscated name; here the Compose node members of
+// the UI stand-in: u = Updater.set of the key hash, t = its body once the hash is new, s = run a
+// node's content and end the node.
+package unnamed;
+
+public final class yp2 {
+    public static void u(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    public static void t(int hash, Composer composer, int same, Object setter) {
+        NodeUpdater.applyHash(hash, composer, setter);
+    }
+
+    public static void s(int flags, Object content, Composer composer, boolean endNode) {
+        NodeUpdater.content(flags, content, composer, endNode);
+    }
+
+    // Data-class toString helpers: r starts a builder with five parts, m appends four and finishes.
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String m(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** The ordinal of an R8-unboxed enum value (values are numbered from 1). */
+    public static int C(int value) {
+        return value - 1;
+    }
+
+    /** String concatenation as Kotlin's plus writes it (a null part reads "null"). */
+    public static String B(String a, String b) {
+        return a + b;
+    }
+}
