@@ -15,4 +15,9 @@ public final class Base64Encoder {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** String.toIntOrNull (RouteState): the decimal int, or null when the text is not one. */
+    public static Integer parseIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

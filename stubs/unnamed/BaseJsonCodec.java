@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public class BaseJsonCodec extends xm1 {
+public class BaseJsonCodec extends JsonFormat {
     public BaseJsonCodec(Json json) {
         super(json);
     }

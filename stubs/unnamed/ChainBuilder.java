@@ -11,4 +11,17 @@ public final class ChainBuilder {
     public static ImageVector icon() {
         return MaterialIcons.named("Filled.MoreVert", false);
     }
+
+    /**
+     * LinkNavigator's form links: the form page of formId on apphost.example, with query (a list of
+     * xr2 name/value pairs) URL-encoded after "?" when it is not empty.
+     */
+    public static String buildUrl(String formId, java.util.List query) {
+        StringBuilder sb = new StringBuilder("https://apphost.example/forms/").append(formId);
+        for (int i = 0; i < query.size(); i++) {
+            xr2 pair = (xr2) query.get(i);
+            sb.append(i == 0 ? '?' : '&').append(android.net.Uri.encode(String.valueOf(pair.e))).append('=').append(android.net.Uri.encode(String.valueOf(pair.f)));
+        }
+        return sb.toString();
+    }
 }

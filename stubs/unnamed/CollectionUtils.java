@@ -204,4 +204,14 @@ public final class CollectionUtils {
             Object onClick) {
         return UiElement.on(modifier, "clickable", null, onClick, enabled);
     }
+
+    /** buildList's builder (Timetable): an empty ListBuilder. */
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** buildList's end: the filled builder itself. */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
 }

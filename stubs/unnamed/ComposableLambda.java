@@ -11,27 +11,34 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambda implements s81, BiAction, BinaryFunction, BinaryCallback, t81, ThreeArgFunction,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        FunctionBase<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
     private final androidx.compose.runtime.internal.ComposableLambdaImpl real;
+    private Body body;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
-        this.real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, new Body(block));
+        this.body = new Body(block);
+        this.real = new androidx.compose.runtime.internal.ComposableLambdaImpl(key, tracked, body);
     }
 
     /** Takes a new block; the served lambda recomposes its readers when it differs. */
     public final void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            real.update(new Body(block));
+            int arity = body.arity;
+            body = new Body(block);
+            body.arity = arity;
+            real.update(body);
         }
     }
 
@@ -50,23 +57,40 @@ public class ComposableLambda implements s81, BiAction, BinaryFunction, BinaryCa
         return lambda;
     }
 
+    /**
+     * Kotlin's checked casts to a function type ask for the arity; it is the arity of the last call
+     * (the served lambda restarts with the same one), or before any call the block's own.
+     */
+    @Override
+    public final int getArity() {
+        return body().getArity();
+    }
+
+    private Body body() {
+        return body;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        body().arity = 2;
         return ((Function2) real).invoke(Composer.unwrap(composer), changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        body().arity = 3;
         return ((Function3) real).invoke(p1, Composer.unwrap(composer), changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        body().arity = 4;
         return ((Function4) real).invoke(p1, p2, Composer.unwrap(composer), changed);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        body().arity = 5;
         return ((Function5) real).invoke(p1, p2, p3, Composer.unwrap(composer), changed);
     }
 
@@ -84,11 +108,25 @@ public class ComposableLambda implements s81, BiAction, BinaryFunction, BinaryCa
     }
 
     /** The block as the served lambda calls it: the served composer is handed on wrapped. */
-    private static final class Body implements Function2, Function3, Function4, Function5 {
+    private static final class Body implements Function2, Function3, Function4, Function5, FunctionBase {
         private final Object block;
+        int arity = -1;
 
         Body(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (arity >= 0) {
+                return arity;
+            }
+            if (block instanceof FunctionBase) {
+                return ((FunctionBase) block).getArity();
+            }
+            // A block of several arities is taken at its highest: composable blocks end in
+            // (composer, changed), so the widest form is the one the app wrote.
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -53,9 +53,13 @@ public class Composer {
         sync();
     }
 
-    /** The wrapper of a served composer (one per composer); a wrapper is returned as is. */
+    /** The wrapper of a served composer (one per composer), its fields brought up to date. */
     public static m91 wrap(Object composer) {
-        if (composer == null || composer instanceof m91) {
+        if (composer == null) {
+            return null;
+        }
+        if (composer instanceof m91) {
+            ((m91) composer).sync();
             return (m91) composer;
         }
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;

@@ -48,4 +48,19 @@ public final class Formatter {
         composer.p(second);
         composer.p(third);
     }
+
+    /** Model toString helper (TeachingMeeting): appends the four parts to sb. */
+    public static StringBuilder appendPairs(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** Model toString helper (TeachingMeeting): appends the four parts and returns the text. */
+    public static String appendLast(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** Model toString helper (RunTally): prefix, the first number, middle, the second number, suffix. */
+    public static StringBuilder n(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
 }

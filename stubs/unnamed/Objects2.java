@@ -135,4 +135,9 @@ public final class Objects2 {
             Composer composer, int changed, int defaults) {
         MaterialNodes.field(composer, "SearchField", value, onValueChange, true, modifier, placeholder);
     }
+
+    /** foundation's Box(modifier, contentAlignment, content) in the UI stand-in: a "Box" node whose content gets the box scope. */
+    public static void box(Modifier2 modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.emit(composer, "Box", modifier, null, content, MaterialScope.INSTANCE);
+    }
 }

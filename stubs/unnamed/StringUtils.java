@@ -90,4 +90,18 @@ public final class StringUtils {
     public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d);
     }
+
+    /** String template: prefix, the number, suffix (wrap = i). */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** String template (RouteState): sb followed by the four parts, as text. */
+    public static String concat(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
 }

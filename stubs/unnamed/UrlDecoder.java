@@ -9,4 +9,9 @@ public final class UrlDecoder {
     public static String stringResource(int id, Composer composer) {
         return StringResources.get(id, composer);
     }
+
+    /** RouteState.handleUrl: the link with its %-escapes decoded (Uri.decode; never throws). */
+    public static String decode(String s) {
+        return android.net.Uri.decode(s);
+    }
 }

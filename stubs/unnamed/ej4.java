@@ -22,4 +22,12 @@ public final class ej4 extends WorkManager {
     public final void c(String uniqueWorkName, s01 policy, OneTimeWorkRequest request) {
         enqueueUnique(uniqueWorkName, policy == s01.KEEP, request);
     }
+
+    /** cancelUniqueWork: unfinished work under the name is cancelled; the operation is done at once. */
+    public final ey a(String uniqueWorkName) {
+        cancelUnique(uniqueWorkName);
+        ey operation = new ey();
+        operation.set(null);
+        return operation;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class; here only stdlib and coroutines helpers under R8's names
-// (I = lazy, o/n = coerceIn, v = ensureActive).
+// (I = lazy, o/n = coerceIn, v = ensureActive, a0 = until); also the base class of a value holder (ValueHolder2).
 // Members of other parts are added beside these.
 package unnamed;
 
@@ -9,9 +9,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.JobKt;
 
-public final class qw0 {
-    private qw0() {
+public abstract class qw0 {
+    protected qw0() {
     }
+
+    /** The held value of a holder class R8 merged in here (ValueHolder2). */
+    public abstract Object z();
 
     /** kotlin.lazy(mode, initializer). */
     public static ev1 I(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -31,5 +34,15 @@ public final class qw0 {
     /** kotlinx ensureActive: throws the CancellationException of the context's job once cancelled. */
     public static void v(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    /** until: start..end-1; empty when end <= start. */
+    public static ek1 a0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new ek1(1, 0, 1) : new ek1(start, end - 1, 1);
+    }
+
+    /** SupervisorJob() (kotlinx.coroutines) under R8's name. */
+    public static ls3 d() {
+        return new ls3();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization.json.Json under its obfuscated name (the served Json is
 // sealed, so this hands every call on to the one it holds): d = Json.Default, e = parseToJsonElement,
-// d(..) = encodeToString, b = decodeFromString. JsonFormat, BaseJsonCodec and JsonCodec are the
-// same under the project's names, with the readable member names beside these.
+// d(..) = encodeToString, b = decodeFromString. JsonFormat, BaseJsonCodec and JsonCodec (each
+// extending the one before) are the same under the project's names, with the readable names.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -13,9 +13,11 @@ public class xm1 {
     public static final xm1 d = new xm1(Json.Default);
 
     public final Json json;
+    public final SerializerModule module;
 
     public xm1(Json json) {
         this.json = json;
+        this.module = new SerializerModule(json.getSerializersModule());
     }
 
     public final JsonElement e(String text) {

@@ -415,14 +415,14 @@ public final class CalendarSyncJob extends SuspendLambda implements SuspendFunct
                         examEvents.add(CalendarSyncJob.toScheduleEntry(exam, title, reminders));
                     }
                     // Each calendar is either fully resynced or deleted when its setting is off.
-                    if (personalSettings.syncCourses) {
+                    if (personalSettings.calendar) {
                         Book coursesBook = LocalCalendars.coursesCalendar;
                         LocalCalendars.syncCalendar(context, LocalCalendars.coursesCalendar, ListUtils.plus(lessonEvents, offEvents));
                     } else {
                         Book coursesBook = LocalCalendars.coursesCalendar;
                         LocalCalendars.deleteCalendar(context, LocalCalendars.coursesCalendar);
                     }
-                    if (personalSettings.syncExams) {
+                    if (personalSettings.calendarExams) {
                         LocalCalendars.syncCalendar(context, LocalCalendars.examsCalendar, examEvents);
                     } else {
                         LocalCalendars.deleteCalendar(context, LocalCalendars.examsCalendar);
@@ -430,9 +430,9 @@ public final class CalendarSyncJob extends SuspendLambda implements SuspendFunct
                     Run run = calendarPlan.run;
                     // Requires both the setting and a run plan, otherwise the run calendar is
                     // deleted. times needs at least two entries, start then end, or get throws.
-                    if (personalSettings.syncRun && run != null) {
+                    if (personalSettings.calendarRun && run != null) {
                         List times = run.times;
-                        Iterable runDates = personalSettings.runDates;
+                        Iterable runDates = personalSettings.runDays;
                         ArrayList runEvents = new ArrayList(CollectionUtils.collectionSizeOrDefault(runDates, 10));
                         for (String runDate : (Iterable<String>) runDates) {
                             LocalDate day = LocalDate.parse(runDate);
@@ -522,7 +522,7 @@ public final class CalendarSyncJob extends SuspendLambda implements SuspendFunct
                         }
                         CollectionExtensions.addAll(taskEvents, CollectionUtils.build(builder));
                     }
-                    if (personalSettings.syncTasks) {
+                    if (personalSettings.calendarTasks) {
                         Book tasksBook = LocalCalendars.coursesCalendar;
                         LocalCalendars.syncCalendar(context, LocalCalendars.tasksCalendar, taskEvents);
                     } else {

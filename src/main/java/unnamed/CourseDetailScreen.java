@@ -89,7 +89,7 @@ public final class CourseDetailScreen implements TriFunction {
             PersonalSettings settings = this.settings;
             String sourceText;
             if (fromClass) {
-                String className = settings.className;
+                String className = settings.klass;
                 // A null class name leaves just the prefix, "班级课表 · ".
                 sourceText = "班级课表 · ".concat(className == null ? "" : className);
             } else {
@@ -353,7 +353,7 @@ public final class CourseDetailScreen implements TriFunction {
                     }
                     UiComponents.textButton("取消", (Action) cancelAction, null, false, false, true, composer, 196614, 28);
                     // "恢复原名" appears only when a name override is stored for this course key.
-                    if (this.hiddenCourses.nameOverrides.containsKey(courseKey)) {
+                    if (this.hiddenCourses.notes.containsKey(courseKey)) {
                         composer.startReplaceGroup(-1324222084);
                         boolean restoreChanged = composer.changedInstance(viewModel) | composer.changed(courseKey) | composer.changed(renaming);
                         Object restoreAction = composer.rememberedValue();
@@ -384,7 +384,7 @@ public final class CourseDetailScreen implements TriFunction {
                     Object entry = labs.get(labIndex);
                     labIndex++;
                     Lab lab = (Lab) entry;
-                    FilterState filters = settings.filters;
+                    FilterState filters = settings.labs;
                     // Table-level and course-level hides are checked separately, and a lab may be
                     // hidden by either one.
                     boolean tableHidden = filters.hiddenLabTables.contains(LabKeys.tableKey(lab));
@@ -453,7 +453,7 @@ public final class CourseDetailScreen implements TriFunction {
                     String key = LabKeys.courseKey(lab);
                     // The label flips with the course's current hidden state, so the one action
                     // serves both hide and restore.
-                    String label = settings.filters.hiddenLabCourses.contains(key) ? "恢复这门实验" : "隐藏这门实验";
+                    String label = settings.labs.hiddenLabCourses.contains(key) ? "恢复这门实验" : "隐藏这门实验";
                     boolean toggleChanged = composer.changedInstance(viewModel) | composer.changed(key);
                     Object toggleAction = composer.rememberedValue();
                     if (toggleChanged || toggleAction == empty) {

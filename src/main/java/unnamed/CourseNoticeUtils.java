@@ -96,7 +96,7 @@ public abstract class CourseNoticeUtils {
                     if (!after.isEmpty()) {
                         for (Object slot : after) {
                             ExamSlot examSlot = (ExamSlot) slot;
-                            if (Objects2.areEqual(examSlot.getDate(), scheduleQuery.date) && Objects2.areEqual(examSlot.getStart(), scheduleQuery.start)) {
+                            if (Objects2.areEqual(examSlot.getDate(), scheduleQuery.date) && Objects2.areEqual(examSlot.getStart(), scheduleQuery.startTime)) {
                                 matches.add(changeRecord);
                                 // Stop at the first matching slot so a record is added once,
                                 // however many of its slots match.
@@ -163,7 +163,7 @@ public abstract class CourseNoticeUtils {
             while (true) {
                 if (entries.hasNext()) {
                     match = entries.next();
-                    if (((WeekEntry) match).index == week) {
+                    if (((WeekEntry) match).number == week) {
                         break;
                     }
                 } else {
@@ -173,10 +173,10 @@ public abstract class CourseNoticeUtils {
             }
             WeekEntry weekEntry = (WeekEntry) match;
             if (weekEntry != null) {
-                String weekStart = weekEntry.date;
+                String weekStart = weekEntry.startDate;
                 if (weekStart != null) {
                     // Date of the meeting inside that teaching week
-                    LocalDate meetingDate = LocalDate.parse(weekStart).plusDays(teachingMeeting.day - 1L);
+                    LocalDate meetingDate = LocalDate.parse(weekStart).plusDays(teachingMeeting.weekday - 1L);
                     // A meeting dated today counts only when currentMinute is past moment.minute.
                     if (!map.containsKey(meetingDate) && (meetingDate.compareTo(today) > 0 || (meetingDate.equals(today) && currentMinute > moment.minute))) {
                         pending++;

@@ -17,7 +17,7 @@ public final class HeaderMapper implements Callback3 {
                 // A blank value removes the key. Otherwise the trimmed value, cut to 60
                 // characters, is added or replaces the existing entry.
                 boolean blank = TextUtils2.isBlank(this.value);
-                Map courses = state.courses;
+                Map courses = state.notes;
                 Map updated;
                 if (blank) {
                     updated = MapUtils.remove(this.key, courses);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LogoutContinuation extends ig0 {
     public AccountSession session;
-    public StoredState state;
+    public AuthResult state;
     public Object result;
     public int label;
     public final AuthRepository owner;

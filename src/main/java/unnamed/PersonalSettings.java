@@ -122,6 +122,11 @@ public final class PersonalSettings {
         return new PersonalSettings(str, str2, str3, z, z2, i, z3, z4, z5, z6, map, map2, z7, z8, bool, list, i2, z9, str4, str5, list2, list3, filterState, map3, memory2, hints2, map4);
     }
 
+    /** Kotlin's name for copy with a default mask. */
+    public static PersonalSettings copy$default(PersonalSettings settings, String klass, String campus, String theme, boolean calendar, boolean reminders, int leadMinutes, Map timetable, Map examAttendance, boolean calendarExams, boolean calendarTasks, Boolean runShown, List runDays, int runAdjust, boolean calendarRun, String widgetView, String examsSeen, List examReminders, List layers, FilterState labs, Map events, Memory memory, Hints hints, Map modified, int mask) {
+        return copy(settings, klass, campus, theme, calendar, reminders, leadMinutes, timetable, examAttendance, calendarExams, calendarTasks, runShown, runDays, runAdjust, calendarRun, widgetView, examsSeen, examReminders, layers, labs, events, memory, hints, modified, mask);
+    }
+
     /**
      * Looks up attendance under the key "str:STR2", with the second part upper-cased. For example,
      * ("a", "b") looks up "a:B". A null input or a missing key gives an empty map, never null.

@@ -372,6 +372,11 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
         }
     }
 
+    /** scheduleReminders under the name BackgroundTaskLambda calls it by. */
+    public static void schedule(Context context, List reminders, List tasks, boolean cancelMissing, o81 isExam) {
+        scheduleReminders(context, new ArrayList<>(reminders), new ArrayList<>(tasks), cancelMissing, isExam);
+    }
+
     @Override
     public final Object a() {
         return new lg2(true);

@@ -21,7 +21,7 @@ public final class ResultDispatchTask implements Action {
       // only when an item is found.
       switch(this.kind) {
       case 0: {
-         ScheduleItem item = Objects2.lookupItem(this.holder, this.source);
+         ScheduleItem item = Timetable.lookupItem(this.holder, this.source);
          if (item != null) {
             this.sink.accept(item);
          }
@@ -29,7 +29,7 @@ public final class ResultDispatchTask implements Action {
          return Unit.INSTANCE;
       }
       default: {
-         ScheduleItem item = Objects2.lookupItem(this.holder, this.source);
+         ScheduleItem item = Timetable.lookupItem(this.holder, this.source);
          if (item != null) {
             this.sink.accept(item);
          }

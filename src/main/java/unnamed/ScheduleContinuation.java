@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Suspended state of AuthRepository.login: the mutex, the auth result and the saved values carried
  * across suspension.

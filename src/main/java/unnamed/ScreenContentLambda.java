@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 ValueCell toggleState = (ValueCell) this.stateE;
                 ValueCell query = (ValueCell) this.stateC;
                 ValueCell showHidden = (ValueCell) this.stateD;
-                Map aliases = ((HiddenCourses) this.title).aliases;
+                Map aliases = ((HiddenCourses) this.title).notes;
                 ValueCell selection = (ValueCell) this.onAction;
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.onSelect;
                 UiComposer composer = (UiComposer) composerArg;

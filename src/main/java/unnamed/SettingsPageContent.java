@@ -234,7 +234,7 @@ public final class SettingsPageContent implements TriFunction {
                             // same text is rebuilt for the timetable page.
                             String classText = ListHelpers.joinText(
                                     ArrayHelpers.nonNullList(
-                                            new String[]{settings.classId, classInfo != null ? classInfo.name : null}),
+                                            new String[]{settings.klass, classInfo != null ? classInfo.name : null}),
                                     " · ", null, null, null, 62);
                             // An empty class text means neither a class id nor a class name was
                             // available.
@@ -329,7 +329,7 @@ public final class SettingsPageContent implements TriFunction {
                             composer.startGroup(936709103);
                             String classText = ListHelpers.joinText(
                                     ArrayHelpers.nonNullList(
-                                            new String[]{settings.classId, classInfo != null ? classInfo.name : null}),
+                                            new String[]{settings.klass, classInfo != null ? classInfo.name : null}),
                                     " · ", null, null, null, 62);
                             SettingsWidgets.row("班级", classText.length() == 0 ? "还没有选" : classText, null, 0L, true,
                                     null, null, classAction, composer, 24582, 108);
@@ -350,7 +350,7 @@ public final class SettingsPageContent implements TriFunction {
                                 composer.endGroup(false);
                             }
                             // The experiments row needs a chosen class id.
-                            if (settings.classId != null) {
+                            if (settings.klass != null) {
                                 composer.startGroup(937014949);
                                 List experiments = state.experiments;
                                 boolean anyShown = false;
@@ -358,7 +358,7 @@ public final class SettingsPageContent implements TriFunction {
                                     Iterator iterator = experiments.iterator();
                                     while (iterator.hasNext()) {
                                         RoomEntry experiment = (RoomEntry) iterator.next();
-                                        List hiddenKeys = settings.experimentFilter.hiddenKeys;
+                                        List hiddenKeys = settings.labs.hiddenLabTables;
                                         // Stops at the first experiment whose key is not in the
                                         // hidden list. If at least one experiment is visible, the
                                         // subtitle says experiments are shown on the timetable.
@@ -435,13 +435,13 @@ public final class SettingsPageContent implements TriFunction {
                             SettingsWidgets.row(null, "写入手机日历", "选择同步到系统日历的课程、考试和任务", 0L, true, null, null,
                                     (Action) onCalendar, composer, 12607926, 104);
                             if (hiddenCourses != null) {
-                                int hiddenCount = hiddenCourses.hiddenCourses.size();
-                                int partialCount = hiddenCourses.selectedCourses.size() + hiddenCount;
+                                int hiddenCount = hiddenCourses.secondaryEntries.size();
+                                int partialCount = hiddenCourses.primaryEntries.size() + hiddenCount;
                                 // The restore row appears when any course was hidden, selected or
                                 // renamed. For example, 0 hidden, 0 selected and 1 renamed sums to
                                 // 1, so the row is shown. With all three at 0, the same empty
                                 // group key is used as when hiddenCourses is null.
-                                if (hiddenCourses.renamedCourses.size() + partialCount > 0) {
+                                if (hiddenCourses.notes.size() + partialCount > 0) {
                                     composer.startGroup(937983916);
                                     boolean restoreChanged = composer.changed(viewModel);
                                     Object onRestore = composer.rememberedValue();
@@ -524,7 +524,7 @@ public final class SettingsPageContent implements TriFunction {
                                             new ReminderToggle(settings, viewModel, context, permissions, (byte) 5),
                                             composer), null, composer, 1573302, 184);
                             // The lead-time choices exist only while reminders are turned on.
-                            if (settings.remindersEnabled) {
+                            if (settings.reminders) {
                                 composer.startGroup(939321225);
                                 SettingsWidgets.label("提前时间", ComposeHelpers.textSize(13),
                                         ((ThemeColors) composer.consume(ThemeLocals.colors)).onSurface, null,
@@ -537,7 +537,7 @@ public final class SettingsPageContent implements TriFunction {
                                 // selected only when the minutes exactly match one of "5", "10",
                                 // "15" or "30". A value of 20 becomes "20" and matches none of
                                 // them.
-                                String minutes = String.valueOf(settings.reminderMinutes);
+                                String minutes = String.valueOf(settings.leadMinutes);
                                 boolean offsetChanged = composer.changed(viewModel);
                                 Object onOffset = composer.rememberedValue();
                                 if (offsetChanged || onOffset == empty) {
@@ -639,10 +639,10 @@ public final class SettingsPageContent implements TriFunction {
                                     break;
                                 }
                                 selected = iterator.next();
-                            } while (!CoreUtils.areEqual(((LabelPair) selected).first, settings.widgetRange));
+                            } while (!CoreUtils.areEqual(((LabelPair) selected).first, settings.widgetView));
                             LabelPair selectedRange = (LabelPair) selected;
                             String rangeLabel;
-                            // Shows the label of the range whose key equals settings.widgetRange.
+                            // Shows the label of the range whose key equals settings.widgetView.
                             // If no key matches, or the match has no label, the first range's
                             // label is used. For example, a stored "month" matches nothing and
                             // shows the first entry's text.

@@ -89,6 +89,17 @@ public final class Timetable {
         return null;
     }
 
+    /** The item of an exam on the exam's date, or null when that day has none. */
+    public static final ScheduleItem lookupItem(Timetable timetable, ScheduleQuery exam) {
+        for (Object element : timetable.itemsOn(LocalDate.parse(exam.date))) {
+            ScheduleItem item = (ScheduleItem) element;
+            if (item.exam != null && Equality.areEqual(item.exam.id, exam.id)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
     /**
      * Removed tasks are skipped. Tasks with no due value never match, and due dates are compared
      * as text against the ISO form of the date.
@@ -98,8 +109,8 @@ public final class Timetable {
         for (Object element : this.taskSchedules) {
             ImageSource2 task = (ImageSource2) element;
             if (task.removedAt == null) {
-                TaskDue due = task.due;
-                if (Equality.areEqual(due != null ? due.dateString() : null, date.toString())) {
+                ReminderInfo due = task.due;
+                if (Equality.areEqual(due != null ? due.getDate() : null, date.toString())) {
                     result.add(element);
                 }
             }
@@ -275,8 +286,8 @@ public final class Timetable {
         // the run are added regardless of weeks and exclusions.
         if (week != null && !this.excludedDates.containsKey(date)) {
             for (TeachingMeeting teachingMeeting : (List<TeachingMeeting>) this.lessonSchedules) {
-                int lessonDay = teachingMeeting.dayOfWeek;
-                Course course = teachingMeeting.course;
+                int lessonDay = teachingMeeting.weekday;
+                CourseInfo course = teachingMeeting.course;
                 List periods = teachingMeeting.periods;
                 // Periods are read as a range from their first to last entry. A lesson is dropped
                 // when either end has no matching time slot.
@@ -296,14 +307,14 @@ public final class Timetable {
                             int start = TimeOfDay.minutesOf(firstSlot.start);
                             int end = TimeOfDay.minutesOf(lastSlot.end);
                             // A room override, when set, takes precedence over the scheduled room.
-                            String room = teachingMeeting.roomOverride;
+                            String room = teachingMeeting.location;
                             if (room == null) {
                                 room = teachingMeeting.room;
                             }
                             Iterable teacherRefs = teachingMeeting.teachers;
                             int capacity = CollectionUtils.sizeOrDefault(teacherRefs, 10);
                             ArrayList teachers = new ArrayList<>(capacity);
-                            for (TeacherRef teacher : (Iterable<TeacherRef>) teacherRefs) {
+                            for (Teacher teacher : (Iterable<Teacher>) teacherRefs) {
                                 teachers.add(teacher.name);
                             }
                             entries.add(new ScheduleItem("class", id, date, title, shortTitle, start, end, room, teachers, teachingMeeting, null, null, null, 31744));
@@ -314,15 +325,15 @@ public final class Timetable {
         }
         for (Lab lab : (List<Lab>) this.labSchedules) {
             String labDate = lab.date;
-            CourseRef course = lab.course;
+            CourseKey course = lab.course;
             if (Equality.areEqual(labDate, date.toString())) {
                 String id = lab.id;
                 Map nameTable = CourseNames.TABLE;
                 String title = CourseNames.displayName(course.name);
                 String shortTitle = CourseNames.shortName(course.name);
-                int start = TimeOfDay.minutesOf(lab.startTime);
-                int end = TimeOfDay.minutesOf(lab.endTime);
-                String room = lab.roomOverride;
+                int start = TimeOfDay.minutesOf(lab.start);
+                int end = TimeOfDay.minutesOf(lab.end);
+                String room = lab.location;
                 if (room == null) {
                     room = lab.room;
                 }
@@ -343,7 +354,7 @@ public final class Timetable {
             }
             ScheduleQuery examination = (ScheduleQuery) examIterator.next();
             String examDate = examination.date;
-            CourseRef course = examination.course;
+            CourseKey course = examination.course;
             if (Equality.areEqual(examDate, date.toString())) {
                 String id = examination.id;
                 Map nameTable = CourseNames.TABLE;
@@ -404,7 +415,7 @@ public final class Timetable {
             ItemDecoration decoration = ItemDecorations.resolve(item, this.config.id, this.localNames);
             TeachingMeeting lesson = item.lesson;
             String titleOverride = null;
-            Course course;
+            CourseInfo course;
             // Course code and name taken from whichever of lesson, lab or exam the item carries.
             // It is null for tasks and the run, which therefore get no looked-up title.
             ValuePair courseKey;
@@ -412,12 +423,12 @@ public final class Timetable {
                 courseKey = new ValuePair(course.code, course.name);
             } else {
                 Lab lab = item.lab;
-                CourseRef labCourse;
+                CourseKey labCourse;
                 if (lab != null && (labCourse = lab.course) != null) {
                     courseKey = new ValuePair(labCourse.code, labCourse.name);
                 } else {
                     ScheduleQuery exam = item.exam;
-                    CourseRef examCourse;
+                    CourseKey examCourse;
                     if (exam != null && (examCourse = exam.course) != null) {
                         courseKey = new ValuePair(examCourse.code, examCourse.name);
                     } else {
@@ -428,12 +439,12 @@ public final class Timetable {
             resolveTitle: {
                 if (lesson != null) {
                     // Custom lessons keep their own course name
-                    String originId = lesson.origin.id;
+                    String originId = lesson.teachingClass.id;
                     if (!StringChecks.startsWith(originId, "custom:", false)) {
                         lesson = null;
                     }
                     if (lesson != null) {
-                        Course lessonCourse = lesson.course;
+                        CourseInfo lessonCourse = lesson.course;
                         if (lessonCourse != null) {
                             String name = lessonCourse.name;
                             if (name != null) {
@@ -472,7 +483,7 @@ public final class Timetable {
         // ranks equal.
         ItemComparators byTime = new ItemComparators((byte) 2);
         ListOrderComparator byKind = Companions.orderComparator(Timetable.KIND_ORDER);
-        return IterableUtils.sortedWith(result, new ChainedComparator(byTime, byKind));
+        return IterableUtils.sortedWith(result, byTime.thenComparing(byKind));
     }
 
     /**
@@ -494,7 +505,7 @@ public final class Timetable {
                     List foundPeriods = found.periods;
                     List foundWeeks = found.weeks;
                     // Same weekday, overlapping periods, not held this week but within its week range
-                    if (!Equality.areEqual(foundId, lesson.id) && found.dayOfWeek == lesson.dayOfWeek && !foundWeeks.contains(week)
+                    if (!Equality.areEqual(foundId, lesson.id) && found.weekday == lesson.weekday && !foundWeeks.contains(week)
                             && ((Number) IterableUtils.first(foundPeriods)).intValue() <= ((Number) IterableUtils.last(periods)).intValue()
                             && ((Number) IterableUtils.first(periods)).intValue() <= ((Number) IterableUtils.last(foundPeriods)).intValue()) {
                         int firstWeek = ((Number) IterableUtils.min(foundWeeks)).intValue();
@@ -543,7 +554,7 @@ public final class Timetable {
      * Monday of the week to focus on. That is the week of the first day in the 60 days starting at
      * the moment's date that still has something pending, or else the moment's own week.
      */
-    public final LocalDate focusWeekStart(DayMoment moment) {
+    public final LocalDate focusWeekStart(Moment moment) {
         LocalDate anchor = moment.date;
         // Offsets 0 to 59, so the moment's own day is checked first.
         LongRangeValues offsets = CollectionFactories.rangeUntil(60L);

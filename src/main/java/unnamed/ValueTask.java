@@ -253,7 +253,7 @@ public final class ValueTask implements Callback3 {
                 String key = (String) secondArg;
                 PersonalSettings personalSettings = (PersonalSettings) arg;
                 personalSettings.getClass();
-                TimetableEntryInfo timetableEntryInfo = (TimetableEntryInfo) callback32.invoke(personalSettings.getEntry(key));
+                HiddenCourses timetableEntryInfo = (HiddenCourses) callback32.invoke(personalSettings.timetableEntry(key));
                 Map timetable = personalSettings.timetable;
                 Map updated;
                 // The original timetable is never modified. A copy keeps insertion order, and an
@@ -332,7 +332,7 @@ public final class ValueTask implements Callback3 {
                 memory.getClass();
                 // With memory disabled, nothing is stored and null is returned. A null projectId
                 // stores into settings; otherwise the text is appended to the matching project.
-                if (((PersonalSettings) editorState2.app.settings.store.state.getValue()).memory.enabled) {
+                if (((PersonalSettings) editorState2.app.settings.store.state.getValue()).memory.on) {
                     if (projectId == null) {
                         SettingsRepository settingsRepository = editorState2.app.settings;
                         WorkDbOperation op = new WorkDbOperation(memory, (byte) 8);

@@ -313,7 +313,7 @@ public final class VariantLambda implements TriFunction {
                     UiComponents.textLine("\u540c\u65f6\u6709\u591a\u9879\u5b89\u6392\u65f6\uff0c\u4f18\u5148\u663e\u793a\u6392\u5728\u524d\u9762\u7684\u7c7b\u578b\u3002\u70b9\u51fb\u5b89\u6392\u53ef\u67e5\u770b\u540c\u65f6\u6bb5\u7684\u5176\u4ed6\u4e8b\u9879\u3002", ColorUtils.sp(13), ((ColorHolder) composer10.consume(ContentColorProvider.LOCAL)).tertiaryText, null, XlBorders.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0, 0L, composer10, 24630, 104);
                     composer10.startReplaceGroup(-855701337);
                     int index = 0;
-                    for (Object entry : settings.typeOrder) {
+                    for (Object entry : settings.layers) {
                         int next = index + 1;
                         // A negative index means the counter wrapped past Integer.MAX_VALUE. The
                         // loop stops with an error rather than handing out wrong positions.
@@ -343,7 +343,7 @@ public final class VariantLambda implements TriFunction {
                     }
                     composer10.endGroup(false);
                     // The reset item appears only while the order differs from DEFAULT_ORDER.
-                    if (!Objects2.areEqual(settings.typeOrder, Timetable.DEFAULT_ORDER)) {
+                    if (!Objects2.areEqual(settings.layers, Timetable.KIND_ORDER)) {
                         composer10.startReplaceGroup(-855688686);
                         boolean changed = composer10.changedInstance(sch);
                         Object reset = composer10.rememberedValue();

@@ -70,7 +70,7 @@ public final class WorkDbOperation implements Callback3 {
                     hiddenCourses.getClass();
                     // Going through a set removes any duplicates still left in hiddenIds after
                     // argument is taken out.
-                    return HiddenCourses.copy$default(hiddenCourses, null, ListUtils.toList(ListUtils.toSet(ListUtils.without(hiddenCourses.hiddenIds, this.argument))), null, null, 13);
+                    return HiddenCourses.copy$default(hiddenCourses, null, ListUtils.toList(ListUtils.toSet(ListUtils.without(hiddenCourses.secondaryEntries, this.argument))), null, null, 13);
                 case 5:
                     PersonalSettings personalSettings3 = (PersonalSettings) obj;
                     personalSettings3.getClass();
@@ -78,14 +78,14 @@ public final class WorkDbOperation implements Callback3 {
                 case 6:
                     HiddenCourses hiddenCourses2 = (HiddenCourses) obj;
                     hiddenCourses2.getClass();
-                    List<String> list = hiddenCourses2.hiddenIds;
+                    List<String> list = hiddenCourses2.secondaryEntries;
                     String str2 = this.argument;
                     str2.getClass();
                     // Ids with the "custom:" prefix refer to customCourses. They are matched
                     // against "custom:" plus the course id, and every matching custom course is
                     // removed.
                     if (StringUtils.startsWith(str2, "custom:", false)) {
-                        List<CustomCourse> list2 = hiddenCourses2.customCourses;
+                        List<CustomCourse> list2 = hiddenCourses2.courses;
                         ArrayList arrayList3 = new ArrayList();
                         for (Object obj2 : list2) {
                             if (!("custom:" + ((CustomCourse) obj2).id).equals(this.argument)) {
@@ -98,12 +98,12 @@ public final class WorkDbOperation implements Callback3 {
                     } else {
                         // This branch is reached when argument has no prefix and is not in
                         // hiddenIds, so it is taken out of courses.
-                        return HiddenCourses.copy$default(hiddenCourses2, ListUtils.without(hiddenCourses2.courses, this.argument), null, null, null, 14);
+                        return HiddenCourses.copy$default(hiddenCourses2, ListUtils.without(hiddenCourses2.primaryEntries, this.argument), null, null, null, 14);
                     }
                 case 7:
                     HiddenCourses hiddenCourses3 = (HiddenCourses) obj;
                     hiddenCourses3.getClass();
-                    return HiddenCourses.copy$default(hiddenCourses3, ListUtils.with(hiddenCourses3.courses, this.argument), null, null, null, 14);
+                    return HiddenCourses.copy$default(hiddenCourses3, ListUtils.with(hiddenCourses3.primaryEntries, this.argument), null, null, null, 14);
                 case 8:
                     PersonalSettings personalSettings4 = (PersonalSettings) obj;
                     personalSettings4.getClass();

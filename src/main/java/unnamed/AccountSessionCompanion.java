@@ -1,0 +1,8 @@
+package unnamed;
+
+/** AccountSession's companion: hands out its generated serializer (kotlinx looks it up here by name). */
+public final class AccountSessionCompanion {
+    public final AccountSessionSerializer serializer() {
+        return AccountSessionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * One item of a day in the timetable: a class, lab, exam, task or the morning run, with its times
+ * in minutes since midnight, where it is and who teaches it. Exactly the record of its kind
+ * (lesson, lab, exam or task) is set. label and timestamp come from the item's decoration.
+ */
+public final class ScheduleItem {
+    public final String kind;
+    public final String id;
+    public final LocalDate date;
+    public final String title;
+    public final String shortTitle;
+    public final int startMinute;
+    public final int endMinute;
+    public final String room;
+    public final List teachers;
+    public final TeachingMeeting lesson;
+    public final Lab lab;
+    public final ScheduleQuery exam;
+    public final ImageSource2 task;
+    public final String label;
+    public final Long timestamp;
+
+    public ScheduleItem(String kind, String id, LocalDate date, String title, String shortTitle, int startMinute, int endMinute, String room, List teachers,
+                        TeachingMeeting lesson, Lab lab, ScheduleQuery exam, ImageSource2 task, String label, Long timestamp) {
+        this.kind = kind;
+        this.id = id;
+        this.date = date;
+        this.title = title;
+        this.shortTitle = shortTitle;
+        this.startMinute = startMinute;
+        this.endMinute = endMinute;
+        this.room = room;
+        this.teachers = teachers;
+        this.lesson = lesson;
+        this.lab = lab;
+        this.exam = exam;
+        this.task = task;
+        this.label = label;
+        this.timestamp = timestamp;
+    }
+
+    /** Each set bit of mask (1 << field index, lesson 9 to timestamp 14) leaves that field unset. */
+    public ScheduleItem(String kind, String id, LocalDate date, String title, String shortTitle, int startMinute, int endMinute, String room, List teachers,
+                        TeachingMeeting lesson, Lab lab, ScheduleQuery exam, ImageSource2 task, int mask) {
+        this(kind, id, date, title, shortTitle, startMinute, endMinute, room, teachers, (mask & 512) != 0 ? null : lesson, (mask & 1024) != 0 ? null : lab,
+                (mask & 2048) != 0 ? null : exam, (mask & 4096) != 0 ? null : task, null, null);
+    }
+
+    public final String toString() {
+        return "ScheduleItem(kind=" + kind + ", id=" + id + ", date=" + date + ", title=" + title + ", " + startMinute + "-" + endMinute + ", room=" + room + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * One exam: its course, date (ISO yyyy-MM-dd), start and end times ("HH:mm"), the room and a room
+ * that replaces it when set, and the invigilating teacher (null when unknown).
+ */
+public final class ScheduleQuery {
+    public final String id;
+    public final CourseKey course;
+    public final String date;
+    public final String startTime;
+    public final String endTime;
+    public final String room;
+    public final String roomOverride;
+    public final String teacher;
+
+    public ScheduleQuery(String id, CourseKey course, String date, String startTime, String endTime, String room, String roomOverride, String teacher) {
+        this.id = id;
+        this.course = course;
+        this.date = date;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.room = room;
+        this.roomOverride = roomOverride;
+        this.teacher = teacher;
+    }
+
+    public final String toString() {
+        return "ScheduleQuery(id=" + id + ", course=" + course + ", date=" + date + ", startTime=" + startTime + ", endTime=" + endTime + ", room=" + room + ")";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+
+/**
+ * A merged class; here the account session store: one per process (instance, created under the
+ * Companion lock by ReminderScheduler.getOrCreateRepository), holding the signed-in session and
+ * the device id in noBackupFilesDir/account/session.bin. AuthRepository reads dataStore.data and
+ * writes through save (AuthModels.kt). Other parts add their members beside these.
+ */
+public final class SelectionCoordinator {
+    /** The lock taken while the single store is created. */
+    public static final ApiClient2 Companion = new ApiClient2((byte) 0);
+    public static volatile SelectionCoordinator instance;
+
+    public final byte kind;
+    public final DataStore<AuthResult> dataStore;
+
+    /** kind 1 is the session store; the context should be the application context. */
+    public SelectionCoordinator(Context context, byte kind) {
+        this.kind = kind;
+        this.dataStore = AuthModelsKt.sessionStore(context);
+    }
+}

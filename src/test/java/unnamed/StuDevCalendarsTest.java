@@ -1,0 +1,118 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Calendar sync: the tasks calendar is created for account studev/LOCAL, then kept equal to the given events. */
+@RunWith(RobolectricTestRunner.class)
+public final class StuDevCalendarsTest {
+    /** The phone's calendar provider, reduced to tables of rows matched by "column=?" selections. */
+    public static final class PhoneCalendars extends ContentProvider {
+        final Map<String, List<ContentValues>> tables = new LinkedHashMap<>();
+        private long nextId = 1;
+
+        private List<ContentValues> table(Uri uri) {
+            return tables.computeIfAbsent(uri.getPathSegments().get(0), name -> new ArrayList<>());
+        }
+
+        private List<ContentValues> select(Uri uri, String selection, String[] args) {
+            List<ContentValues> rows = new ArrayList<>();
+            for (ContentValues row : table(uri)) {
+                boolean match = uri.getPathSegments().size() < 2 || row.getAsLong("_id") == ContentUris.parseId(uri);
+                String[] columns = selection == null ? new String[0] : selection.split(" AND ");
+                for (int i = 0; i < columns.length; i++) {
+                    match &= args[i].equals(row.getAsString(columns[i].replace("=?", "")));
+                }
+                if (match) rows.add(row);
+            }
+            return rows;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (ContentValues row : select(uri, selection, args)) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) values[i] = row.get(projection[i]);
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            ContentValues row = new ContentValues(values);
+            row.put("_id", nextId);
+            table(uri).add(row);
+            return ContentUris.withAppendedId(uri.buildUpon().clearQuery().build(), nextId++);
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            List<ContentValues> rows = select(uri, selection, args);
+            for (ContentValues row : rows) row.putAll(values);
+            return rows.size();
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            List<ContentValues> rows = select(uri, selection, args);
+            table(uri).removeAll(rows);
+            return rows.size();
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+    }
+
+    private static CalendarEvent event(String id, String title, Integer... reminders) {
+        return new CalendarEvent(id, title, 1_800_000_000_000L, 1_800_000_060_000L, "", "", false, Arrays.asList(reminders), true);
+    }
+
+    @Test
+    public void syncWritesTheCalendarAndReplacesStaleEvents() throws Exception {
+        PhoneCalendars phone = Robolectric.setupContentProvider(PhoneCalendars.class, "com.android.calendar");
+        Context context = RuntimeEnvironment.getApplication();
+
+        StuDevCalendars.syncCalendar(context, StuDevCalendars.stuDevTasksName,
+                new ArrayList<>(Arrays.asList(event("task:1:due", "截止 · 交作业", 15), event("task:2:plan", "复习"))));
+        StuDevCalendars.syncCalendar(context, StuDevCalendars.stuDevTasksName,
+                new ArrayList<>(Arrays.asList(event("task:1:due", "截止 · 交作业", 60, 0))));
+
+        List<ContentValues> calendars = phone.tables.get("calendars");
+        assertEquals(1, calendars.size());
+        assertEquals("studev-tasks", calendars.get(0).getAsString("name"));
+        assertEquals("LOCAL", calendars.get(0).getAsString("account_type"));
+        List<ContentValues> events = phone.tables.get("events");
+        assertEquals(1, events.size());
+        assertEquals("task:1:due", events.get(0).getAsString("_sync_id"));
+        // The updated event's reminders were replaced as a whole.
+        List<Integer> minutes = new ArrayList<>();
+        for (ContentValues reminder : phone.tables.get("reminders")) minutes.add(reminder.getAsInteger("minutes"));
+        assertEquals(Arrays.asList(60, 0), minutes);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for kotlin.text.MatchResult under the project's name: the matched value, its groups
+// and its range, whose first and last (inclusive) are read as fields.
+package unnamed;
+
+public final class MatchResult {
+    public final kotlin.text.MatchResult result;
+
+    public MatchResult(kotlin.text.MatchResult result) {
+        this.result = result;
+    }
+
+    public String getValue() {
+        return result.getValue();
+    }
+
+    public Object getGroups() {
+        return result.getGroups();
+    }
+
+    public Range getRange() {
+        return new Range(result.getRange().getFirst(), result.getRange().getLast());
+    }
+
+    /** An int range with inclusive ends, read as fields. */
+    public static final class Range {
+        public final int first;
+        public final int last;
+
+        Range(int first, int last) {
+            this.first = first;
+            this.last = last;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for kotlin.text.Regex under the project's name: matches = the whole input matches,
+// find = the first match at or after startIndex (null when none), as a MatchResult.
+package unnamed;
+
+public final class Regex {
+    public final kotlin.text.Regex regex;
+
+    public Regex(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public MatchResult find(CharSequence input, int startIndex) {
+        kotlin.text.MatchResult m = regex.find(input, startIndex);
+        return m == null ? null : new MatchResult(m);
+    }
+}

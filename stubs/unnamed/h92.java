@@ -1,0 +1,35 @@
+// Stands in for an R8-merged helper class; here only kotlin.io.closeFinally (l) and ContextCompat
+// checkSelfPermission (k).
+// Members of other parts are added beside these.
+package unnamed;
+
+import android.content.Context;
+import android.os.Process;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class h92 {
+    private h92() {
+    }
+
+    /** kotlin.io closeFinally: closes; a failure to close is added to cause as suppressed when set. */
+    public static void l(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // Compose UI stand-in modifiers: I = testTag.
+    public static nd2 I(UiModifier modifier, String tag) {
+        return UiElement.testTag(modifier, tag);
+    }
+
+    /** ContextCompat.checkSelfPermission under R8's name k: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int k(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** CoroutineScope(context) (kotlinx.coroutines): a Job is added when the context has none. */
+    public static gg0 e(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return () -> scopeContext;
+    }
+}

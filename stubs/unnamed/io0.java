@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.unit.Density under its obfuscated name: b = density,
+// n = fontScale.
+package unnamed;
+
+public interface io0 {
+    float b();
+
+    float n();
+}
