@@ -9,6 +9,8 @@ import java.util.List;
  */
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** The same text under the name content. */
+    public final String content;
     public final List<Range> spanStyles;
 
     /** A style over [start, end) of the text. */
@@ -25,6 +27,7 @@ public final class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String text, List<Range> spanStyles) {
         this.text = text;
+        this.content = text;
         this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
     }
 

@@ -20,4 +20,9 @@ public final class Base64Encoder {
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** String.toIntOrNull: null when the text is no int (too long for one). */
+    public static Integer toInteger(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -109,4 +109,13 @@ public class ColorUtils {
     public static nd2 onLayout(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "onGloballyPositioned", values);
     }
+
+    /** ui-graphics BlendMode.toString: the mode's name, "Unknown" past the last one. */
+    public static String blendModeToString(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut",
+                "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten",
+                "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply",
+                "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
 }

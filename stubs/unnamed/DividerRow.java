@@ -22,4 +22,16 @@ public final class DividerRow {
             boolean flag1, boolean flag2, boolean flag3, Composer composer, int changed, int defaults) {
         MaterialNodes.field(composer, "TextField", value, onValueChange, true, modifier, label);
     }
+
+    /** kotlin addSuppressed: cause joins error's suppressed exceptions (not itself). */
+    public static void addSuppressed(Throwable error, Throwable cause) {
+        kotlin.ExceptionsKt.addSuppressed(error, cause);
+    }
+
+    /** kotlin's Throwable.stackTraceToString(). */
+    public static String stackTraceToString(Throwable error) {
+        java.io.StringWriter out = new java.io.StringWriter();
+        error.printStackTrace(new java.io.PrintWriter(out));
+        return out.toString();
+    }
 }

@@ -90,6 +90,11 @@ public class LayoutUtils {
         return UnitUtils.spFromDouble(value);
     }
 
+    /** A TextUnit of the given unit type (0x100000000 = sp) and value, as Density.dpToSp builds it. */
+    public static long packFloats(long unitType, float value) {
+        return TextUnit.pack(unitType, value);
+    }
+
     /** Double.sp. */
     public static long packDouble(double value) {
         return UnitUtils.spFromDouble(value);

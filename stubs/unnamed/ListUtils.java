@@ -194,4 +194,9 @@ public final class ListUtils {
     public static List without(Iterable iterable, Object element) {
         return CollectionsKt.minus(iterable, element);
     }
+
+    /** toList(): a read-only copy. */
+    public static List toImmutableList(java.util.ArrayList list) {
+        return CollectionsKt.toList(list);
+    }
 }

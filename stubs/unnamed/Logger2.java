@@ -54,4 +54,24 @@ public final class Logger2 {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose UI's error report for a broken internal state: throws IllegalStateException. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's check failure: throws IllegalStateException with this message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin's require failure: throws IllegalArgumentException with this message. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The exhaustive-when failure (NoWhenBranchMatchedException). */
+    public static void failUnmatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -13,8 +13,9 @@ public final class MatchResult {
         return result.getValue();
     }
 
+    /** kotlin's groupValues: the whole match, then each group ("" where a group took no part). */
     public Object getGroups() {
-        return result.getGroups();
+        return result.getGroupValues();
     }
 
     public Range getRange() {

@@ -4,8 +4,11 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ObjectHolder {
-    private ObjectHolder() {
+public class ObjectHolder {
+    /** As kotlin.jvm.internal.Ref.ObjectRef: the value a lambda writes and its caller reads. */
+    public Object value;
+
+    public ObjectHolder() {
     }
 
     /** updateChangedFlags: the changed flags a restart passes on, as the served runtime computes them. */

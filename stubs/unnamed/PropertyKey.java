@@ -2,7 +2,7 @@
 // the UI stand-in reads into a node are kept here.
 package unnamed;
 
-public final class PropertyKey {
+public final class PropertyKey implements PropertyRef {
     public static final PropertyKey CONTENT_DESCRIPTION = new PropertyKey("ContentDescription");
     public static final PropertyKey TEST_TAG = new PropertyKey("TestTag");
     public static final PropertyKey TEXT = new PropertyKey("Text");

@@ -18,4 +18,6 @@ public class ResultRegistry {
     public final Map<String, Integer> keyToRc = b;
     public final ArrayList<String> launchedKeys = d;
     public final Bundle pendingResults = g;
+    /** The result callback registered under each key. */
+    public final Map<String, Object> callbacks = new LinkedHashMap<>();
 }

@@ -9,4 +9,19 @@ public final class SharedHelpers {
     public static gp1 nullable(KSerializer<?> serializer) {
         return gj4.y(serializer);
     }
+
+    /** Kotlin string templates: a + b, and a + b + c. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** DrawContext's restore after a withTransform: the canvas restores and the size is set back. */
+    public static void restore(TransformState transform, long savedSize) {
+        transform.canvas().restore();
+        transform.size = savedSize;
+    }
 }

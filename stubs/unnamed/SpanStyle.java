@@ -5,7 +5,7 @@ package unnamed;
  * constructor with its defaults mask (bit 0 colour, 1 fontSize, 7 letterSpacing, 11 background);
  * attributes the stand-in does not use are kept as given.
  */
-public class SpanStyle {
+public class SpanStyle extends Anchor {
     public final long color, fontSize, letterSpacing, background;
     public final i71 fontWeight;
     public final Object fontStyle, fontSynthesis, fontFeatureSettings, baselineShift, textGeometricTransform,
@@ -31,5 +31,24 @@ public class SpanStyle {
         this.background = (mask & 0x800) != 0 ? TextStyle.UNSPECIFIED_COLOR : background;
         this.textDecoration = textDecoration;
         this.shadow = shadow;
+    }
+
+    /** SpanStyle.merge: each attribute other sets (colour and sizes not unspecified, others not null) wins. */
+    @Override
+    public Anchor merge(Anchor other) {
+        if (!(other instanceof SpanStyle)) {
+            return this;
+        }
+        SpanStyle o = (SpanStyle) other;
+        long unset = TextStyle.UNSPECIFIED_COLOR;
+        return new SpanStyle(o.color != unset ? o.color : color, o.fontSize != TextUnit.UNSPECIFIED ? o.fontSize : fontSize,
+                o.fontWeight != null ? o.fontWeight : fontWeight, o.fontStyle != null ? o.fontStyle : fontStyle,
+                o.fontSynthesis != null ? o.fontSynthesis : fontSynthesis, o.fontFamily != null ? o.fontFamily : fontFamily,
+                o.fontFeatureSettings != null ? o.fontFeatureSettings : fontFeatureSettings,
+                o.letterSpacing != TextUnit.UNSPECIFIED ? o.letterSpacing : letterSpacing,
+                o.baselineShift != null ? o.baselineShift : baselineShift,
+                o.textGeometricTransform != null ? o.textGeometricTransform : textGeometricTransform,
+                o.localeList != null ? o.localeList : localeList, o.background != unset ? o.background : background,
+                o.textDecoration != null ? o.textDecoration : textDecoration, o.shadow != null ? o.shadow : shadow, 0);
     }
 }

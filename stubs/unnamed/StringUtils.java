@@ -104,4 +104,9 @@ public final class StringUtils {
     public static String concat(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** prefix + value (a string template of a constant and one value). */
+    public static String prefix(String prefix, String value) {
+        return prefix + value;
+    }
 }

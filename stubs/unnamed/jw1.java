@@ -3,7 +3,7 @@
 // LazyItems is the implementation of the UI stand-in.
 package unnamed;
 
-public interface jw1 {
+public interface jw1 extends ListScope {
     void item(Object key, Object contentType, Object content);
 
     void b(int count, Object key, Object contentType, Object itemContent);

@@ -3,5 +3,5 @@
 // SnapshotState is the one class, over a served mutable state, so a write recomposes its readers.
 package unnamed;
 
-public interface vp3<T> extends ReadableValue<T> {
+public interface vp3<T> extends ReadableValue<T>, ObservableState<T> {
 }

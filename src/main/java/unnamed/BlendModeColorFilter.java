@@ -54,6 +54,6 @@ public final class BlendModeColorFilter {
 
     @Override
     public final String toString() {
-        return Helpers.concatStrings("BlendModeColorFilter(color=", ColorOverlay.describe(this.color), ", blendMode=", ColorUtils.blendModeToString(this.blendMode), ")");
+        return "BlendModeColorFilter(color=" + ColorOverlay.describe(this.color) + ", blendMode=" + ColorUtils.blendModeToString(this.blendMode) + ")";
     }
 }

@@ -50,7 +50,7 @@ public final class ChainedComparator implements Comparator {
                 if (result != 0) {
                     return result;
                 }
-                ValuePair lhsSlot = DueDateParser.resolveDueSlot((ImageSource2) lhs);
+                Pair lhsSlot = DueDateParser.resolveDueSlot((ImageSource2) lhs);
                 // Items with no due slot, or a slot with no key, use "9999". They sort after any
                 // key that compares lower as a string, such as "0830".
                 String rhsKey = "9999";
@@ -58,7 +58,7 @@ public final class ChainedComparator implements Comparator {
                 if (lhsSlot == null || (lhsKey = (String) lhsSlot.first) == null) {
                     lhsKey = "9999";
                 }
-                ValuePair rhsSlot = DueDateParser.resolveDueSlot((ImageSource2) rhs);
+                Pair rhsSlot = DueDateParser.resolveDueSlot((ImageSource2) rhs);
                 if (rhsSlot != null) {
                     String value = (String) rhsSlot.first;
                     if (value != null) {
@@ -74,11 +74,11 @@ public final class ChainedComparator implements Comparator {
                 if (result != 0) {
                     return result;
                 }
-                ValuePair lhsSlot = DueDateParser.resolveDueSlot((ImageSource2) lhs);
+                Pair lhsSlot = DueDateParser.resolveDueSlot((ImageSource2) lhs);
                 // Only a missing slot takes the fallback. A present slot's second is read as a
                 // number.
                 Integer lhsMinutes = lhsSlot != null ? Integer.valueOf(((Number) lhsSlot.second).intValue()) : fallback;
-                ValuePair rhsSlot = DueDateParser.resolveDueSlot((ImageSource2) rhs);
+                Pair rhsSlot = DueDateParser.resolveDueSlot((ImageSource2) rhs);
                 Integer rhsMinutes = rhsSlot != null ? Integer.valueOf(((Number) rhsSlot.second).intValue()) : fallback;
                 return lhsMinutes.compareTo(rhsMinutes);
             }

@@ -550,7 +550,7 @@ public final class DispatchLambda2 implements Callback3 {
             case 4: {
                 ImageSource2 task = (ImageSource2) this.first;
                 String status = (String) this.second;
-                CalendarState calendar = (CalendarState) this.third;
+                Moment calendar = (Moment) this.third;
                 JsonObjectWriter writer = (JsonObjectWriter) object;
                 writer.put(JsonElements.ofString("task"), "kind");
                 writer.put(JsonElements.ofString(task.id), "id");
@@ -580,17 +580,17 @@ public final class DispatchLambda2 implements Callback3 {
                 if (due != null) {
                     // due.first must be an ISO-8601 date, or LocalDate.parse throws.
                     LocalDate date = LocalDate.parse((String) due.first);
-                    LocalDate today = calendar.today;
-                    List names = WeekdayNames.NAMES;
+                    LocalDate today = calendar.date;
+                    List names = DateTimeUtils.WEEKDAY_NAMES;
                     // This is negative for past dates. Only 0, 1 and -1 get fixed labels.
                     int days = (int) ChronoUnit.DAYS.between(today, date);
                     String dayLabel = days == 0 ? "\u4eca\u5929"
                             : days == 1 ? "\u660e\u5929"
                             : days == -1 ? "\u6628\u5929"
-                            : 2 <= days && days < 7 ? (String) WeekdayNames.NAMES.get(date.getDayOfWeek().getValue())
-                            : WeekdayNames.formatDate(date);
+                            : 2 <= days && days < 7 ? (String) DateTimeUtils.WEEKDAY_NAMES.get(date.getDayOfWeek().getValue())
+                            : DateTimeUtils.formatDate(date);
                     if (minutes != null) {
-                        when = " ".concat(WeekdayNames.formatTime(minutes.intValue()));
+                        when = " ".concat(DateTimeUtils.formatClock(minutes.intValue()));
                     }
                     when = SharedHelpers.concat(dayLabel, when);
                 }
@@ -976,15 +976,15 @@ public final class DispatchLambda2 implements Callback3 {
             case 19: {
                 Schedule schedule = (Schedule) this.first;
                 ScheduleState scheduleState = (ScheduleState) this.second;
-                CalendarState calendar = (CalendarState) this.third;
+                Moment calendar = (Moment) this.third;
                 AppState state = (AppState) object;
                 DefaultShape planner = ScheduleState.PLANNER;
-                int minuteOfDay = calendar.minuteOfDay;
+                int minuteOfDay = calendar.minute;
                 SchedulePlan plan = schedule.plan;
                 // plan.times must not be empty. Its first entry decides whether today can still be
                 // scheduled.
-                int firstTime = WeekdayNames.parseTime((String) plan.times.get(0));
-                LocalDate startDay = calendar.today;
+                int firstTime = DateTimeUtils.parseMinutes((String) plan.times.get(0));
+                LocalDate startDay = calendar.date;
                 // Once the current minute reaches the first time, scheduling starts tomorrow.
                 if (minuteOfDay >= firstTime) {
                     startDay = startDay.plusDays(1L);

@@ -22,6 +22,11 @@ public interface DrawScope extends Density {
       scope.drawImage(image, 0L, srcSize, dstSize, alpha, colorFilter, filterQuality);
    }
 
+   // drawLine$default under the name FloatOffsetApplier calls it by.
+   static void drawLineDefaults(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+      drawLine$default(scope, color, start, end, strokeWidth, mask);
+   }
+
    static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
       start = (mask & 2) != 0 ? 0L : start;
       // With no end given, the end is the size minus start. For example, size (100, 50) and start
@@ -134,6 +139,11 @@ public interface DrawScope extends Density {
    }
 
    LayoutDirection getLayoutDirection();
+
+   // Density.dpToPx under the name the draw lambdas call it by.
+   default float toPx(float dp) {
+      return dpToPx(dp);
+   }
 
    default long getSize() {
       return getDrawContext().getSize();

@@ -24,6 +24,8 @@ public final class ScheduleItem {
     public final ImageSource2 task;
     public final String label;
     public final Long timestamp;
+    /** The task's priority; 0 for other kinds and for tasks without one. */
+    public final int priority;
 
     public ScheduleItem(String kind, String id, LocalDate date, String title, String shortTitle, int startMinute, int endMinute, String room, List teachers,
                         TeachingMeeting lesson, Lab lab, ScheduleQuery exam, ImageSource2 task, String label, Long timestamp) {
@@ -42,6 +44,7 @@ public final class ScheduleItem {
         this.task = task;
         this.label = label;
         this.timestamp = timestamp;
+        this.priority = task != null && task.priority != null ? task.priority : 0;
     }
 
     /** Each set bit of mask (1 << field index, lesson 9 to timestamp 14) leaves that field unset. */

@@ -23,4 +23,21 @@ public final class SelectionCoordinator {
         this.kind = kind;
         this.dataStore = AuthModelsKt.sessionStore(context);
     }
+
+    /** As a text field's edit processor or undo stack node: the entry below, and the current value. */
+    public Object next;
+    public Object item;
+
+    public SelectionCoordinator(SelectionCoordinator next, Object item) {
+        this.kind = 0;
+        this.dataStore = null;
+        this.next = next;
+        this.item = item;
+    }
+
+    /** EditProcessor.apply: applies the edits in order to the held EditorValue and keeps the result. */
+    public EditorValue apply(java.util.List edits) {
+        item = CommitTextEdit.applyAll((EditorValue) item, edits);
+        return (EditorValue) item;
+    }
 }

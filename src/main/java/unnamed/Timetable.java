@@ -16,6 +16,7 @@ import java.util.Set;
  */
 public final class Timetable {
     public static final Companions COMPANION = new Companions((byte) 18);
+    public static final WidgetHelper companionHelper = new WidgetHelper();
     public static final byte $stable;
     // Sort order of item kinds for items that start at the same time
     public static final List KIND_ORDER;

@@ -1,0 +1,6 @@
+// Stands in for foundation Orientation.
+package unnamed;
+
+public enum Axis {
+    Vertical, Horizontal
+}

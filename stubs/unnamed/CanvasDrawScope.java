@@ -1,0 +1,15 @@
+// Stands in for ui-graphics drawscope CanvasDrawScope: its draw state (a Canvas that draws
+// nothing) and size; configurePaint gives no paint, since nothing is drawn.
+package unnamed;
+
+public final class CanvasDrawScope {
+    public final DrawContext drawState = new DrawContext();
+
+    public long getSize() {
+        return this.drawState.getSize();
+    }
+
+    public Object configurePaint(Brush brush, DrawStyle style, float alpha, BlendModeColorFilter colorFilter, int blendMode, int filterQuality) {
+        return null;
+    }
+}

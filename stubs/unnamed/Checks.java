@@ -1,0 +1,17 @@
+// Stands in for Compose's internal precondition helper (throwIllegalStateException) under the
+// name Checks.
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over an enum met a value with no branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

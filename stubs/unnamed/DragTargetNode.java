@@ -1,0 +1,8 @@
+// Stands in for Compose UI's DragAndDropNode (a drop target in the modifier tree): whether it is
+// attached, and the target it handed a session to (null outside a session).
+package unnamed;
+
+public class DragTargetNode {
+    public boolean attached;
+    public Object selfTarget;
+}

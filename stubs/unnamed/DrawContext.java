@@ -1,0 +1,12 @@
+// Stands in for ui-graphics drawscope DrawContext: it keeps the canvas (which draws nothing) and
+// the size of the area being drawn (packed floats, width high, height low).
+package unnamed;
+
+public class DrawContext {
+    public Canvas canvas = new Canvas();
+    public long size;
+
+    public long getSize() {
+        return this.size;
+    }
+}

@@ -1,0 +1,43 @@
+// Stands in for an R8-merged lambda class (other parts add their tags): tag 6 keys a list row by its item (the date's text);
+// tags 26 to 29 are foundation's deleteIfSelectedOr lambdas (previous char, next char, previous
+// word, next word), each giving a DeletionLambda.Delete or null when there is nothing to delete;
+// they are called with the cursor's text and selection as an EditorValue.
+package unnamed;
+
+public final class EntryLabeler implements Callback3 {
+    public final byte tag;
+
+    public EntryLabeler(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        if (tag == 6) {
+            return String.valueOf(p1);
+        }
+        EditorValue cursor = (EditorValue) p1;
+        String t = cursor.text.text;
+        int at = PackedRange.end(cursor.selection);
+        switch (tag) {
+            case 26:
+                return at > 0 ? new DeletionLambda.Delete(at - t.offsetByCodePoints(at, -1) , 0) : null;
+            case 27:
+                return at < t.length() ? new DeletionLambda.Delete(0, t.offsetByCodePoints(at, 1) - at) : null;
+            case 28: {
+                int i = at;
+                while (i > 0 && Character.isWhitespace(t.charAt(i - 1))) i--;
+                while (i > 0 && !Character.isWhitespace(t.charAt(i - 1))) i--;
+                return i < at ? new DeletionLambda.Delete(at - i, 0) : null;
+            }
+            case 29: {
+                int i = at;
+                while (i < t.length() && Character.isWhitespace(t.charAt(i))) i++;
+                while (i < t.length() && !Character.isWhitespace(t.charAt(i))) i++;
+                return i > at ? new DeletionLambda.Delete(0, i - at) : null;
+            }
+            default:
+                throw new IllegalStateException("EntryLabeler has no case for tag " + tag);
+        }
+    }
+}

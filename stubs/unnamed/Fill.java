@@ -1,0 +1,9 @@
+// Stands in for ui-graphics drawscope Fill: the filled DrawStyle.
+package unnamed;
+
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+
+    private Fill() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name FlagState (= DragTargetState).
+package unnamed;
+
+public class FlagState extends DragTargetState {
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.runtime.Recomposer.State under the name Status.
+package unnamed;
+
+public enum Status {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

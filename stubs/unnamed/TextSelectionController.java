@@ -1,0 +1,100 @@
+// Stands in for foundation's TextFieldSelectionManager: the field's value and the clipboard actions
+// of its text menu and key commands. State is kept in fields; each action edits the value through
+// onValueChange.
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+public final class TextSelectionController {
+    public EditorValue value;
+    public boolean editable;
+    /** The field's visual transformation; a PasswordTransformation hides cut and copy. */
+    public Object transformation;
+    /** Null when the field has no clipboard. */
+    public ClipboardManager clipboard;
+    public final MutableStateHolder pasteAvailable;
+    /** Receives each new EditorValue. */
+    public Callback3 onValueChange;
+    public boolean menuShown;
+
+    public TextSelectionController(EditorValue value, boolean editable, ClipboardManager clipboard, Callback3 onValueChange) {
+        this.value = value;
+        this.editable = editable;
+        this.clipboard = clipboard;
+        this.onValueChange = onValueChange;
+        this.pasteAvailable = LayoutUtils.mutableStateOf(clipboard != null && clipboard.hasPrimaryClip());
+    }
+
+    public EditorValue currentValue() {
+        return value;
+    }
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    private void set(String text, int cursorStart, int cursorEnd) {
+        value = new EditorValue(new AnnotatedText(text), PackedRange.of(cursorStart, cursorEnd));
+        if (onValueChange != null) {
+            onValueChange.invoke(value);
+        }
+    }
+
+    private String selected() {
+        return value.text.content.substring(PackedRange.min(value.selection), PackedRange.max(value.selection));
+    }
+
+    /** Puts the selected text on the clipboard; cancelSelection collapses the selection to its end. */
+    public void copy(boolean cancelSelection) {
+        if (PackedRange.isCollapsed(value.selection) || clipboard == null) {
+            return;
+        }
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, selected()));
+        pasteAvailable.setValue(true);
+        if (cancelSelection) {
+            int end = PackedRange.max(value.selection);
+            set(value.text.content, end, end);
+        }
+    }
+
+    /** Copies the selection, then removes it. */
+    public void cut() {
+        if (PackedRange.isCollapsed(value.selection) || clipboard == null) {
+            return;
+        }
+        copy(false);
+        String t = value.text.content;
+        int min = PackedRange.min(value.selection);
+        set(t.substring(0, min) + t.substring(PackedRange.max(value.selection)), min, min);
+    }
+
+    /** Replaces the selection with the clipboard's text; an empty clipboard changes nothing. */
+    public void paste() {
+        if (clipboard == null || !clipboard.hasPrimaryClip() || clipboard.getPrimaryClip().getItemCount() == 0) {
+            return;
+        }
+        CharSequence clip = clipboard.getPrimaryClip().getItemAt(0).getText();
+        if (clip == null) {
+            return;
+        }
+        String t = value.text.content;
+        int min = PackedRange.min(value.selection);
+        int end = min + clip.length();
+        set(t.substring(0, min) + clip + t.substring(PackedRange.max(value.selection)), end, end);
+    }
+
+    public void selectAll() {
+        set(value.text.content, 0, value.text.content.length());
+    }
+
+    /** Hides the text menu. */
+    public void hideMenu() {
+        menuShown = false;
+    }
+
+    /** Autofill is asked for through the platform; here there is no autofill service. */
+    public void requestAutofill() {
+        hideMenu();
+    }
+}
