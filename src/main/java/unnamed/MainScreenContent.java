@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.jvm.functions.Function2;
+
+import top.zalsatra.studev.MainActivity;
+
+/**
+ * The main screen and its small lambdas, by kind. Kind 2 is the screen itself, composed inside
+ * Objects2.composeWithBackHandler: a bar with one entry per route, then the current route's
+ * screen; it opens the link the activity keeps in pendingPlace. Kind 3 is a route entry's click:
+ * it opens its route.
+ */
+public final class MainScreenContent implements Action, Function2<Object, Object, Object> {
+    /** Route ids as RouteState.screen holds them, and the entries' labels, in bar order. */
+    public static final String[] ROUTES = {"timetable", "map", "knowledge", "ai", "search"};
+    public static final String[] LABELS = {"课表", "地图", "知识", "AI", "搜索"};
+
+    public final byte kind;
+    public final MainActivity activity;
+    public final RouteState routeState;
+    public final String route;
+
+    public MainScreenContent(MainActivity activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.routeState = null;
+        this.route = null;
+    }
+
+    public MainScreenContent(RouteState routeState, String route, byte kind) {
+        this.kind = kind;
+        this.activity = null;
+        this.routeState = routeState;
+        this.route = route;
+    }
+
+    /** Kind 3: opens the entry's route; the timetable goes back to the own timetable. */
+    @Override
+    public final Object invoke() {
+        switch (route) {
+            case "timetable":
+                routeState.openTimetable();
+                break;
+            case "map":
+                RouteState.openMap(routeState, null, null, null, null, null, 31);
+                break;
+            case "knowledge":
+                RouteState.openKnowledge(routeState, null, null, null, null, 15);
+                break;
+            case "search":
+                RouteState.openSearch(routeState, null, null, null, 7);
+                break;
+            default:
+                routeState.screen.setValue(route);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 2: the main screen. */
+    @Override
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        MainActivity mainActivity = this.activity;
+        // One navigation state for the life of the screen.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.VALUE) {
+            remembered = new RouteState();
+            composer.updateRememberedValue(remembered);
+        }
+        final RouteState state = (RouteState) remembered;
+        // Back on any other route returns to the timetable; on the timetable it leaves the app.
+        Object back = composer.rememberedValue();
+        if (back == EmptySlot.VALUE) {
+            back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    state.openTimetable();
+                }
+            };
+            mainActivity.getOnBackPressedDispatcher().addCallback(mainActivity, (OnBackPressedCallback) back);
+            composer.updateRememberedValue(back);
+        }
+        String screen = state.getScreen();
+        ((OnBackPressedCallback) back).setEnabled(!"timetable".equals(screen));
+        // A link is opened once the screen is shown; the activity then forgets it, so a recreated
+        // screen does not open it again.
+        final String link = (String) mainActivity.pendingPlace.getValue();
+        if (link != null) {
+            EffectsKt.SideEffect(() -> {
+                state.handleUrl(link);
+                mainActivity.pendingPlace.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer.real, 0);
+        }
+        for (int i = 0; i < ROUTES.length; i++) {
+            composer.startReplaceGroup(i);
+            // 12: modifier and enabled take their defaults.
+            UiComponents.ToggleChip(LABELS[i], ROUTES[i].equals(screen), null, true, new MainScreenContent(state, ROUTES[i], (byte) 3), composer, 0, 12);
+            composer.endReplaceGroup();
+        }
+        // Each route's part takes its case here when it comes into the build; until then the
+        // route shows a plain entry with its title.
+        switch (screen) {
+            case "map":
+                showEntry("校园地图", composer);
+                break;
+            case "knowledge":
+                showEntry("课程知识", composer);
+                break;
+            case "ai":
+                showEntry("AI 助手", composer);
+                break;
+            case "search":
+                showEntry("全局搜索", composer);
+                break;
+            default:
+                showEntry("我的课表", composer);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void showEntry(String title, Composer composer) {
+        composer.startReplaceGroup(title.hashCode());
+        // 0x7C: colour, weight, modifier, max lines and line height take their defaults.
+        UiComponents.LabelText(title, LayoutUtils.sp(20), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+        composer.endReplaceGroup();
+    }
+}
