@@ -86,4 +86,11 @@ public final class ButtonRow {
             Object border, Object content, Composer composer, int changed, int defaults) {
         xl0.r0(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** ContentScale.Fit's factor: the smaller of the width and height ratios of dst to src (packed float sizes). */
+    public static float fitRatio(long srcSize, long dstSize) {
+        float w = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float h = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(w, h);
+    }
 }

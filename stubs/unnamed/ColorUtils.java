@@ -118,4 +118,33 @@ public class ColorUtils {
                 "Hue", "Saturation", "Color", "Luminosity"};
         return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
     }
+
+    /** Compose Color(red, green, blue, alpha, colorSpace) for sRGB: 8-bit ARGB in the high 32 bits. */
+    public static long fromComponents(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        long argb = ((long) (alpha * 255f + 0.5f) << 24) | ((long) (red * 255f + 0.5f) << 16)
+                | ((long) (green * 255f + 0.5f) << 8) | (long) (blue * 255f + 0.5f);
+        return argb << 32;
+    }
+
+    /** Arrangement.placeCenter: children laid end to end, the group centred; reverse walks them last first. */
+    public static void placeCenter(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+        int consumed = 0;
+        for (int s : size) {
+            consumed += s;
+        }
+        place((totalSize - consumed) / 2f, size, outPosition, reverseInput);
+    }
+
+    /** Arrangement.placeLeftOrTop: children laid end to end from 0; reverse walks them last first. */
+    public static void placeStart(int totalSize, int[] size, int[] outPosition, boolean reverseInput) {
+        place(0f, size, outPosition, reverseInput);
+    }
+
+    private static void place(float current, int[] size, int[] outPosition, boolean reverseInput) {
+        for (int k = 0; k < size.length; k++) {
+            int index = reverseInput ? size.length - 1 - k : k;
+            outPosition[index] = Math.round(current);
+            current += size[index];
+        }
+    }
 }

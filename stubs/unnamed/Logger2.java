@@ -74,4 +74,14 @@ public final class Logger2 {
     public static void failUnmatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The empty-collection failure of maxOf/first (NoSuchElementException). */
+    public static void reportEmpty() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** A require() failure (IllegalArgumentException) with the message. */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Logger3 {
-    private Logger3() {
+    public Logger3() {
     }
 
     /** kotlin's error(message): throws IllegalStateException. */

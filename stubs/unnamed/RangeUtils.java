@@ -20,6 +20,11 @@ public final class RangeUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** 0 until end. */
+    public static kotlin.ranges.LongRange untilRange(long end) {
+        return RangesKt.until(0L, end);
+    }
+
     /** coerceAtMost(max). */
     public static double limit(double value, double max) {
         return RangesKt.coerceAtMost(value, max);

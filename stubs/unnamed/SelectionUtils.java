@@ -7,4 +7,42 @@ public final class SelectionUtils {
 
     private SelectionUtils() {
     }
+
+    /** Foundation's getNextCharacterIndex: the grapheme boundary after offset, or -1 at the end. */
+    public static int findLineBoundary(int offset, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.following(Math.min(Math.max(offset, 0), text.length()));
+    }
+
+    /** Foundation's getPrecedingCharacterIndex: the grapheme boundary before offset, or -1 at 0. */
+    public static int findPreviousLineBoundary(int offset, String text) {
+        java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();
+        it.setText(text);
+        return it.preceding(Math.min(Math.max(offset, 0), text.length()));
+    }
+
+    /** SimpleSQLiteQuery.bind: binds each argument by its type at index + 1. */
+    public static void bindArgs(FrameworkStatement statement, Object[] bindArgs) {
+        for (int i = 0; i < bindArgs.length; i++) {
+            Object arg = bindArgs[i];
+            int index = i + 1;
+            if (arg == null) {
+                statement.delegate.bindNull(index);
+            } else if (arg instanceof byte[]) {
+                statement.delegate.bindBlob(index, (byte[]) arg);
+            } else if (arg instanceof Float || arg instanceof Double) {
+                statement.delegate.bindDouble(index, ((Number) arg).doubleValue());
+            } else if (arg instanceof Long || arg instanceof Integer || arg instanceof Short || arg instanceof Byte) {
+                statement.delegate.bindLong(index, ((Number) arg).longValue());
+            } else if (arg instanceof String) {
+                statement.delegate.bindString(index, (String) arg);
+            } else if (arg instanceof Boolean) {
+                statement.delegate.bindLong(index, ((Boolean) arg) ? 1L : 0L);
+            } else {
+                throw new IllegalArgumentException("Cannot bind " + arg + " at index " + index
+                        + " Supported types: Null, ByteArray, Float, Double, Long, Int, Short, Byte, String");
+            }
+        }
+    }
 }

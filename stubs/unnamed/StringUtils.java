@@ -109,4 +109,14 @@ public final class StringUtils {
     public static String prefix(String prefix, String value) {
         return prefix + value;
     }
+
+    /** Joins three strings. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A builder holding the five parts in order, floats printed as Kotlin does (1.0, not 1). */
+    public static StringBuilder builder(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface VerticalArrangement {
+
+    /** Arrangement.Vertical.arrange: positions for the sizes; only DefaultShape defines it so far. */
+    default void arrangeVertically(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        throw new UnsupportedOperationException("arrangeVertically");
+    }
 }

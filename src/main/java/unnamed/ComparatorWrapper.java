@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * Comparators built from a selector, chosen by kind. Kind 17 orders by the selected key with
- * entries that have no key after all others, so a missing slot never wins a "first" pick.
+ * Comparators built from a selector, chosen by kind. Kind 2 is compareBy: ascending by the selected
+ * key, a missing key first. Kind 17 orders by the selected key with entries that have no key after
+ * all others, so a missing slot never wins a "first" pick.
  */
 public final class ComparatorWrapper implements Comparator {
     public final Object selector;
@@ -23,6 +24,15 @@ public final class ComparatorWrapper implements Comparator {
                 Comparable b = (Comparable) ((Callback3) this.selector).invoke(rhs);
                 if (a == null || b == null) {
                     return a == b ? 0 : (a == null ? 1 : -1);
+                }
+                return a.compareTo(b);
+            }
+            case 2: {
+                // compareBy(selector): ascending by the selected key, a missing key first.
+                Comparable a = (Comparable) ((Callback3) this.selector).invoke(lhs);
+                Comparable b = (Comparable) ((Callback3) this.selector).invoke(rhs);
+                if (a == null || b == null) {
+                    return a == b ? 0 : (a == null ? -1 : 1);
                 }
                 return a.compareTo(b);
             }

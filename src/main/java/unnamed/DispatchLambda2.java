@@ -158,7 +158,7 @@ public final class DispatchLambda2 implements Callback3 {
         switch (ordinal) {
             case 0: {
                 // Empty text leaves the cursor where it is.
-                cursor.selectionState.cachedX = null;
+                cursor.selectionState.value = null;
                 if (cursor.text.content.length() > 0) {
                     if (PackedRange.isCollapsed(cursor.selection)) {
                         cursor.moveCursorLeft();
@@ -180,7 +180,7 @@ public final class DispatchLambda2 implements Callback3 {
                 break;
             }
             case 1: {
-                cursor.selectionState.cachedX = null;
+                cursor.selectionState.value = null;
                 if (cursor.text.content.length() > 0) {
                     if (PackedRange.isCollapsed(cursor.selection)) {
                         cursor.moveCursorRight();
@@ -308,7 +308,7 @@ public final class DispatchLambda2 implements Callback3 {
             }
             case 26: {
                 // Select all needs non-empty text; for "abc" it selects 0 to 3.
-                cursor.selectionState.cachedX = null;
+                cursor.selectionState.value = null;
                 AnnotatedText text = cursor.text;
                 if (text.content.length() > 0) {
                     cursor.setSelection(0, text.content.length());
@@ -383,7 +383,7 @@ public final class DispatchLambda2 implements Callback3 {
                 cursor.selectMovement();
                 return unit;
             case 43:
-                cursor.selectionState.cachedX = null;
+                cursor.selectionState.value = null;
                 if (cursor.text.content.length() > 0) {
                     long range = cursor.selection;
                     int zero = PackedRange.ZERO;

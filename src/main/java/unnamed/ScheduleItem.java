@@ -26,6 +26,10 @@ public final class ScheduleItem {
     public final Long timestamp;
     /** The task's priority; 0 for other kinds and for tasks without one. */
     public final int priority;
+    /** The same values as startMinute, endMinute and kind, under the names the layout code reads. */
+    public final int start;
+    public final int end;
+    public final String type;
 
     public ScheduleItem(String kind, String id, LocalDate date, String title, String shortTitle, int startMinute, int endMinute, String room, List teachers,
                         TeachingMeeting lesson, Lab lab, ScheduleQuery exam, ImageSource2 task, String label, Long timestamp) {
@@ -45,6 +49,9 @@ public final class ScheduleItem {
         this.label = label;
         this.timestamp = timestamp;
         this.priority = task != null && task.priority != null ? task.priority : 0;
+        this.start = startMinute;
+        this.end = endMinute;
+        this.type = kind;
     }
 
     /** Each set bit of mask (1 << field index, lesson 9 to timestamp 14) leaves that field unset. */

@@ -25,6 +25,8 @@ public final class SelectionCursor {
     public final AnnotatedText text;
     public final TextFieldValue editState;
     public final TextLayoutResult textLayoutResult;
+    /** horizontalState under the name DispatchLambda2 uses. */
+    public final HorizontalState selectionState;
 
     public SelectionCursor(
             TextFieldValue textFieldValue,
@@ -47,6 +49,7 @@ public final class SelectionCursor {
         this.text = initialText;
         this.editState = textFieldValue;
         this.textLayoutResult = textLayoutResult;
+        this.selectionState = horizontalState;
     }
 
     /**
@@ -605,4 +608,29 @@ public final class SelectionCursor {
             moveToLineStart();
         }
     }
+
+    // Compose's TextPreparedSelection names, as DispatchLambda2 calls them; each hands on to the
+    // method above that does that move (isRtl() is true for left-to-right text).
+    public final boolean isLtr() { return isRtl(); }
+    public final void setSelection(int start, int end) { setSelectionValue(start, end); }
+    public final void selectMovement() { resetSelectionValue(); }
+    public final List deleteIfSelectedOr(Callback3 or) { return getSelectionHighlights(or); }
+    public final EditorValue snapshot() { return new EditorValue(text, selection); }
+    public final void moveCursorLeft() { moveLeft(); }
+    public final void moveCursorRight() { moveLineEndOrStart(); }
+    public final void moveCursorLeftByWord() { moveRight(); }
+    public final void moveCursorRightByWord() { moveLineStartOrEnd(); }
+    public final void moveCursorNextByParagraph() { moveWordForward(); }
+    public final void moveCursorPrevByParagraph() { moveWordBackward(); }
+    public final void moveCursorToLineStart() { moveToLineStart(); }
+    public final void moveCursorToLineEnd() { moveToLineEndValue(); }
+    public final void moveCursorToLineLeft() { moveLineRtlStart(); }
+    public final void moveCursorToLineRight() { moveLineRtlEnd(); }
+    public final void moveCursorUpByLine() { moveCursorUp(); }
+    public final void moveCursorDownByLine() { moveCursorDown(); }
+    /** Page up/down (KeyCommand PAGE_UP/PAGE_DOWN): moves by the height of the field. */
+    public final void moveCursorToHome() { moveCursorUpLayout(); }
+    public final void moveCursorToEnd() { moveCursorDownLayout(); }
+    public final void moveCursorToTextStart() { moveToTextStart(); }
+    public final void moveCursorToTextEnd() { moveToLineEnd(); }
 }

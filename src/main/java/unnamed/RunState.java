@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** A run with its scheduled dates (ISO strings) and the sessions done outside them. */
+public final class RunState {
+    public final Run run;
+    public final List dates;
+    public final int extraCount;
+
+    public RunState(Run run, List dates, int extraCount) {
+        this.run = run;
+        this.dates = dates;
+        this.extraCount = extraCount;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.glance.unit.ColorProvider: a colour a widget resolves at draw time
+// (FixedColorProvider, DayNightColor); callers only pass it on.
+package unnamed;
+
+public interface ColorProvider {
+}

@@ -1,0 +1,6 @@
+// Stands in for ui-text ResolvedTextDirection.
+package unnamed;
+
+public enum TextDirection {
+    Ltr, Rtl
+}
