@@ -84,4 +84,9 @@ public final class Logger2 {
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's first()/last() on an empty collection: throws NoSuchElementException. */
+    public static void failNoElement() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }
