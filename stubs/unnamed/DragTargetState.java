@@ -1,7 +1,6 @@
-// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name DragTargetState: a boolean a
-// lambda can write. kotlin's is final, so this is a class of its own.
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name DragTargetState: the same
+// BooleanRef as BooleanHolder, whose value field it shares.
 package unnamed;
 
-public class DragTargetState {
-    public boolean value;
+public class DragTargetState extends BooleanHolder {
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name FlagState (= DragTargetState).
+// Stands in for kotlin.jvm.internal.Ref.BooleanRef under the name FlagState (= DragTargetState = BooleanHolder).
 package unnamed;
 
 public class FlagState extends DragTargetState {
