@@ -7,14 +7,14 @@ import java.util.List;
  * Stands in for ui-text AnnotatedString: the text and its span styles (each over a range). A text
  * node shows the plain text.
  */
-public final class AnnotatedText implements CharSequence {
+public class AnnotatedText implements CharSequence {
     public final String text;
     /** The same text under the name content. */
     public final String content;
     public final List<Range> spanStyles;
 
     /** A style over [start, end) of the text. */
-    public static final class Range {
+    public static class Range {
         public final Object item;
         public final int start, end;
 

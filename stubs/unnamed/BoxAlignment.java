@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BoxAlignment {
+    /** Alignment.TopStart (a Glance Box's default). */
+    BoxAlignment topStart = UiTokens.TOP_START;
 }

@@ -93,4 +93,33 @@ public final class ButtonRow {
         float h = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
         return Math.min(w, h);
     }
+
+    /** A vertical scroll delta as a fraction of the container height; 0 while the height is 0. */
+    public static float offsetFor(MutableIntState containerHeightPx, float deltaY) {
+        int height = containerHeightPx.get();
+        return height == 0 ? 0.0F : deltaY / height;
+    }
+
+    /** RectangleShape: the outline is the whole size. */
+    public static final Factory h = new Factory() {
+        @Override
+        public ShapeOutline create(long size, Context2 layoutDirection, Density density) {
+            return new ShapeOutline.Rectangle(size);
+        }
+    };
+
+    /** Density(1f): density and font scale 1. */
+    public static io0 G() {
+        return new io0() {
+            @Override
+            public float b() {
+                return 1.0F;
+            }
+
+            @Override
+            public float n() {
+                return 1.0F;
+            }
+        };
+    }
 }

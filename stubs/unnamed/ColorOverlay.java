@@ -9,6 +9,8 @@ public class ColorOverlay extends h80 {
     public static final long black = h80.b, DEFAULT = h80.b, defaultFill = h80.b;
     /** Read where the Kotlin companion was touched; its value is not used. */
     public static final int defaultValue = 0;
+    /** A constant R8 left beside the colour helpers; its readers do not use it. */
+    public static final int h = 0;
     public static final long transparent = 0L, Transparent = 0L, TRANSPARENT = 0L, f = 0L;
 
     public ColorOverlay(long value) {

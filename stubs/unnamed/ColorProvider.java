@@ -2,5 +2,5 @@
 // (FixedColorProvider, DayNightColor); callers only pass it on.
 package unnamed;
 
-public interface ColorProvider {
+public interface ColorProvider extends m80 {
 }

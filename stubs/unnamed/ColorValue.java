@@ -9,10 +9,13 @@ public class ColorValue {
     public static final long UNSPECIFIED = 16L;
     public final long value;
     public final long a;
+    /** The same value under the name color. */
+    public final long color;
 
     public ColorValue(long value) {
         this.value = value;
         this.a = value;
+        this.color = value;
     }
 
     /** Color.toString: "Color(r, g, b, a, sRGB)" with 0..1 channels. */

@@ -10,4 +10,14 @@ public final class ComposeRuntime {
     public static jb0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** invalidApplier(): a node was emitted under an applier of another kind. */
+    public static void reportInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** The index of key in the first size entries of the sorted keys, or -(insertion point) - 1. */
+    public static int binarySearch(int[] keys, int size, int key) {
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
+    }
 }

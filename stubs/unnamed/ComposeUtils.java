@@ -75,4 +75,24 @@ public final class ComposeUtils {
     public static long spDecimal(double value) {
         return UnitUtils.spFromDouble(value);
     }
+
+    /**
+     * The app's calendar day cell (not library code; the merged class holds it): a composable
+     * showing the day of month, with the weekday name in week mode, "·" when marks holds the
+     * date (as an ISO string or a LocalDate) and brackets around today.
+     */
+    public static Object dayCell(java.time.LocalDate date, DayCellStyle style, java.util.List marks, CalendarMode mode) {
+        String day = String.valueOf(date.getDayOfMonth());
+        if (mode == CalendarMode.Week) {
+            day = DateTimeUtils.WEEKDAY_NAMES.get(date.getDayOfWeek().getValue()) + " " + day;
+        }
+        if (marks.contains(date) || marks.contains(date.toString())) {
+            day = day + " ·";
+        }
+        String label = date.equals(style.today) ? "[" + day + "]" : day;
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            MaterialNodes.text(Composer.wrap(composer), "Text", label, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

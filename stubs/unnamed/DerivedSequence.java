@@ -1,5 +1,5 @@
-// Stands in for kotlin.sequences.TransformingSequence (Sequence.map) under the name DerivedSequence; kind 1 is
-// the only form used: each element of source passed through transform.
+// Stands in for kotlin.sequences.FilteringSequence (Sequence.filter) under the name DerivedSequence; kind 1 is
+// the only form used (DefaultShape's run dates): the elements of source for which transform answers true.
 package unnamed;
 
 import java.util.Iterator;
@@ -20,6 +20,6 @@ public final class DerivedSequence implements Sequence {
 
     @Override
     public Iterator iterator() {
-        return SequencesKt.map(source, transform).iterator();
+        return SequencesKt.filter(source, transform).iterator();
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Glance's widget state and widget manager under the project's names:
-// - WidgetUtils.stateKey = createUniqueRemoteUiName ("appWidget-<id>", the widget's state file
-//   key), isValidGlanceId = AppWidgetId.isRealId, textKey = the key of the widget's content;
+// - widgetStateKey = createUniqueRemoteUiName ("appWidget-<id>", the widget's state file key; the
+//   app reads it as WidgetUtils.stateKey);
 // - EmptyBoundLambda.updateState = updateAppWidgetState: runs a suspend block (the app's
 //   BackgroundTaskLambda, a kotlin Function2 of the preferences and a continuation) on the widget's
 //   preferences (lg2) and saves them to ErrorCallback's file; readState reads them back;
@@ -25,17 +25,8 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
-object WidgetUtils {
-    /** The key the widget's content JSON is stored under in its state (read back as EventMapper.dataKey). */
-    @JvmField
-    val textKey = gy2("data")
-
-    @JvmStatic
-    fun stateKey(appWidgetId: Int): String = "appWidget-$appWidgetId"
-
-    @JvmStatic
-    fun isValidGlanceId(id: GlanceId): Boolean = id.appWidgetId >= 0
-}
+/** Glance's createUniqueRemoteUiName: the name of an app widget's state file ("appWidget-<id>"). */
+internal fun widgetStateKey(appWidgetId: Int): String = "appWidget-$appWidgetId"
 
 object PreferencesFileSerializer : Serializer<lg2> {
     override val defaultValue: lg2 get() = lg2(true)
@@ -89,7 +80,7 @@ object EmptyBoundLambda {
 
     /** One store per state file, so every reader and writer in the process shares it. */
     fun store(context: Context, id: GlanceId): DataStore<lg2> {
-        val file = ErrorCallback.getLocation(context, WidgetUtils.stateKey(id.appWidgetId))
+        val file = ErrorCallback.getLocation(context, widgetStateKey(id.appWidgetId))
         return stores.getOrPut(file.path) { DataStoreFactory.create(PreferencesFileSerializer) { file } }
     }
 

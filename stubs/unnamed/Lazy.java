@@ -3,7 +3,8 @@
 // coerceIn/clamp). LazyField, LazyValue and ev1 are the same type under other names: LazyField
 // an interface, LazyValue the class (new LazyValue(initializer) is kotlin's lazy(initializer)),
 // ev1 a LazyValue; the factories here hand out an ev1, which is all of them, so it fits every
-// childSerializers array.
+// childSerializers array. StateFactory (a Shape) also returns its outline (StateValue) as a Lazy,
+// so Lazy is a ShapeOutline too.
 package unnamed;
 
 import java.util.Collection;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-public interface Lazy extends kotlin.Lazy {
+public interface Lazy extends kotlin.Lazy, ShapeOutline {
 
     /**
      * androidx.savedstate's ViewTreeSavedStateRegistryOwner.get (merged here by R8): the owner

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for ui-text TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle); only style is given. */
-public final class LinkStyles {
+public class LinkStyles {
     public final SpanStyle style;
     public final SpanStyle focused, hovered, pressed;
 

@@ -50,6 +50,11 @@ public final class Logger2 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** okio Timeout's check(hasDeadline) failure: throws IllegalStateException with this message. */
+    public static void reportMissing(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Throws IllegalStateException with this message (kotlin's error/check). */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);

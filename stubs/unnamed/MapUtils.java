@@ -64,4 +64,9 @@ public final class MapUtils {
         for (Object pair : pairs) map.put(((xr2) pair).e, ((xr2) pair).f);
         return map;
     }
+
+    /** putAll(pairs): each pair's first as key, second as value, in order. */
+    public static void putAllPairs(Map map, ValuePair[] pairs) {
+        for (ValuePair pair : pairs) map.put(pair.first, pair.second);
+    }
 }

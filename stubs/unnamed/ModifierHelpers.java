@@ -11,6 +11,16 @@ public final class ModifierHelpers {
         Composer.launchedEffect(block, composer, key);
     }
 
+    /** LaunchedEffect(repository, retry, loader): the knowledge index load. */
+    public static void LoadIndexEffect(Object repository, Object retry, Object loader, Object composer) {
+        Composer.launchedEffect(loader, composer, repository, retry);
+    }
+
+    /** LaunchedEffect(repository, documentId, retry, loader): the knowledge document load. */
+    public static void LoadDocumentEffect(Object repository, Object documentId, Object retry, Object loader, Object composer) {
+        Composer.launchedEffect(loader, composer, repository, documentId, retry);
+    }
+
     // Compose UI stand-in modifiers: paddingEdges = padding, paddingSymmetric = padding.
     public static nd2 paddingEdges(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "padding", values);

@@ -35,4 +35,9 @@ public final class ProjectUtils {
     public static int indexAt(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** ui drawOutline(outline, color): the UI stand-in draws nothing, so this only checks its input. */
+    public static void drawOutline(DrawScope scope, ShapeOutline outline, long color) {
+        java.util.Objects.requireNonNull(outline, "outline");
+    }
 }

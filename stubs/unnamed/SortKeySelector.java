@@ -1,8 +1,10 @@
 // Stands in for R8-merged sort-key lambdas (the selector of compareBy/sortedBy), chosen by kind.
-// Kind 10: a schedule item's start minute.
+// Kind 1: a schedule item's type (ordered against a kind order such as Timetable.KIND_ORDER);
+// kind 10: a schedule item's start minute. Kind 11 is a comparator (sortedBy's compareBy): android
+// Locations by when they were taken, oldest first.
 package unnamed;
 
-public final class SortKeySelector implements Callback3 {
+public final class SortKeySelector implements Callback3, java.util.Comparator<Object> {
     public final byte kind;
 
     public SortKeySelector(byte kind) {
@@ -12,10 +14,17 @@ public final class SortKeySelector implements Callback3 {
     @Override
     public Object invoke(Object item) {
         switch (kind) {
+            case 1:
+                return ((ScheduleItem) item).type;
             case 10:
                 return ((ScheduleItem) item).startMinute;
             default:
                 throw new IllegalStateException("SortKeySelector kind " + kind);
         }
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((android.location.Location) a).getElapsedRealtimeNanos(), ((android.location.Location) b).getElapsedRealtimeNanos());
     }
 }

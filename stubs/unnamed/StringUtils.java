@@ -86,6 +86,16 @@ public final class StringUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** startBuilder under the name ChatProject's toString uses. */
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    /** appendAll under the name ChatProject's toString uses. */
+    public static StringBuilder appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        return appendAll(sb, a, b, c, d);
+    }
+
     /** Model toString helper: appends the four parts to sb. */
     public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d);
@@ -98,6 +108,11 @@ public final class StringUtils {
 
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** String template: sb followed by the two parts, as text. */
+    public static String concat(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 
     /** String template (RouteState): sb followed by the four parts, as text. */

@@ -6,4 +6,10 @@ public interface ValueHolder5 {
 
     /** localBoundingBoxOf(other, clipBounds), or null. */
     LayoutOffset resolveOffset(ValueHolder5 other, boolean clipBounds);
+
+    /** localToRoot(offset): a packed float offset (x high) in the root's coordinates. */
+    long getLower(long offset);
+
+    /** size: the packed int size (width high, height low). */
+    long getUpper();
 }

@@ -47,3 +47,20 @@ val Timetable.holidays: Map<*, *> get() = excludedDates
 val Timetable.tasks: List<Any?> get() = taskSchedules as List<Any?>
 typealias TermWeekEntry = WeekEntry
 val WeekEntry.date: String get() = startDate
+
+// A colour trio: fill (primary, accent), container, text.
+typealias ColorTriple = TextColorHolder
+val TextColorHolder.primary: Long get() = color
+val TextColorHolder.accent: Long get() = color
+
+// The widget job's "now" (a date and the minute of the day).
+typealias CalendarState = Moment
+
+// JSON values from the untyped lists and maps the widget code builds.
+fun JsonList(items: List<Any?>): kotlinx.serialization.json.JsonArray =
+    kotlinx.serialization.json.JsonArray(items.map { it as kotlinx.serialization.json.JsonElement })
+
+fun JsonMap(map: Map<Any?, Any?>): kotlinx.serialization.json.JsonObject =
+    kotlinx.serialization.json.JsonObject(map.entries.associate { (key, value) -> key as String to value as kotlinx.serialization.json.JsonElement })
+
+fun kotlinx.serialization.json.JsonPrimitive.content(): String = content

@@ -24,4 +24,9 @@ public abstract class WindowUtils {
     public static void setEdgeToEdge(android.view.Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
+
+    /** The product of a pivot fraction and a ratio, as the swipe-card layer reads it for rotationZ. */
+    public static float originOf(float pivot, float ratio) {
+        return pivot * ratio;
+    }
 }

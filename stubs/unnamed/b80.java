@@ -91,4 +91,9 @@ public final class b80 {
 
     /** material3 alert-dialog icon slot metrics in dp: m = inner padding, n = outer padding. */
     public static final float m = 4f, n = 8f;
+
+    /** foundation clickable(interactionSource, indication = null, onClick): a click runs onClick. */
+    public static nd2 x(nd2 modifier, uf2 interactionSource, d81 onClick) {
+        return v(modifier, true, null, null, onClick, 0);
+    }
 }

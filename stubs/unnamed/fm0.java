@@ -14,4 +14,9 @@ public final class fm0 {
 
     private fm0() {
     }
+
+    /** foundation hoverable(interactionSource): the stand-in has no pointer hover, so the modifier is kept as is. */
+    public static nd2 S(nd2 modifier, uf2 interactionSource) {
+        return modifier;
+    }
 }

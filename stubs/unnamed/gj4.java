@@ -29,4 +29,7 @@ public final class gj4 {
     public static long d(long argb) {
         return ColorUtils.fromArgb(argb);
     }
+
+    /** ui PointerIcon.Hand (a plain value in the stand-in). */
+    public static final Object l = "PointerIcon.Hand";
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class hs2 {
+public class hs2 {
     public final MutableIntState real;
 
     public hs2(int value) {

@@ -17,4 +17,9 @@ public final class po0 {
     public static StatusColors D(Composer composer) {
         return StatusColors.current(composer);
     }
+
+    /** ui pointerHoverIcon(icon): the stand-in has no pointer, so the modifier is kept as is. */
+    public static nd2 G(nd2 modifier, Object icon) {
+        return modifier;
+    }
 }

@@ -33,6 +33,9 @@ data class User(
     @JvmField val cohort: String?,
     @JvmField val major: String?,
 ) {
+    /** The account's id as SyncRepository names it. */
+    val accountId: String get() = id
+
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<User> = UserSerializer
@@ -73,9 +76,16 @@ object UserResponseSerializer : JsonObjectSerializer<UserResponse>("unnamed.User
  */
 data class AuthResult(val deviceId: String, val session: AccountSession?)
 
+/** The signed-in user of a published account state, null when there is none. */
+interface SessionProvider {
+    fun current(): User?
+}
+
 /** The account state AuthRepository publishes (AuthRepository.kt imports it as SessionState). */
-sealed class AuthSessionState {
+sealed class AuthSessionState : SessionProvider {
     open val user: User? get() = null
+
+    override fun current(): User? = user
 
     /** Not read from storage yet. */
     object Loading : AuthSessionState()

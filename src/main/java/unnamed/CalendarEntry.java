@@ -35,6 +35,8 @@ public class CalendarEntry {
     public final Integer reminderMinutes;
     public final Boolean deleted, o;
     public final String courseName;
+    /** courseId under the name the course chips compare (DispatchLambda3 kind 18). */
+    public final String key;
     public final Double sortKey;
     public final String completedAt, completion;
     public final String revision;
@@ -52,7 +54,7 @@ public class CalendarEntry {
         this.reminders = reminders;
         this.priority = this.reminderMinutes = priority;
         this.archived = this.deleted = this.o = archived;
-        this.courseId = this.courseName = courseId;
+        this.courseId = this.courseName = this.key = courseId;
         this.order = this.sortKey = order;
         this.doneAt = this.completedAt = this.completion = doneAt;
         this.updatedAt = this.revision = updatedAt;

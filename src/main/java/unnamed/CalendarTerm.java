@@ -13,6 +13,9 @@ public final class CalendarTerm {
    public final TermPause pause;
    public final List holidays;
    public final List events;
+   /** holidays and events under the names the no-lesson day map reads: both are days without lessons. */
+   public final List ranges;
+   public final List extraRanges;
 
    static {
       MergedLambda holidaysSerializer = new MergedLambda((byte)21);
@@ -53,6 +56,8 @@ public final class CalendarTerm {
          } else {
             this.events = events;
          }
+         this.ranges = this.holidays;
+         this.extraRanges = this.events;
       }
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies first, then second, feeding first's result into second.
  */
-public final class ChainedOperation implements Expression {
+public final class ChainedOperation implements WidgetModifier {
    public final Expression first;
    public final Expression second;
 

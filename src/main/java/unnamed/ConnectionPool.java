@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import okhttp3.Address;
 
 import java.io.Serializable;
 import java.lang.ref.Reference;
@@ -26,7 +27,7 @@ public final class ConnectionPool {
         serialDescriptor.getClass();
         this.owner = serialDescriptor;
         this.helper = indexPredicate;
-        int iElementsCount = serialDescriptor.elementsCount();
+        int iElementsCount = serialDescriptor.getElementsCount();
         if (iElementsCount <= 64) {
             // bits beyond the element count are marked from the start
             this.value = iElementsCount != 64 ? -1L << iElementsCount : 0L;
@@ -84,7 +85,7 @@ public final class ConnectionPool {
     public final int nextClearBit() {
         IndexPredicate indexPredicate = (IndexPredicate) this.helper;
         SerialDescriptor serialDescriptor = (SerialDescriptor) this.owner;
-        int iElementsCount = serialDescriptor.elementsCount();
+        int iElementsCount = serialDescriptor.getElementsCount();
         while (true) {
             long j = this.value;
             if (j == -1L) {
@@ -136,7 +137,7 @@ public final class ConnectionPool {
                 i++;
             } else {
                 AllocationReference allocationReference = (AllocationReference) reference;
-                String str = "A connection to " + connection.route.address.url + " was leaked. Did you forget to close a response body?";
+                String str = "A connection to " + connection.route.address.url() + " was leaked. Did you forget to close a response body?";
                 Platform platform = Platform.INSTANCE;
                 platform.logLeak(str, allocationReference.callStack);
                 arrayList.remove(i);

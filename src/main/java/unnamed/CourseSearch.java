@@ -60,8 +60,8 @@ public final class CourseSearch {
         String codeRaw = gr3.V0(rawQuery).toString().toUpperCase(Locale.ROOT);
 
         // 精确匹配：归一化名称相同，或课程代码/别名包含查询。
-        ScoreLabel exact = null;
-        for (ScoreLabel cl : index.courses) {
+        CourseEntry2 exact = null;
+        for (CourseEntry2 cl : index.courses) {
             // The first course in index order wins. Codes and aliases are compared against the
             // upper-cased query.
             if (TextNormalizer.normalize(cl.name).equals(q)
@@ -72,22 +72,22 @@ public final class CourseSearch {
             }
         }
 
-        ScoreLabel matched = exact;
+        CourseEntry2 matched = exact;
         if (matched == null) {
             // 包含匹配
-            List<ScoreLabel> containsMatches = new ArrayList<>();
-            for (ScoreLabel cl : index.courses) {
+            List<CourseEntry2> containsMatches = new ArrayList<>();
+            for (CourseEntry2 cl : index.courses) {
                 if (gr3.r0(TextNormalizer.normalize(cl.name), q, false)) {
                     containsMatches.add(cl);
                 }
             }
-            matched = (ScoreLabel) a80.U0(containsMatches);
+            matched = (CourseEntry2) a80.U0(containsMatches);
         }
 
         if (matched == null) {
             // 模糊匹配：名称包含查询，或查询包含去括号后的名称；最多列出 8 个候选。
-            List<ScoreLabel> fuzzy = new ArrayList<>();
-            for (ScoreLabel cl : index.courses) {
+            List<CourseEntry2> fuzzy = new ArrayList<>();
+            for (CourseEntry2 cl : index.courses) {
                 String strippedName = stripParentheses(cl.name);
                 // A query that contains the bracket-free course name also counts, e.g. a course
                 // name followed by extra words.
@@ -97,7 +97,7 @@ public final class CourseSearch {
                 }
             }
             List<JsonPrimitive> distCodes = new ArrayList<>();
-            for (ScoreLabel cl : (List<ScoreLabel>) a80.Y0(fuzzy, 8)) {
+            for (CourseEntry2 cl : (List<CourseEntry2>) a80.Y0(fuzzy, 8)) {
                 // Candidates are listed by course name, not by code.
                 distCodes.add(ln1.c(cl.name));
             }
@@ -211,7 +211,7 @@ public final class CourseSearch {
         List<String> allNames = new ArrayList<>();
         for (MajorInfo p : majors) {
             List<String> names = new ArrayList<>();
-            for (CourseInfo c : p.offerings) names.add(c.major);
+            for (CourseOffering c : p.offerings) names.add(c.major);
             f80.x0(allNames, names);
         }
         allNames = a80.d1(a80.g1(allNames));
@@ -254,12 +254,12 @@ public final class CourseSearch {
         // 收集该专业所有 grades。
         List<String> gradeCandidates = new ArrayList<>();
         for (MajorInfo p : majors) {
-            List<CourseInfo> pCourses = new ArrayList<>();
-            for (CourseInfo c : p.offerings) {
+            List<CourseOffering> pCourses = new ArrayList<>();
+            for (CourseOffering c : p.offerings) {
                 if (kl1.i0(c.major, majorName)) pCourses.add(c);
             }
             List<String> gradeStrings = new ArrayList<>(pCourses.size());
-            for (CourseInfo c : pCourses) gradeStrings.add(c.grade);
+            for (CourseOffering c : pCourses) gradeStrings.add(c.grade);
             f80.x0(gradeCandidates, gradeStrings);
         }
         List<String> grades = a80.V0(a80.d1(a80.g1(gradeCandidates)));
@@ -280,20 +280,20 @@ public final class CourseSearch {
         // 收集该专业+年级的课程；按 term 排序。
         List<xr2> majorCourses = new ArrayList<>();
         for (MajorInfo p : majors) {
-            List<CourseInfo> pCourses = new ArrayList<>();
-            for (CourseInfo c : p.offerings) {
+            List<CourseOffering> pCourses = new ArrayList<>();
+            for (CourseOffering c : p.offerings) {
                 if (kl1.i0(c.major, majorName) && kl1.i0(c.grade, currentGrade)) {
                     pCourses.add(c);
                 }
             }
             List<xr2> pairs = new ArrayList<>(pCourses.size());
-            for (CourseInfo c : pCourses) pairs.add(new xr2(p, c));
+            for (CourseOffering c : pCourses) pairs.add(new xr2(p, c));
             f80.x0(majorCourses, pairs);
         }
 
         List<Integer> termsRaw = new ArrayList<>(majorCourses.size());
         for (xr2 pair : majorCourses) {
-            termsRaw.add(((CourseInfo) pair.f).term);
+            termsRaw.add(((CourseOffering) pair.f).term);
         }
         List<Integer> terms = a80.X0(a80.d1(a80.g1(termsRaw)), new SortKeySelector((byte) 7));
 
@@ -314,7 +314,7 @@ public final class CourseSearch {
         for (Integer t : terms) {
             List<xr2> terms2 = new ArrayList<>();
             for (xr2 pair : majorCourses) {
-                if (kl1.i0(((CourseInfo) pair.f).term, t)) {
+                if (kl1.i0(((CourseOffering) pair.f).term, t)) {
                     terms2.add(pair);
                 }
             }
@@ -325,7 +325,7 @@ public final class CourseSearch {
             boolean creditsNull = false;
             if (!terms2.isEmpty()) {
                 for (xr2 pair : terms2) {
-                    Double creditsValue = ((CourseInfo) pair.f).credits;
+                    Double creditsValue = ((CourseOffering) pair.f).credits;
                     if (creditsValue == null) {
                         creditsNull = true;
                         break;
@@ -347,7 +347,7 @@ public final class CourseSearch {
             List<JsonObject> coursesThisTerm = new ArrayList<>();
             for (xr2 pair : terms2) {
                 MajorInfo p = (MajorInfo) pair.e;
-                CourseInfo c = (CourseInfo) pair.f;
+                CourseOffering c = (CourseOffering) pair.f;
                 LinkedHashMap<String, JsonElement> cObj = new LinkedHashMap<>();
                 // Name, code and prerequisites come from the plan; credits, nature and category
                 // come from the offering.
@@ -414,7 +414,7 @@ public final class CourseSearch {
 
         List<TeachingMeeting> matches = new ArrayList<>();
         for (TeachingMeeting m : meetings) {
-            CourseRef c = m.course;
+            CourseInfo c = m.course;
             boolean match = kl1.i0(c.code, qCode)
                 || stripParentheses(c.name).equals(stripParentheses(rawQuery))
                 || TextNormalizer.normalize(c.name).equals(q);
@@ -462,7 +462,7 @@ public final class CourseSearch {
         List<JsonObject> meetingsJson = new ArrayList<>();
         for (TeachingMeeting m : (List<TeachingMeeting>) a80.Y0(matches, 24)) {
             LinkedHashMap<String, JsonElement> mObj = new LinkedHashMap<>();
-            CourseRef course = m.course;
+            CourseInfo course = m.course;
             List<Integer> periods = m.periods;
             Outlines.putString(course.name, mObj, "course");
             List<String> teacherNames = new ArrayList<>();

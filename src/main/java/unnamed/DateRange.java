@@ -2,6 +2,10 @@ package unnamed;
 
 /** A labelled span of a term calendar; start and end are ISO dates, both inclusive. */
 public final class DateRange {
+    public static final RecordSerializer SERIALIZER = new RecordSerializer("top.zalsatra.studev.data.DateRange",
+            new String[]{"start", "end", "label"}, new KSerializerArray[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE},
+            new Object[]{"", "", ""}, v -> new DateRange((String) v[0], (String) v[1], (String) v[2]),
+            o -> new Object[]{((DateRange) o).start, ((DateRange) o).end, ((DateRange) o).label});
     public final String start;
     public final String end;
     public final String label;

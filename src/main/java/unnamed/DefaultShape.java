@@ -151,7 +151,7 @@ public final class DefaultShape implements Percent, ByteSlicer, EqualityPolicy, 
      * lessons alike.
      */
     public static final ChainedComparator buildLessonLayout(List courseOrder) {
-        return new ChainedComparator(new ChainedComparator(new IndexSelector(new ValueProvider(((byte) 1)), courseOrder),(byte) 1), (byte) 2);
+        return new ChainedComparator(new ChainedComparator(new IndexSelector(new SortKeySelector(((byte) 1)), courseOrder),(byte) 1), (byte) 2);
     }
 
     // Maps every date covered by a term's ranges to their labels, joined with "、".
@@ -278,20 +278,20 @@ public final class DefaultShape implements Percent, ByteSlicer, EqualityPolicy, 
 
     /**
      * Higher is better. Adds 4 when the day already has a class or lab with start <= 480.
-     * Subtracts 3 when daysBetween from the course's element to the candidate is under 2, which
+     * Subtracts 3 when daysBetween from the course's value to the candidate is under 2, which
      * includes negative gaps. Then subtracts the scaled distance from targetIdx. Example: idx 5,
      * targetIdx 3, window of 4, no bonus or penalty gives -0.5.
      */
     public static final double lessonScore(
             Timetable schedule,
-            CursorState course,
+            ObjectHolder course,
             double targetIdx,
             List window,
             LocalDate candidate,
             int idx) {
         List<ScheduleItem> existing = schedule.itemsOn(candidate);
         double bonus = existing.isEmpty() || !existing.stream().anyMatch(candidate2 -> (Objects2.areEqual(candidate2.type, "class") || Objects2.areEqual(candidate2.type, "lab")) && candidate2.start <= 480) ? 0.0d : 4.0d;
-        LocalDate localDate = (LocalDate) course.element;
+        LocalDate localDate = (LocalDate) course.value;
         double d2 = 0.0d;
         if (localDate != null && daysBetween(localDate, candidate) < 2) {
             d2 = -3.0d;

@@ -86,7 +86,7 @@ public final class DispatchLambda2 implements Callback3 {
                 && !(controller.transformation instanceof PasswordTransformation) && controller.clipboard != null;
         // Actions are built even when the item is hidden; only addItem depends on the flag.
         ClipboardAction cutAction = new ClipboardAction(controller, null, (byte) 0);
-        ScopedAction cutLauncher = new ScopedAction(coroutineScope, cutAction);
+        MenuLaunch cutLauncher = new MenuLaunch(coroutineScope, cutAction);
         Resources resources = context.getResources();
         MenuAction cutItem = new MenuAction(cutLauncher, null, (byte) 27);
         if (flag) {
@@ -98,7 +98,7 @@ public final class DispatchLambda2 implements Callback3 {
         boolean flag2 = !PackedRange.isCollapsed(controller.currentValue().selection)
                 && !(controller.transformation instanceof PasswordTransformation) && controller.clipboard != null;
         ClipboardAction copyAction = new ClipboardAction(controller, null, (byte) 1);
-        ScopedAction copyLauncher = new ScopedAction(coroutineScope, copyAction);
+        MenuLaunch copyLauncher = new MenuLaunch(coroutineScope, copyAction);
         Resources resources2 = context.getResources();
         MenuAction copyItem = new MenuAction(copyLauncher, null, (byte) 27);
         if (flag2) {
@@ -111,7 +111,7 @@ public final class DispatchLambda2 implements Callback3 {
         boolean flag3 = controller.isEditable() && ((Boolean) controller.pasteAvailable.getValue()).booleanValue()
                 && controller.clipboard != null;
         ClipboardAction pasteAction = new ClipboardAction(controller, null, (byte) 2);
-        ScopedAction pasteLauncher = new ScopedAction(coroutineScope, pasteAction);
+        MenuLaunch pasteLauncher = new MenuLaunch(coroutineScope, pasteAction);
         Resources resources3 = context.getResources();
         MenuAction pasteItem = new MenuAction(pasteLauncher, null, (byte) 27);
         if (flag3) {
@@ -513,7 +513,7 @@ public final class DispatchLambda2 implements Callback3 {
                 TaskScope scope = (TaskScope) this.second;
                 ClickTarget target = (ClickTarget) this.third;
                 SemanticsReceiver receiver = (SemanticsReceiver) object;
-                ActionLambda action = new ActionLambda(scope, target, (byte) 12);
+                MenuLaunch action = new MenuLaunch(scope, target, (byte) 12);
                 PropertyRef[] properties = SemanticsHelpers.PROPERTIES;
                 receiver.set(SemanticsActions.ON_CLICK, new LabeledAction(label, action));
                 return unit;
@@ -522,13 +522,13 @@ public final class DispatchLambda2 implements Callback3 {
                 String namespace = (String) this.first;
                 String name = (String) this.second;
                 Map values = (Map) this.third;
-                AppState state = (AppState) object;
+                PersonalSettings state = (PersonalSettings) object;
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps upper-casing the same under every device locale; for example,
                 // "i" stays "I" under Turkish.
                 String upperName = name.toUpperCase(locale);
                 String key = SharedHelpers.concat3(namespace, ":", upperName);
-                Map settings = state.extraSettings;
+                Map settings = state.examAttendance;
                 Map existing = (Map) settings.get(key);
                 // values are merged into the map already stored under key, or into an empty map
                 // when there is none.
@@ -536,7 +536,7 @@ public final class DispatchLambda2 implements Callback3 {
                 Map updated;
                 // With no prior settings, the result is a single-entry map. Otherwise a copied
                 // LinkedHashMap keeps the existing order and replaces only this key, so
-                // state.extraSettings itself is not modified here.
+                // state.examAttendance itself is not modified here.
                 if (settings.isEmpty()) {
                     updated = Collections.singletonMap(key, merged);
                 } else {
@@ -544,7 +544,7 @@ public final class DispatchLambda2 implements Callback3 {
                     copy.put(key, merged);
                     updated = copy;
                 }
-                return AppState.copy(state, null, null, null, false, false, 0, null, updated, false, false, null, null, 0, false,
+                return PersonalSettings.copy(state, null, null, null, false, false, 0, null, updated, false, false, null, null, 0, false,
                         null, null, null, null, null, null, null, null, null, 134215679);
             }
             case 4: {
@@ -559,7 +559,7 @@ public final class DispatchLambda2 implements Callback3 {
                 // A missing priority is written as 0.
                 writer.put(JsonElements.ofNumber(priority != null ? priority.intValue() : 0), "priority");
                 writer.put(JsonElements.ofBoolean(ComposeUtils.areEqual(status, "overdue")), "late");
-                ValuePair due = DueDateParser.dueOf(task);
+                Pair due = DueDateParser.resolveDueSlot(task);
                 String dueDate = task.dueDate;
                 Integer minutes = null;
                 Integer taskMinutes;
@@ -602,11 +602,11 @@ public final class DispatchLambda2 implements Callback3 {
                 ArrayList rows = (ArrayList) this.second;
                 Callback3 onSelect = (Callback3) this.third;
                 ListScope scope = (ListScope) object;
-                // The header is added at most once, and only if some item has a non-null extra.
+                // The header is added at most once, and only if some item is in a project.
                 if (!items.isEmpty()) {
                     int count = items.size();
                     for (int i = 0; i < count; i++) {
-                        if (((ProjectItem) items.get(i)).extra != null) {
+                        if (((ProjectItem) items.get(i)).projectId != null) {
                             HeaderLambda header = new HeaderLambda(onSelect, (byte) 0);
                             ListScope.item(scope, null, new ComposableBlock(-875002993, true, header), 3);
                             break;
@@ -619,13 +619,13 @@ public final class DispatchLambda2 implements Callback3 {
                 ContentTypeLambda contentTypes = new ContentTypeLambda(rows, (byte) 1);
                 RowLambda row = new RowLambda(rows, onSelect, (byte) 0);
                 scope.items(size, keys, contentTypes, new ComposableBlock(802480018, true, row));
-                // The empty placeholder appears only when there are no rows and no item has an
-                // extra, that is, when the header was not shown either.
+                // The empty placeholder appears only when there are no rows and no item is in a
+                // project, that is, when the header was not shown either.
                 if (rows.isEmpty()) {
                     if (!items.isEmpty()) {
                         int count = items.size();
                         for (int i = 0; i < count; i++) {
-                            if (((ProjectItem) items.get(i)).extra != null) {
+                            if (((ProjectItem) items.get(i)).projectId != null) {
                                 return unit;
                             }
                         }
@@ -699,7 +699,7 @@ public final class DispatchLambda2 implements Callback3 {
                             IconLambda iconLambda = new IconLambda(item, (byte) 0);
                             icon = new ComposableBlock(-1930700965, true, iconLambda);
                         }
-                        MenuBuilder.addItem(builder, label, icon, new ActionLambda(item, controller, (byte) 20), 6);
+                        MenuBuilder.addItem(builder, label, icon, new MenuLaunch(item, controller, (byte) 20), 6);
                     } else if (entry instanceof ClassificationEntry) {
                         // Classification entries are skipped below API 28, where
                         // TextClassification.getActions is not available, and when context is
@@ -721,7 +721,7 @@ public final class DispatchLambda2 implements Callback3 {
                                     } else {
                                         icon = null;
                                     }
-                                    MenuBuilder.addItem(builder, label, icon, new ScopedAction(context, textClassification, (byte) 21), 6);
+                                    MenuBuilder.addItem(builder, label, icon, new MenuLaunch(context, textClassification, (byte) 21), 6);
                                 } else {
                                     RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
                                     LabelLambda label = new LabelLambda(action, (byte) 27);
@@ -805,7 +805,7 @@ public final class DispatchLambda2 implements Callback3 {
             case 13: {
                 TaskScope scope = (TaskScope) this.first;
                 DragState dragState = (DragState) this.second;
-                ActionCallback onFinished = (ActionCallback) this.third;
+                Action onFinished = (Action) this.third;
                 float velocity = (Float) object;
                 CoreHelpers.launch(scope, null, null, new SettleTask(dragState, velocity, null), 3)
                         .invokeOnCompletion(new CompletionLambda(dragState, onFinished, (byte) 1));
@@ -974,13 +974,13 @@ public final class DispatchLambda2 implements Callback3 {
                 return unit;
             }
             case 19: {
-                Schedule schedule = (Schedule) this.first;
-                ScheduleState scheduleState = (ScheduleState) this.second;
+                RunState schedule = (RunState) this.first;
+                Timetable scheduleState = (Timetable) this.second;
                 Moment calendar = (Moment) this.third;
-                AppState state = (AppState) object;
-                DefaultShape planner = ScheduleState.PLANNER;
+                PersonalSettings state = (PersonalSettings) object;
+                WidgetHelper planner = Timetable.companionHelper;
                 int minuteOfDay = calendar.minute;
-                SchedulePlan plan = schedule.plan;
+                Run plan = schedule.run;
                 // plan.times must not be empty. Its first entry decides whether today can still be
                 // scheduled.
                 int firstTime = DateTimeUtils.parseMinutes((String) plan.times.get(0));
@@ -989,7 +989,7 @@ public final class DispatchLambda2 implements Callback3 {
                 if (minuteOfDay >= firstTime) {
                     startDay = startDay.plusDays(1L);
                 }
-                Iterable completed = schedule.completedDates;
+                Iterable completed = schedule.dates;
                 ArrayList past = new ArrayList<>();
                 for (Object element : completed) {
                     String day = (String) element;
@@ -1002,7 +1002,7 @@ public final class DispatchLambda2 implements Callback3 {
                     }
                 }
                 ArrayList chosen = new ArrayList<>(past);
-                Iterable candidates = DefaultShape.candidateDates(plan, scheduleState.dates);
+                Iterable candidates = DefaultShape.buildLessonFlow(plan, scheduleState.excludedDates);
                 ArrayList upcoming = new ArrayList<>();
                 for (Object element : candidates) {
                     if (((LocalDate) element).compareTo(startDay) >= 0) {
@@ -1010,10 +1010,10 @@ public final class DispatchLambda2 implements Callback3 {
                     }
                 }
                 int upcomingCount = upcoming.size();
-                int count = schedule.count;
+                int count = schedule.extraCount;
                 // slots never exceeds the number of upcoming dates, so each group below holds at
                 // least one date. With zero slots, nothing is added.
-                int slots = Math.min(upcomingCount, DefaultShape.quotaFor(new Schedule(plan, chosen, count), calendar).count);
+                int slots = Math.min(upcomingCount, DefaultShape.progressOf(new RunState(plan, chosen, count), calendar).left);
                 ObjectHolder previousPick = new ObjectHolder();
                 int i = 0;
                 // Splits the upcoming dates into equal groups and picks the best-scoring date of each.
@@ -1038,8 +1038,8 @@ public final class DispatchLambda2 implements Callback3 {
                             throw null;
                         }
                         // The strict comparison keeps the earliest of equally scored dates.
-                        if (DefaultShape.score(scheduleState, previousPick, middle, group, (LocalDate) candidate, position)
-                                > DefaultShape.score(scheduleState, previousPick, middle, group, (LocalDate) group.get(best), best)) {
+                        if (DefaultShape.lessonScore(scheduleState, previousPick, middle, group, (LocalDate) candidate, position)
+                                > DefaultShape.lessonScore(scheduleState, previousPick, middle, group, (LocalDate) group.get(best), best)) {
                             best = position;
                         }
                         position = nextPosition;
@@ -1048,13 +1048,13 @@ public final class DispatchLambda2 implements Callback3 {
                     previousPick.value = group.get(best);
                     chosen.add(((LocalDate) group.get(best)).toString());
                 }
-                return AppState.copy(state, null, null, null, false, false, 0, null, null, false, false, null,
-                        CollectionUtil.toSet(chosen), 0, false, null, null, null, null, null, null, null, null, null, 134184959);
+                return PersonalSettings.copy(state, null, null, null, false, false, 0, null, null, false, false, null,
+                        ListUtils.toList(CollectionUtil.toSet(chosen)), 0, false, null, null, null, null, null, null, null, null, null, 134184959);
             }
             case 20: {
                 ReadableState datesState = (ObservableState) this.first;
-                ActionCallback onClick = (ActionCallback) this.second;
-                FilterParams filterParams = (FilterParams) this.third;
+                Action onClick = (Action) this.second;
+                RouteState filterParams = (RouteState) this.third;
                 ListScope scope = (ListScope) object;
                 List dates = (List) datesState.getValue();
                 // A null list shows no rows instead of throwing.
@@ -1126,11 +1126,11 @@ public final class DispatchLambda2 implements Callback3 {
                 ObjectHolder endResult = (ObjectHolder) this.third;
                 List match = (List) object;
                 boolean matched = false;
-                DateTimeFormatter pattern = DueDateParser.FORMATTER;
+                DateTimeFormatter pattern = DueDateParser.timestampFormatter;
                 CharSequence startPeriod = (CharSequence) match.get(1);
                 // An empty group counts as absent, so the start falls back to period.value.
                 String startPrefix = (String) (startPeriod.length() == 0 ? null : startPeriod);
-                Integer startMinutes = DueDateParser.parseMinutes(2, startPrefix == null ? (String) period.value : startPrefix, match);
+                Integer startMinutes = DueDateParser.parseTimeOfDay(2, startPrefix == null ? (String) period.value : startPrefix, match);
                 if (startMinutes != null) {
                     int start = startMinutes;
                     // Group 11 holds the end's prefix. When it is empty, the start's prefix in
@@ -1144,7 +1144,7 @@ public final class DispatchLambda2 implements Callback3 {
                             endPrefix = (String) period.value;
                         }
                     }
-                    Integer endMinutes = DueDateParser.parseMinutes(12, endPrefix, match);
+                    Integer endMinutes = DueDateParser.parseTimeOfDay(12, endPrefix, match);
                     if (endMinutes != null) {
                         int end = endMinutes;
                         if (end <= start) {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.Result;
 import android.app.Activity;
 import android.app.UiModeManager;
 import android.content.Context;
@@ -478,7 +479,7 @@ public final class DispatchLambda3 implements Callback3 {
                 }
             }
             case 24: {
-                Transformer transformer = (Transformer) this.second;
+                ScaleHolder transformer = (ScaleHolder) this.second;
                 MutableValue target = (MutableValue) this.first;
                 Offset offset = (Offset) var1;
                 float scale = ((Number) transformer.scale.getValue()).floatValue();
@@ -569,7 +570,7 @@ public final class DispatchLambda3 implements Callback3 {
                     }
                 }
                 Anchor merged = hovered != null ? hovered.merge(pressed) : pressed;
-                Collector collector = new Collector();
+                BooleanHolder collector = new BooleanHolder();
                 AnnotatedText initial = holder.initial;
                 DispatchLambda2 styleAction = new DispatchLambda2(collector, range, merged, (byte) 25);
                 LayoutBuilder builder = new LayoutBuilder(initial);

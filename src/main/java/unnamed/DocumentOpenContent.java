@@ -7,19 +7,19 @@ package unnamed;
 public final class DocumentOpenContent implements t81 {
     public final pc3 shape;
     public final TopicInfo myTopic;
-    public final iq1 host;
-    public final eq1 document;
-    public final z54 settings;
+    public final KnowledgeIndex host;
+    public final CourseEntry2 document;
+    public final TextColorHolder settings;
     public final o81 onResult;
     public final s81 onAction;
-    public final d3 onRetryMyClass;
-    public final FilterParams vm;
+    public final Repository onRetryMyClass;
+    public final RouteState vm;
     public final MaterialItem fallbackItem;
     public final vg2 isLoading;
     public final hs2 retryState;
     public final vg2 openedValue;
 
-    public DocumentOpenContent(pc3 shape, TopicInfo myTopic, iq1 host, eq1 document, z54 settings, o81 onResult, s81 onAction, d3 onRetryMyClass, FilterParams vm, MaterialItem fallbackItem, vg2 isLoading, hs2 retryState, vg2 openedValue) {
+    public DocumentOpenContent(pc3 shape, TopicInfo myTopic, KnowledgeIndex host, CourseEntry2 document, TextColorHolder settings, o81 onResult, s81 onAction, Repository onRetryMyClass, RouteState vm, MaterialItem fallbackItem, vg2 isLoading, hs2 retryState, vg2 openedValue) {
         this.shape = shape;
         this.myTopic = myTopic;
         this.host = host;
@@ -41,8 +41,8 @@ public final class DocumentOpenContent implements t81 {
      */
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        eq1 document = this.document;
-        String str = document.b;
+        CourseEntry2 document = this.document;
+        String str = document.name;
         nd2 modifier = (nd2) p1;
         m91 composer = (m91) p2;
         int intValue = (Integer) p3;
@@ -118,11 +118,11 @@ public final class DocumentOpenContent implements t81 {
                 StringUtils.u(hash2, composer, setHash, composer);
                 LayoutUtils.P(setModifier, composer, modifier6);
                 String title;
-                // The title comes from the topic first, then the material item, then document.b. A
-                // topic whose b is null also falls through to the next source.
-                if (topicInfo == null || (title = topicInfo.b) == null) {
+                // The title comes from the topic first, then the material item, then the course name. A
+                // topic whose title is null also falls through to the next source.
+                if (topicInfo == null || (title = topicInfo.title) == null) {
                     if (materialItem != null) {
-                        title = materialItem.b;
+                        title = materialItem.title;
                     } else {
                         title = str;
                     }
@@ -162,25 +162,25 @@ public final class DocumentOpenContent implements t81 {
                     StringUtils.u(hash3, composer, setHash, composer);
                     LayoutUtils.P(setModifier, composer, modifier7);
                     String title2;
-                    if (topicInfo == null || (title2 = topicInfo.b) == null) {
-                        title2 = materialItem != null ? materialItem.b : str;
+                    if (topicInfo == null || (title2 = topicInfo.title) == null) {
+                        title2 = materialItem != null ? materialItem.title : str;
                     }
                     UiComponents.f(title2, LayoutUtils.z(22), 0L, i71.i, null, 0, 0L, composer, 3120, 116);
                     UiComponents.f("正在打开…", LayoutUtils.z(14), ((n80) composer.j(p80.a)).s, null, null, 0, 0L, composer, 54, 120);
                     composer.p(true);
                     composer.p(false);
                 } else {
-                    iq1 host = this.host;
-                    z54 settings = this.settings;
+                    KnowledgeIndex host = this.host;
+                    TextColorHolder settings = this.settings;
                     o81 onResult = this.onResult;
                     s81 onAction = this.onAction;
-                    FilterParams vm = this.vm;
+                    RouteState vm = this.vm;
                     // Once a value exists, the viewer is chosen in order: topic, then material
                     // item, then the plain document.
                     if (topicInfo != null) {
                         composer.c0(1564692568);
                         String value = (String) valueState.getValue();
-                        d3 onRetry = this.onRetryMyClass;
+                        Repository onRetry = this.onRetryMyClass;
                         boolean changed2 = composer.h(onRetry);
                         Object nextSlot2 = composer.P();
                         // The wrapper around onRetryMyClass is remembered until that callback
@@ -198,13 +198,13 @@ public final class DocumentOpenContent implements t81 {
                             nextSlot3 = new y5(vm, document, (byte) 7);
                             composer.m0(nextSlot3);
                         }
-                        KnowledgeScreensKt.i(topicInfo, value, host, document, settings, onResult, onAction, retryAction, (t81) nextSlot3, composer, 0);
+                        KnowledgeScreensKt.TopicDetail(topicInfo, value, host, document, settings, onResult, onAction, retryAction, (t81) nextSlot3, composer, 0);
                         composer.p(false);
                     } else if (materialItem != null) {
                         composer.c0(1564701971);
                         String value2 = (String) valueState.getValue();
                         // The material viewer also receives the current value of vm.B.
-                        KnowledgeScreensKt.g(materialItem, value2, host, (String) vm.B.getValue(), settings, onResult, onAction, composer, 0);
+                        KnowledgeScreensKt.MaterialDetail(materialItem, value2, host, (String) vm.fragment.getValue(), settings, onResult, onAction, composer, 0);
                         composer.p(false);
                     } else {
                         composer.c0(1564705957);
@@ -215,7 +215,7 @@ public final class DocumentOpenContent implements t81 {
                             nextSlot4 = new qy(vm, document, (byte) 13);
                             composer.m0(nextSlot4);
                         }
-                        KnowledgeScreensKt.a(document, value3, host, settings, onResult, onAction, (s81) nextSlot4, composer, 0);
+                        KnowledgeScreensKt.CourseKnowledgeSection(document, value3, host, settings, onResult, onAction, (s81) nextSlot4, composer, 0);
                         composer.p(false);
                     }
                 }

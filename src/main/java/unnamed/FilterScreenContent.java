@@ -20,7 +20,7 @@ public final class FilterScreenContent implements t81 {
     /**
      * Mode 0 constructor. The values must be the types cast in case 0.
      */
-    public FilterScreenContent(CourseFilterInfo info, List years, List categories, ScheduleItem filterState, vg2 onAction, RouteState modifier) {
+    public FilterScreenContent(FilterSheetState info, List years, List categories, Course filterState, vg2 onAction, RouteState modifier) {
         this.mode = (byte) 0;
         this.info = info;
         this.years = years;
@@ -34,7 +34,7 @@ public final class FilterScreenContent implements t81 {
      * Mode 1 constructor. The parameter order differs from the mode 0 constructor even though the
      * same fields are filled.
      */
-    public FilterScreenContent(RouteState modifier, TopicInfo info, MaterialItem years, ScoreLabel categories, vg2 onAction, TextColorHolder filterState) {
+    public FilterScreenContent(RouteState modifier, TopicInfo info, MaterialItem years, CourseEntry2 categories, vg2 onAction, TextColorHolder filterState) {
         this.mode = (byte) 1;
         this.modifier = modifier;
         this.info = info;
@@ -54,10 +54,10 @@ public final class FilterScreenContent implements t81 {
                 kk setLocals = p7.A;
                 kk setMeasurePolicy = p7.B;
                 w23 empty = wc0.a;
-                CourseFilterInfo courseFilterInfo = (CourseFilterInfo) this.info;
+                FilterSheetState courseFilterInfo = (FilterSheetState) this.info;
                 Iterable yearList = (List) this.years;
                 List list3 = (List) this.categories;
-                ScheduleItem scheduleItem = (ScheduleItem) this.filterState;
+                Course scheduleItem = (Course) this.filterState;
                 d90 column = (d90) obj;
                 m91 composer = (m91) obj2;
                 int intValue = (Integer) obj3;
@@ -123,11 +123,11 @@ public final class FilterScreenContent implements t81 {
                         rememberedValue9 = new YearSelection(list3, courseFilterInfo, scheduleItem, this.onAction, (byte) 4);
                         composer.m0(rememberedValue9);
                     }
-                    KnowledgeScreensKt.FilterDropdown("\u5165\u5b66\u5e74\u4efd", str, arrayList, yearModifier, (o81) rememberedValue9, composer, 6, 0);
+                    KnowledgeScreensKt.DropdownSelector("\u5165\u5b66\u5e74\u4efd", str, arrayList, yearModifier, (o81) rememberedValue9, composer, 6, 0);
                     String str2 = courseFilterInfo.major;
                     // The major options depend on the currently selected year, so picking another
                     // year changes this list.
-                    List<String> majors = KnowledgeScreensKt.majorsForYear(courseFilterInfo.year, list3);
+                    List<String> majors = KnowledgeScreensKt.majorOptions(courseFilterInfo.year, list3);
                     ArrayList arrayList2 = new ArrayList<>(b80.w(majors, 10));
                     for (String str3 : majors) {
                         arrayList2.add(new xr2(str3, str3));
@@ -141,7 +141,7 @@ public final class FilterScreenContent implements t81 {
                         rememberedValue10 = new FilterFieldSelection(courseFilterInfo, this.onAction, (byte) 0);
                         composer.m0(rememberedValue10);
                     }
-                    KnowledgeScreensKt.FilterDropdown("\u4e13\u4e1a", str2, arrayList2, majorModifier, (o81) rememberedValue10, composer, 6, 0);
+                    KnowledgeScreensKt.DropdownSelector("\u4e13\u4e1a", str2, arrayList2, majorModifier, (o81) rememberedValue10, composer, 6, 0);
                     // Closes the first row of dropdowns.
                     composer.p(true);
                     b93 rowPolicy2 = a93.a(new no(12.0f, true, new f((byte) 3)), verticalAlignment, composer, 6);
@@ -174,7 +174,7 @@ public final class FilterScreenContent implements t81 {
                         rememberedValue11 = new FilterFieldSelection(courseFilterInfo, this.onAction, (byte) 1);
                         composer.m0(rememberedValue11);
                     }
-                    KnowledgeScreensKt.FilterDropdown("\u5b66\u5e74", str4, arrayList3, termModifier, (o81) rememberedValue11, composer, 6, 0);
+                    KnowledgeScreensKt.DropdownSelector("\u5b66\u5e74", str4, arrayList3, termModifier, (o81) rememberedValue11, composer, 6, 0);
                     String str5 = courseFilterInfo.category;
                     // Fixed options whose value and label are the same string.
                     Iterable listOf = b80.T(new String[]{"\u5168\u90e8", "\u4e13\u4e1a\u57fa\u7840\u8bfe", "\u4e13\u4e1a\u8bfe", "\u901a\u8bc6\u6559\u80b2\u8bfe"});
@@ -189,7 +189,7 @@ public final class FilterScreenContent implements t81 {
                         rememberedValue12 = new FilterFieldSelection(courseFilterInfo, this.onAction, (byte) 2);
                         composer.m0(rememberedValue12);
                     }
-                    KnowledgeScreensKt.FilterDropdown("\u8bfe\u7a0b\u7c7b\u522b", str5, arrayList4, categoryModifier, (o81) rememberedValue12, composer, 6, 0);
+                    KnowledgeScreensKt.DropdownSelector("\u8bfe\u7a0b\u7c7b\u522b", str5, arrayList4, categoryModifier, (o81) rememberedValue12, composer, 6, 0);
                     composer.p(true);
                     b93 rowPolicy3 = a93.a(new no(12.0f, true, new f((byte) 3)), verticalAlignment, composer, 6);
                     int keyHash4 = Long.hashCode(composer.T);
@@ -219,7 +219,7 @@ public final class FilterScreenContent implements t81 {
                         rememberedValue13 = new FilterFieldSelection(courseFilterInfo, this.onAction, (byte) 3);
                         composer.m0(rememberedValue13);
                     }
-                    KnowledgeScreensKt.FilterDropdown("\u4fee\u8bfb\u8981\u6c42", requirement, arrayList5, requirementModifier, (o81) rememberedValue13, composer, 6, 0);
+                    KnowledgeScreensKt.DropdownSelector("\u4fee\u8bfb\u8981\u6c42", requirement, arrayList5, requirementModifier, (o81) rememberedValue13, composer, 6, 0);
                     // This weighted element fills the second half of the row, so the single
                     // dropdown keeps the width of the paired dropdowns above.
                     jw0.h(composer, weightScope.a(1.0f, true));
@@ -281,7 +281,7 @@ public final class FilterScreenContent implements t81 {
                 // Header row: back link and, when a topic is shown, the selector
                 TopicInfo topicInfo = (TopicInfo) this.info;
                 MaterialItem materialItem = (MaterialItem) this.years;
-                ScoreLabel scoreLabel = (ScoreLabel) this.categories;
+                CourseEntry2 scoreLabel = (CourseEntry2) this.categories;
                 TextColorHolder textColorHolder = (TextColorHolder) this.filterState;
                 c93 rowScope = (c93) obj;
                 m91 composer = (m91) obj2;

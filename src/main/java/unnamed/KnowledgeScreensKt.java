@@ -192,7 +192,7 @@ public abstract class KnowledgeScreensKt {
                     // set. Example: three references in materials a, a and b give 3 references and
                     // 2 materials in the subtitle.
                     ArrayList materialIds = new ArrayList<>(CollectionHelpers.sizeOrDefault(references, 10));
-                    for (ScheduleItem reference : (Iterable<ScheduleItem>) references) {
+                    for (TopicReference reference : (Iterable<TopicReference>) references) {
                         materialIds.add(reference.materialId);
                     }
                     int materialCount = ListOps.toList(ListOps.toLinkedSet(materialIds)).size();
@@ -376,7 +376,7 @@ public abstract class KnowledgeScreensKt {
                 filterValue = UiUnits.mutableStateOf(null);
                 composer.updateRememberedValue(filterValue);
             }
-            StateHolder filterState = (StateHolder) filterValue;
+            MutableStateHolder filterState = (MutableStateHolder) filterValue;
             // activeCount is the number of grade, category and nature values that differ from the
             // wildcard string. Example: grade left at the wildcard while category and nature are
             // set gives 2. The negative check only guards against int overflow and cannot trigger
@@ -408,7 +408,7 @@ public abstract class KnowledgeScreensKt {
                 Iterable offerings = ((MajorInfo) catalogIterator.next()).offerings;
                 int capacity = CollectionHelpers.sizeOrDefault(offerings, 10);
                 ArrayList offeringCohorts = new ArrayList<>(capacity);
-                for (CourseInfo offering : (Iterable<CourseInfo>) offerings) {
+                for (CourseOffering offering : (Iterable<CourseOffering>) offerings) {
                     offeringCohorts.add(offering.cohort);
                 }
                 CollectionAppend.addAll(cohortValues, offeringCohorts);
@@ -512,7 +512,7 @@ public abstract class KnowledgeScreensKt {
                     while (offeringPos < offeringSize) {
                         Object item = offerings.get(offeringPos);
                         offeringPos++;
-                        if (matchesFilter(cohort, major, category, nature, (CourseInfo) item)) {
+                        if (matchesFilter(cohort, major, category, nature, (CourseOffering) item)) {
                             matching.add(item);
                         }
                     }
@@ -524,7 +524,7 @@ public abstract class KnowledgeScreensKt {
                     while (matchingPos < matchingSize) {
                         Object item = matching.get(matchingPos);
                         matchingPos++;
-                        categoryValues.add(((CourseInfo) item).category);
+                        categoryValues.add(((CourseOffering) item).category);
                     }
                     ArrayList categories = new ArrayList<>();
                     int categorySize = categoryValues.size();
@@ -545,7 +545,7 @@ public abstract class KnowledgeScreensKt {
                     while (naturePos < matchingSize) {
                         Object item = matching.get(naturePos);
                         naturePos++;
-                        natureValues.add(((CourseInfo) item).nature);
+                        natureValues.add(((CourseOffering) item).nature);
                     }
                     ArrayList natures = new ArrayList<>();
                     int natureSize = natureValues.size();
@@ -564,7 +564,7 @@ public abstract class KnowledgeScreensKt {
                     while (majorPos < matchingSize) {
                         Object item = matching.get(majorPos);
                         majorPos++;
-                        majorValues.add(((CourseInfo) item).major);
+                        majorValues.add(((CourseOffering) item).major);
                     }
                     ArrayList majorsOfCourse = new ArrayList<>();
                     int majorSize = majorValues.size();
@@ -625,7 +625,7 @@ public abstract class KnowledgeScreensKt {
                     while (offeringPos < offeringSize) {
                         Object item = offerings.get(offeringPos);
                         offeringPos++;
-                        if (matchesFilter(cohort, major, category, nature, (CourseInfo) item)) {
+                        if (matchesFilter(cohort, major, category, nature, (CourseOffering) item)) {
                             matching.add(item);
                         }
                     }
@@ -635,7 +635,7 @@ public abstract class KnowledgeScreensKt {
                     while (matchingPos < matchingSize) {
                         Object item = matching.get(matchingPos);
                         matchingPos++;
-                        Integer term = ((CourseInfo) item).term;
+                        Integer term = ((CourseOffering) item).term;
                         if (term != null) {
                             termValues.add(term);
                         }
@@ -697,7 +697,7 @@ public abstract class KnowledgeScreensKt {
                     while (offeringPos < offeringSize) {
                         Object item = offerings.get(offeringPos);
                         offeringPos++;
-                        if (matchesFilter(cohort, major, category, nature, (CourseInfo) item)) {
+                        if (matchesFilter(cohort, major, category, nature, (CourseOffering) item)) {
                             matching.add(item);
                         }
                     }
@@ -707,7 +707,7 @@ public abstract class KnowledgeScreensKt {
                     while (matchingPos < matchingSize) {
                         Object item = matching.get(matchingPos);
                         matchingPos++;
-                        Double credit = ((CourseInfo) item).credits;
+                        Double credit = ((CourseOffering) item).credits;
                         if (credit != null) {
                             creditValues.add(credit);
                         }
@@ -966,7 +966,7 @@ public abstract class KnowledgeScreensKt {
                     // with continue, and the first offering that passes decides for the whole
                     // major.
                     if (offerings == null || !offerings.isEmpty()) {
-                        for (CourseInfo offering : (List<CourseInfo>) offerings) {
+                        for (CourseOffering offering : (List<CourseOffering>) offerings) {
                             if (matchesFilter(cohort, major, category, nature, offering)) {
                                 if (year != null) {
                                     Number term = offering.term;
@@ -1053,7 +1053,7 @@ public abstract class KnowledgeScreensKt {
                 unlistedValue = UiUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(unlistedValue);
             }
-            StateHolder showUnlisted = (StateHolder) unlistedValue;
+            MutableStateHolder showUnlisted = (MutableStateHolder) unlistedValue;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier pageModifier = ModifierHelpers.paddingSymmetric(
                     CoreUi.withStatusBar(SizeModifiers.fillMaxSize(emptyModifier)), 16.0F, 0.0F, 2);
@@ -1081,12 +1081,12 @@ public abstract class KnowledgeScreensKt {
                     : "\u641c\u7d22\u8bfe\u7a0b\u3001\u4ee3\u7801\u6216\u7ae0\u8282";
             // Callbacks bound to route are rebuilt when route's slot holds 256, meaning changed.
             // They are also rebuilt when the instance bit 0x200 is set and changedInstance(route)
-            // reports a new object. The same test repeats for every RouteCallback below.
+            // reports a new object. The same test repeats for every ParamSetter below.
             int routeFlag = dirty & 0x380;
             int routeChanged = routeFlag != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(route)) ? 0 : 1;
             Object queryCallback = composer.rememberedValue();
             if (routeChanged != 0 || queryCallback == emptyMarker) {
-                queryCallback = new RouteCallback(route, (byte) 0);
+                queryCallback = new ParamSetter(route, (byte) 0);
                 composer.updateRememberedValue(queryCallback);
             }
             // SearchField shows the raw query, not the normalized one, so the user's own spacing
@@ -1118,7 +1118,7 @@ public abstract class KnowledgeScreensKt {
             int viewRouteChanged = routeFlag != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(route)) ? 0 : 1;
             Object viewCallback = composer.rememberedValue();
             if (viewRouteChanged != 0 || viewCallback == emptyMarker) {
-                viewCallback = new RouteCallback(route, (byte) 1);
+                viewCallback = new ParamSetter(route, (byte) 1);
                 composer.updateRememberedValue(viewCallback);
             }
             Widgets.SegmentedTabs(6, (Callback3) viewCallback, composer, view, viewTabs);
@@ -1193,7 +1193,7 @@ public abstract class KnowledgeScreensKt {
                 }
                 Object focusCallback = composer.rememberedValue();
                 if (focusRouteChanged != 0 || focusCallback == emptyMarker) {
-                    focusCallback = new RouteCallback(route, (byte) 3);
+                    focusCallback = new ParamSetter(route, (byte) 3);
                     composer.updateRememberedValue(focusCallback);
                 }
                 // changed = 6 marks the constant label's slot as settled, and defaults = 8 makes
@@ -1444,7 +1444,7 @@ public abstract class KnowledgeScreensKt {
                 // filterState and route: everything the sheet body works with.
                 Widgets.SheetDialog("\u7b5b\u9009\u8bfe\u7a0b", (Action) dismiss, null, null, null,
                         CoreUi.rememberLambda(960336262,
-                                new SheetContent(sheet, cohortOptions, catalog, profile, filterState, route), composer),
+                                new FilterScreenContent(sheet, cohortOptions, catalog, profile, filterState, route), composer),
                         composer, 196662, 28);
                 composer.endReplaceGroup();
             }
@@ -1462,7 +1462,7 @@ public abstract class KnowledgeScreensKt {
     // An offering matches when its cohort is the selected one and major, category and nature pass
     // (the "all" values accept anything).
     public static final boolean matchesFilter(String cohort, String major, String category, String nature,
-            CourseInfo offering) {
+            CourseOffering offering) {
         // The cohort is always compared exactly. category and nature are dereferenced with equals,
         // so they must not be null; KnowledgeCatalog always gives both a default before they reach
         // this point.
@@ -1475,7 +1475,7 @@ public abstract class KnowledgeScreensKt {
     /**
      * Reads the current filter sheet state; null means the sheet is closed.
      */
-    public static final FilterSheetState filterSheet(StateHolder state) {
+    public static final FilterSheetState filterSheet(MutableStateHolder state) {
         return (FilterSheetState) state.getValue();
     }
 
@@ -1524,21 +1524,21 @@ public abstract class KnowledgeScreensKt {
                 indexValue = UiUnits.mutableStateOf(null);
                 composer.updateRememberedValue(indexValue);
             }
-            StateHolder indexState = (StateHolder) indexValue;
+            MutableStateHolder indexState = (MutableStateHolder) indexValue;
             boolean catalogKeyChanged = composer.changed(repository);
             Object catalogValue = composer.rememberedValue();
             if (catalogKeyChanged || catalogValue == emptyMarker) {
                 catalogValue = UiUnits.mutableStateOf(EmptyItems.INSTANCE);
                 composer.updateRememberedValue(catalogValue);
             }
-            StateHolder catalogState = (StateHolder) catalogValue;
+            MutableStateHolder catalogState = (MutableStateHolder) catalogValue;
             boolean failedKeyChanged = composer.changed(repository);
             Object failedValue = composer.rememberedValue();
             if (failedKeyChanged || failedValue == emptyMarker) {
                 failedValue = UiUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(failedValue);
             }
-            StateHolder failedState = (StateHolder) failedValue;
+            MutableStateHolder failedState = (MutableStateHolder) failedValue;
             boolean retryKeyChanged = composer.changed(repository);
             Object retryValue = composer.rememberedValue();
             if (retryKeyChanged || retryValue == emptyMarker) {
@@ -1742,7 +1742,7 @@ public abstract class KnowledgeScreensKt {
                 int routeChanged = routeFlag != 4 && ((dirty & 8) == 0 || !composer.changedInstance(route)) ? 0 : 1;
                 Object openCallback = composer.rememberedValue();
                 if (routeChanged != 0 || openCallback == emptyMarker) {
-                    openCallback = new RouteCallback(route, (byte) 2);
+                    openCallback = new ParamSetter(route, (byte) 2);
                     composer.updateRememberedValue(openCallback);
                 }
                 Callback3 onOpenCourse = (Callback3) openCallback;
@@ -1768,7 +1768,7 @@ public abstract class KnowledgeScreensKt {
                 sheetValue = UiUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(sheetValue);
             }
-            StateHolder sheetVisible = (StateHolder) sheetValue;
+            MutableStateHolder sheetVisible = (MutableStateHolder) sheetValue;
             // The palette slot comes from paletteIndex(course.code), so a given course always gets
             // the same palette.
             TextColorHolder palette = Palettes.rememberPalette(paletteIndex(course.code), composer);
@@ -1814,7 +1814,7 @@ public abstract class KnowledgeScreensKt {
                             Widgets.cardBackground(((ThemeColors) composer.consume(ThemeLocals.COLORS)).surface,
                                     emptyModifier),
                             14.0F, 0.0F, 2),
-                    CoreUi.rememberLambda(-478328939, new SheetContent(route, topic, material, course, sheetVisible, palette),
+                    CoreUi.rememberLambda(-478328939, new FilterScreenContent(route, topic, material, course, sheetVisible, palette),
                             composer),
                     composer, 48, 0);
             // Document id priority: the topic's documentId, else the material id, else the
@@ -1836,14 +1836,14 @@ public abstract class KnowledgeScreensKt {
                 documentValue = UiUnits.mutableStateOf(null);
                 composer.updateRememberedValue(documentValue);
             }
-            StateHolder documentState = (StateHolder) documentValue;
+            MutableStateHolder documentState = (MutableStateHolder) documentValue;
             boolean documentFailedChanged = composer.changed(repository) | composer.changed(documentId);
             Object documentFailedValue = composer.rememberedValue();
             if (documentFailedChanged || documentFailedValue == emptyMarker) {
                 documentFailedValue = UiUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(documentFailedValue);
             }
-            StateHolder documentFailed = (StateHolder) documentFailedValue;
+            MutableStateHolder documentFailed = (MutableStateHolder) documentFailedValue;
             boolean documentRetryChanged = composer.changed(repository) | composer.changed(documentId);
             Object documentRetryValue = composer.rememberedValue();
             if (documentRetryChanged || documentRetryValue == emptyMarker) {
@@ -1875,7 +1875,7 @@ public abstract class KnowledgeScreensKt {
             // state, failure flag and retry counter created above.
             MarkdownViews.ScrollingPage(scrollTarget, scroll,
                     CoreUi.rememberLambda(-1886627640,
-                            new DetailContent(scroll, topic, index, course, palette, onOpenDocument, onRefresh, repository,
+                            new DocumentOpenContent(scroll, topic, index, course, palette, onOpenDocument, onRefresh, repository,
                                     route, material, documentFailed, documentRetry, documentState),
                             composer),
                     composer, 384);
@@ -1955,7 +1955,7 @@ public abstract class KnowledgeScreensKt {
                 expandedValue = UiUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder expanded = (StateHolder) expandedValue;
+            MutableStateHolder expanded = (MutableStateHolder) expandedValue;
             int size = options.size();
             int pos = 0;
             Object candidate;
@@ -2226,7 +2226,7 @@ public abstract class KnowledgeScreensKt {
                 expandedValue = UiUnits.mutableStateOf(EmptyMembers.INSTANCE);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder expandedKeys = (StateHolder) expandedValue;
+            MutableStateHolder expandedKeys = (MutableStateHolder) expandedValue;
             boolean sectionsChanged = composer.changed(sections);
             Object countValue = composer.rememberedValue();
             // answeredCount is the number of questions with at least one answer. It is cached
@@ -2432,7 +2432,7 @@ public abstract class KnowledgeScreensKt {
                             Iterator iterator = references.iterator();
                             matches = 0;
                             while (iterator.hasNext()) {
-                                if (UiUtil.areEqual(((ScheduleItem) iterator.next()).materialId, materialId) && ++matches < 0) {
+                                if (UiUtil.areEqual(((TopicReference) iterator.next()).materialId, materialId) && ++matches < 0) {
                                     CollectionHelpers.throwCountOverflow();
                                     throw null;
                                 }
@@ -2544,7 +2544,7 @@ public abstract class KnowledgeScreensKt {
                 showAllValue = UiUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showAllValue);
             }
-            StateHolder showAll = (StateHolder) showAllValue;
+            MutableStateHolder showAll = (MutableStateHolder) showAllValue;
             // idFlag == 4 means materialId changed; the failure flag and the retry counter are
             // then recreated.
             int idFlag = dirty & 0xe;
@@ -2554,7 +2554,7 @@ public abstract class KnowledgeScreensKt {
                 failedValue = UiUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(failedValue);
             }
-            StateHolder failedState = (StateHolder) failedValue;
+            MutableStateHolder failedState = (MutableStateHolder) failedValue;
             int retryChanged = idFlag == 4 ? 1 : 0;
             Object retryValue = composer.rememberedValue();
             if (retryChanged != 0 || retryValue == emptyMarker) {
@@ -2567,7 +2567,7 @@ public abstract class KnowledgeScreensKt {
             // value 16384) or materialId changes.
             boolean loaderChanged = composer.changed(failedState) | (dirty & 0xe000) == 16384 | idFlag == 4;
             Object loaderValue = composer.rememberedValue();
-            ReadState previewFailed;
+            State previewFailed;
             if (!loaderChanged && loaderValue != emptyMarker) {
                 previewFailed = failedState;
             } else {
@@ -2579,7 +2579,7 @@ public abstract class KnowledgeScreensKt {
             // loadPreviews starts from an empty map and receives materialId, retryCount and the
             // loader. The rows below read its value as a map from reference key to
             // ReferencePreview.
-            ReadState previews = PreviewLoaders.loadPreviews(EmptyEntries.INSTANCE, materialId, retryCount, loader, composer,
+            State previews = PreviewLoaders.loadPreviews(EmptyEntries.INSTANCE, materialId, retryCount, loader, composer,
                     dirty << 3 & 0x70 | 6);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier fullWidth = SizeModifiers.fillWidthFraction(emptyModifier, 1.0F);
@@ -2630,7 +2630,7 @@ public abstract class KnowledgeScreensKt {
             Widgets.Label(TextFormat.withSuffix(references.size(), " \u5904"), UiUnits.sp(12),
                     ((ThemeColors) composer.consume(colorsKey)).secondaryText, null, null, 0, 0L, composer, 48, 120);
             composer.endGroup(true);
-            ReadState showAllState;
+            State showAllState;
             // The toggle only appears with more than three references. Example: five references
             // show three rows plus the toggle, and all five rows once it is switched on.
             if (references.size() > 3) {
@@ -2669,7 +2669,7 @@ public abstract class KnowledgeScreensKt {
             // Without showAll, only the first three references are rendered.
             Iterable shownReferences = ((Boolean) showAllState.getValue()).booleanValue() ? allReferences
                     : ListOps.take(references, 3);
-            for (ScheduleItem reference : (Iterable<ScheduleItem>) shownReferences) {
+            for (TopicReference reference : (Iterable<TopicReference>) shownReferences) {
                 // Row title: the preview's non-blank title and detail joined with a middle-dot
                 // separator, or the reference's own label when no preview exists for its key.
                 ReferencePreview preview = (ReferencePreview) ((Map) previews.getValue()).get(reference.key);
@@ -2746,7 +2746,7 @@ public abstract class KnowledgeScreensKt {
      */
     public static final void TopicDetail(TopicInfo topic, String content, KnowledgeIndex index, CourseEntry2 course,
             TextColorHolder colors, Callback3 onSelect, SuspendFunction2 onLink, SuspendFunction2 onLoadPreviews,
-            TopicActionHandler onTopicAction, UiComposer composer, int changed) {
+            t81 onTopicAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1672146034);
         int dirty = changed | (composer.changed(topic) ? 4 : 2) | (composer.changed(content) ? 32 : 16)
                 | (composer.changed(index) ? 256 : 128) | (composer.changed(colors) ? 16384 : 8192)
@@ -2763,7 +2763,7 @@ public abstract class KnowledgeScreensKt {
             ArrayList materialIds = new ArrayList<>(CollectionHelpers.sizeOrDefault(references, 10));
             Iterator referenceIterator = references.iterator();
             while (referenceIterator.hasNext()) {
-                materialIds.add(((ScheduleItem) referenceIterator.next()).materialId);
+                materialIds.add(((TopicReference) referenceIterator.next()).materialId);
             }
             // The summary uses the reference count and the distinct material count, for example
             // four references spread over two materials. With no references, a fixed notice text
@@ -2792,7 +2792,7 @@ public abstract class KnowledgeScreensKt {
             Iterator groupIterator = references.iterator();
             while (groupIterator.hasNext()) {
                 Object item = groupIterator.next();
-                String materialId = ((ScheduleItem) item).materialId;
+                String materialId = ((TopicReference) item).materialId;
                 Object bucket = byMaterial.get(materialId);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -2858,7 +2858,7 @@ public abstract class KnowledgeScreensKt {
                 showAllValue = UiUnits.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showAllValue);
             }
-            StateHolder showAll = (StateHolder) showAllValue;
+            MutableStateHolder showAll = (MutableStateHolder) showAllValue;
             // The relations block is skipped when the topic has neither prerequisites nor
             // dependents.
             if (prerequisites.isEmpty() && dependents.isEmpty()) {
@@ -3082,7 +3082,7 @@ public abstract class KnowledgeScreensKt {
             Iterable offerings = ((MajorInfo) iterator.next()).offerings;
             ArrayList cohortOfferings = new ArrayList<>();
             for (Object item : offerings) {
-                if (UiUtil.areEqual(((CourseInfo) item).cohort, cohort)) {
+                if (UiUtil.areEqual(((CourseOffering) item).cohort, cohort)) {
                     cohortOfferings.add(item);
                 }
             }
@@ -3092,7 +3092,7 @@ public abstract class KnowledgeScreensKt {
             while (pos < size) {
                 Object item = cohortOfferings.get(pos);
                 pos++;
-                offeringMajors.add(((CourseInfo) item).major);
+                offeringMajors.add(((CourseOffering) item).major);
             }
             CollectionAppend.addAll(majorValues, offeringMajors);
         }

@@ -19,12 +19,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Merges location fixes and rotation-vector headings into fixState as a Route and reports an
+ * Merges location fixes and rotation-vector headings into fixState as a LocationFix and reports an
  * Availability in statusState.
  */
 public final class LocationTracker2 implements SensorEventListener {
     public static volatile LocationTracker2 instance;
-    public static final WidgetHelper lock = new WidgetHelper((byte) 19);
+    public static final DefaultShape lock = new DefaultShape((byte) 19);
     public final Context context;
     public Location filteredLocation;
     public final l13 fixFlow;
@@ -111,7 +111,7 @@ public final class LocationTracker2 implements SensorEventListener {
         } else if (estimatedSpeed >= 0.8d && previous != null && distance > Math.max(2.0d, location.getAccuracy() * 0.35d)) {
             bearing = Double.valueOf(previous.bearingTo(blended));
         } else if (estimatedSpeed >= 0.8d) {
-            Route route = (Route) fixState.getValue();
+            LocationFix route = (LocationFix) fixState.getValue();
             // The assignment inside the condition falls back to lastBearing when there is no route
             // or it has no bearing.
             if (route == null || (bearing = route.bearing) == null) {
@@ -123,7 +123,7 @@ public final class LocationTracker2 implements SensorEventListener {
         this.filteredLocation = blended;
         // The bearing is normalised into 0 to 360 for inputs above -360, and the timestamp is in
         // milliseconds to match SystemClock.elapsedRealtime in refreshStatus.
-        Route route2 = new Route(blended.getLongitude(), blended.getLatitude(), location.getAccuracy(), bearing != null ? Double.valueOf((bearing.doubleValue() + 360.0d) % 360.0d) : null, location.getElapsedRealtimeNanos() / 1000000, estimatedSpeed);
+        LocationFix route2 = new LocationFix(blended.getLongitude(), blended.getLatitude(), location.getAccuracy(), bearing != null ? Double.valueOf((bearing.doubleValue() + 360.0d) % 360.0d) : null, location.getElapsedRealtimeNanos() / 1000000, estimatedSpeed);
         fixState.k(null, route2);
         yp3 statusState = this.statusState;
         Availability availability = Availability.Available;
@@ -192,7 +192,7 @@ public final class LocationTracker2 implements SensorEventListener {
         if (!locationEnabled) {
             availability = Availability.Disabled;
         } else {
-            Route route = (Route) this.fixState.getValue();
+            LocationFix route = (LocationFix) this.fixState.getValue();
             if (route != null) {
                 // A fix counts as current for up to 30 seconds
                 long age = SystemClock.elapsedRealtime() - route.timestamp;
@@ -249,10 +249,10 @@ public final class LocationTracker2 implements SensorEventListener {
             // Defaults to 360 so the change check passes when the route has no bearing.
             double bearingDelta = 360.0d;
             yp3 fixState = this.fixState;
-            Route route = (Route) fixState.getValue();
+            LocationFix route = (LocationFix) fixState.getValue();
             // Compass headings replace the route bearing only below 0.8 m/s, the same threshold
             // processFix uses.
-            Route route2 = (route == null || !(route.speed < 0.8d)) ? null : route;
+            LocationFix route2 = (route == null || !(route.speed < 0.8d)) ? null : route;
             if (route2 != null) {
                 long now = SystemClock.elapsedRealtime();
                 Number number = route2.bearing;
@@ -262,7 +262,7 @@ public final class LocationTracker2 implements SensorEventListener {
                 // Emit compass headings while slow, throttled to 250 ms and 1 degree
                 if (now - this.lastEmitTime >= 250 && bearingDelta >= 1.0d) {
                     this.lastEmitTime = now;
-                    Route routeCopy = Route.copy(route2, 0.0d, 0.0d, this.lastBearing, 0L, 55);
+                    LocationFix routeCopy = LocationFix.copy(route2, 0.0d, 0.0d, this.lastBearing, 0L, 55);
                     fixState.k(null, routeCopy);
                 }
             }

@@ -5,10 +5,13 @@ import java.time.LocalDate;
 public final class Moment {
    public final LocalDate date;
    public final int minute;
+   // The date under the name the date chips read.
+   public final LocalDate days;
 
    public Moment(LocalDate date, int minute) {
       super();
       this.date = date;
+      this.days = date;
       this.minute = minute;
    }
 

@@ -39,7 +39,7 @@ public final class RouteState {
     public final MutableStateHolder type = LayoutUtils.mutableStateOf(null);
     public final MutableStateHolder sortByDate = LayoutUtils.mutableStateOf(false);
     public final MutableStateHolder page = LayoutUtils.mutableStateOf(1);
-    public final MutableStateHolder within = LayoutUtils.mutableStateOf(null);
+    public final MutableStateHolder<String> within = LayoutUtils.mutableStateOf(null);
     public final MutableStateHolder knowledgeCourse = LayoutUtils.mutableStateOf(null);
     public final MutableStateHolder topic = LayoutUtils.mutableStateOf(null);
     public final MutableStateHolder material = LayoutUtils.mutableStateOf(null);
@@ -48,6 +48,9 @@ public final class RouteState {
      * Knowledge filters taken from a link. handleUrl replaces the whole map, never single entries.
      */
     public final MutableStateHolder filters = LayoutUtils.mutableStateOf(EmptyMapHolder.INSTANCE);
+    /** The knowledge states under the names the knowledge screens read. */
+    public final MutableStateHolder queryParams = filters, courseId = knowledgeCourse, topicId = topic, materialId = material,
+            anchor = fragment;
 
     // Bits set in mask leave the matching argument at its default.
     public static void openKnowledge(RouteState routeState, String courseName, String topicName, String materialName, String fragmentName, int mask) {
@@ -68,6 +71,11 @@ public final class RouteState {
         routeState.material.setValue(materialName);
         routeState.fragment.setValue(fragmentName);
         routeState.screen.setValue("knowledge");
+    }
+
+    /** openKnowledge under the name of Kotlin's default-arguments bridge, as its callers call it. */
+    public static void openKnowledge$default(RouteState routeState, String courseName, String topicName, String materialName, String fragmentName, int mask) {
+        openKnowledge(routeState, courseName, topicName, materialName, fragmentName, mask);
     }
 
     /**
@@ -167,6 +175,15 @@ public final class RouteState {
 
     public final String getOwner() {
         return (String)owner.getValue();
+    }
+
+    /**
+     * Opens a link of the app's own, as a search result gives it: a path such as "/map?place=.."
+     * is read on the app's origin. Returns whether the link was routed; SearchUi.openLink sends
+     * any other link to a browser.
+     */
+    public final boolean openInternal(String url) {
+        return handleUrl(url.startsWith("/") ? "https://app.example" + url : url);
     }
 
     // Only links on the app's own origin are handled; returns whether the link was routed.

@@ -2,22 +2,39 @@ package unnamed;
 
 import java.util.List;
 
-/** The morning run's rules for a term: its start and end clock times ("HH:mm") and the runs needed. */
+/**
+ * The morning run's rules for a term: its start and end clock times ("HH:mm"), the runs needed, the
+ * ISO dates runs may be planned from and until (both inclusive; null when the data has none) and
+ * the milestones, each a list whose first entry is the count that reaches it.
+ */
 public final class Run {
     public static final RecordSerializer SERIALIZER = new RecordSerializer("top.zalsatra.studev.data.Run",
-            new String[]{"times", "total"}, new KSerializerArray[]{new SerializerWrapper(StringSerializer.INSTANCE), IntSerializer.INSTANCE},
-            new Object[]{EmptyList.INSTANCE, 0}, v -> new Run((List) v[0], (Integer) v[1]), o -> new Object[]{((Run) o).times, ((Run) o).total});
+            new String[]{"times", "total", "startDate", "endDate", "milestones"},
+            new KSerializerArray[]{new SerializerWrapper(StringSerializer.INSTANCE), IntSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE),
+                    Serializers.nullable(StringSerializer.INSTANCE), new SerializerWrapper(new SerializerWrapper(IntSerializer.INSTANCE))},
+            new Object[]{EmptyList.INSTANCE, 0, null, null, EmptyList.INSTANCE},
+            v -> new Run((List) v[0], (Integer) v[1], (String) v[2], (String) v[3], (List) v[4]),
+            o -> new Object[]{((Run) o).times, ((Run) o).total, ((Run) o).startDate, ((Run) o).endDate, ((Run) o).milestones});
     public static final Companion Companion = new Companion();
     public final List times;
     public final int total;
+    /** total under the name the run planner reads. */
+    public final int totalCount;
+    public final String startDate;
+    public final String endDate;
+    public final List milestones;
 
-    public Run(List times, int total) {
+    public Run(List times, int total, String startDate, String endDate, List milestones) {
         this.times = times;
         this.total = total;
+        this.totalCount = total;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.milestones = milestones;
     }
 
     public final String toString() {
-        return "Run(times=" + times + ", total=" + total + ")";
+        return "Run(times=" + times + ", total=" + total + ", startDate=" + startDate + ", endDate=" + endDate + ", milestones=" + milestones + ")";
     }
 
     /** Hands out the serializer. */

@@ -30,6 +30,8 @@ public final class ScheduleItem {
     public final int start;
     public final int end;
     public final String type;
+    /** The course a class, lab or exam belongs to (its course code); other items count as their own course (their id). */
+    public final String courseId;
 
     public ScheduleItem(String kind, String id, LocalDate date, String title, String shortTitle, int startMinute, int endMinute, String room, List teachers,
                         TeachingMeeting lesson, Lab lab, ScheduleQuery exam, ImageSource2 task, String label, Long timestamp) {
@@ -52,6 +54,7 @@ public final class ScheduleItem {
         this.start = startMinute;
         this.end = endMinute;
         this.type = kind;
+        this.courseId = lesson != null ? lesson.course.code : lab != null ? lab.course.code : id;
     }
 
     /** Each set bit of mask (1 << field index, lesson 9 to timestamp 14) leaves that field unset. */

@@ -6,9 +6,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.content
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -113,6 +116,58 @@ class SearchIndexManager(
             loadedBytes += decoded
         }
     }
+
+    /**
+     * One page of hits for query: page is the offset of its first hit ((page - 1) * pageSize),
+     * sort "relevance" or "date_desc", options the filters SearchResultsLoader builds. The engine
+     * works in three steps, and the postings chunks and pages it names in between are read from
+     * the packs. One search runs at a time.
+     */
+    suspend fun search(query: String, page: Int, pageSize: Int, sort: String, options: JsonObject): SearchPage =
+        withContext(dispatchers.default) {
+            mutex.withLock {
+                if (closed) throw SearchDataException("search index is closed")
+                val opened = try {
+                    openEngine()
+                } catch (e: IllegalArgumentException) {
+                    // SerializationException is one too: a manifest that is not the JSON expected.
+                    throw SearchFormatException("search manifest cannot be read", e)
+                } catch (e: NoSuchElementException) {
+                    throw SearchFormatException("search manifest lacks a field", e)
+                } catch (e: IndexOutOfBoundsException) {
+                    throw SearchDataException("search manifest points outside its pack", e)
+                }
+                val request = buildJsonObject {
+                    put("query", query)
+                    put("offset", page)
+                    put("limit", pageSize)
+                    put("sort", sort)
+                    put("options", options)
+                }
+                // A null answer means the engine was closed meanwhile.
+                val closedEngine = { SearchDataException("search engine is closed") }
+                try {
+                    loadSegments(opened.beginSearch(request.toString()) ?: throw closedEngine()) { id, bytes, decoded ->
+                        opened.loadPostingsChunk(id, bytes, decoded)
+                    }
+                    loadSegments(opened.planSearch() ?: throw closedEngine()) { id, bytes, decoded ->
+                        opened.loadPage(id, bytes, decoded)
+                    }
+                    val result = Json.parseToJsonElement(opened.hydrateSearch() ?: throw closedEngine()).jsonObject
+                    SearchPage(
+                        result.getValue("total").jsonPrimitive.int,
+                        result.getValue("items").jsonArray.map { it.jsonObject },
+                        result["facets"]?.jsonObject ?: JsonObject(emptyMap())
+                    )
+                } catch (e: IllegalArgumentException) {
+                    throw SearchFormatException("search answer cannot be read", e)
+                } catch (e: NoSuchElementException) {
+                    throw SearchFormatException("search answer lacks a field", e)
+                } catch (e: IndexOutOfBoundsException) {
+                    throw SearchDataException("search data points outside its pack", e)
+                }
+            }
+        }
 
     /**
      * The meta's "pack" field is an index into the manifest's "packs" array of file names.

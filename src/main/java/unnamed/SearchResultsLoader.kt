@@ -76,7 +76,7 @@ class SearchResultsLoader(
       val categories = (results.facets["categories"]?.jsonArray ?: emptyList()).map { it.jsonObject.getValue("id").jsonPrimitive.content }.toSet()
       facetState.value = SearchFacets(sourceFacets, categories)
       // Elapsed nanoseconds become seconds, e.g. 250,000,000 ns gives 0.25.
-      resultState.value = Answer(query = queryLabel, items = results.items.map(::ButtonState), total = results.total, seconds = (System.nanoTime() - localSearchStartedAt) / 1_000_000_000.0)
+      resultState.value = Answer(queryLabel, ArrayList(results.items.map(::ButtonState)), results.total, (System.nanoTime() - localSearchStartedAt) / 1_000_000_000.0)
     } catch (exception: IOException) {
       resultState.value = null
       errorState.value = SearchError(queryLabel, "搜索需要联网，请稍后重试")

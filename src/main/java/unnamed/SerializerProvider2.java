@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider2 {
     /**
-     * Returns the shared ValueSerializer.INSTANCE on every call.
+     * Returns the shared KnowledgeIndexSerializer.INSTANCE on every call.
      */
     public final TypeSerializer serializer() {
-        return ValueSerializer.INSTANCE;
+        return KnowledgeIndexSerializer.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class StateContinuation extends ContinuationImpl {
     public ApiClient2 config;
-    public SessionRef session;
+    public AccountSession session;
     public Object result;
     public JsonObject response;
     public int stateBits;
     public String label;
     public final AuthRepository owner;
     public JsonObject request;
-    public Session options;
+    public AccountSession options;
     public String name;
 
     public StateContinuation(AuthRepository authRepository, ContinuationImpl continuationImpl) {
@@ -29,6 +29,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Sets the sign bit to mark a resume, then re-enters with null arguments; the state comes
         // from this continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.sendWithRefresh(null, null, null, this);
+        return this.owner.sendWithRefresh(null, null, null, false, this);
     }
 }

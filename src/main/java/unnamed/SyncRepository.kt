@@ -53,7 +53,7 @@ class SyncRepository(
             }
 
             val payload = JsonMap(payloadEntries)
-            response = remoteClient.sendAuthorized("/sync", payload, true, syncing)
+            response = remoteClient.request("/sync", payload, true, syncing)
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (ignored: Exception) {

@@ -59,6 +59,11 @@ public final class TimelineEditor {
 		return null;
 	}
 
+	/** clipToEnd under the names DispatchLambda3 reads (StyledRange is xl and Holder is b14 at run time). */
+	public static StyledRange clipToEnd(StyledRange range, Holder holder) {
+		return clipToEnd((xl) range, (b14) holder);
+	}
+
 	public final void renderEntries(int i, m91 composer) {
 		composer.e0(1154651354);
 		int i2 = i | (composer.h(this) ? 4 : 2);

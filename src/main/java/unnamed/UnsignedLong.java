@@ -14,6 +14,11 @@ public final class UnsignedLong implements Comparable {
         return j == j2;
     }
 
+    /** isEqual under R8's name. */
+    public static boolean a(long j, long j2) {
+        return isEqual(j, j2);
+    }
+
     public static String toUnsignedString(long j) {
         int i = 10;
         if (j >= 0) {

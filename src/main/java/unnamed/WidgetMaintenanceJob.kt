@@ -10,13 +10,25 @@ import java.time.Duration
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import top.zalsatra.studev.widget.WidgetRefreshWorker
 
 class WidgetMaintenanceJob(
     private val context: Context,
     private val clock: Clock,
     private val scheduleBoundary: Boolean,
-) {
+) : (Any?, Any?) -> Any? {
+
+    /** The job as a withContext block (DefaultShape.loadWidgetData); continuation is the caller's. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Context, clock: Clock, scheduleBoundary: Boolean, continuation: Continuation<*>?) :
+        this(context, clock, scheduleBoundary)
+
+    /** Runs the job for the block's caller: (scope, continuation) -> run()'s result or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Instant?>)
 
     /**
      * Returns null when no widget is placed; otherwise returns the instant of the next refresh,

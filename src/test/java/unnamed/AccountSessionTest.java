@@ -74,6 +74,18 @@ public final class AccountSessionTest {
     }
 
     @Test
+    public void uploadGoesAsMultipartWithTheSessionToken() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AuthRepository repository = new AuthRepository(new SelectionCoordinator(context, (byte) 1), new ApiClient2((byte) 11));
+        run((scope, c) -> repository.register("20260003", "吴三", "", "", "correct-horse", (kotlin.coroutines.Continuation) c));
+        run((scope, c) -> repository.login("20260003", "correct-horse", "", "Pixel", (kotlin.coroutines.Continuation) c));
+        UploadFile file = new UploadFile("notes.txt", "text/plain", "第一章".getBytes("UTF-8"));
+        run((scope, c) -> repository.upload("/files", new kotlinx.serialization.json.JsonObject(java.util.Map.of()), file, (kotlin.coroutines.Continuation) c));
+        assertEquals(1, server.uploads.size());
+        assertTrue(server.uploads.get(0).startsWith("20260003 /files "));
+    }
+
+    @Test
     public void nearlyExpiredTokenIsRefreshedThenLoggedOut() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AuthRepository repository = new AuthRepository(new SelectionCoordinator(context, (byte) 1), new ApiClient2((byte) 11));

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The to-do tasks: kept as JSON in the preferences "tasks" and published in tasks. Every change
+ * is written before it is published.
+ */
+public final class TaskRepository {
+    private static final Gson GSON = new Gson();
+    public final SharedPreferences prefs;
+    public final MutableStateFlow tasks;
+
+    public TaskRepository(Context context) {
+        this.prefs = context.getSharedPreferences("tasks", Context.MODE_PRIVATE);
+        String json = prefs.getString("tasks", null);
+        List stored = json == null ? new ArrayList() : GSON.fromJson(json, new TypeToken<ArrayList<ImageSource2>>() {}.getType());
+        this.tasks = StateFlowKt.MutableStateFlow(stored);
+    }
+
+    /** Stores the whole list as given, in its order. */
+    public final void persistTasks(List list) {
+        prefs.edit().putString("tasks", GSON.toJson(list)).apply();
+        tasks.setValue(new ArrayList(list));
+    }
+
+    /** Replaces the task with the same id in place, or adds it at the end when it is new. */
+    public final void saveTask(ImageSource2 task) {
+        ArrayList next = new ArrayList((List) tasks.getValue());
+        int at = -1;
+        for (int i = 0; i < next.size(); i++) {
+            if (Objects2.areEqual(((CalendarEntry) next.get(i)).id, task.id)) {
+                at = i;
+                break;
+            }
+        }
+        if (at >= 0) {
+            next.set(at, task);
+        } else {
+            next.add(task);
+        }
+        persistTasks(next);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for an R8-merged class of one-argument lambdas (kind selects the body). Here kind 11:
+// ui's onDrawBehind wrapper, which runs the draw block and then draws the content. Other parts add
+// their kinds beside it.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ChatNodeMapper implements Callback3 {
+    public final Object first;
+    public final byte kind;
+
+    public ChatNodeMapper(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 11:
+                ((Callback3) first).invoke(arg);
+                if (arg instanceof DrawingScope) {
+                    ((DrawingScope) arg).drawContent();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ChatNodeMapper kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for material3's ColorSchemeKeyTokens.value (the colour a token names in the current
+// MaterialTheme colour scheme) under the name ColorResolver.
+package unnamed;
+
+public final class ColorResolver {
+    private ColorResolver() {
+    }
+
+    public static long resolve(ColorRole role, Composer composer) {
+        return p80.c(role.token(), composer);
+    }
+
+    public static long fromToken(ColorSchemeKeyTokens token, Composer composer) {
+        return p80.c(token, composer);
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for ui-text TextLayoutResult in the text stand-in, which does not measure: each
+// character is a cell one unit wide and one line high, lines break at '\n'. layoutInput.text is
+// the laid-out text, lines its line queries; boxOf = getBoundingBox, pathFor = getPathForRange.
+package unnamed;
+
+import android.graphics.Path;
+
+public class Holder {
+    public final Input layoutInput;
+    public final LineMetrics lines;
+
+    public Holder(AnnotatedText text, LineMetrics lines) {
+        this.layoutInput = new Input(text);
+        this.lines = lines;
+    }
+
+    public Metric boxOf(int offset) {
+        int line = lines.lineOf(offset);
+        float x = offset - lines.lineStart(line);
+        return new Metric(x, line, x + 1, line + 1);
+    }
+
+    /** The cells of [start, end) as one path. */
+    public ClipPath pathFor(int start, int end) {
+        Path path = new Path();
+        for (int i = start; i < end; i++) {
+            Metric m = boxOf(i);
+            path.addRect(m.left, m.top, m.right, m.bottom, Path.Direction.CW);
+        }
+        return new ClipPath(path);
+    }
+
+    /** TextLayoutInput: what was laid out. */
+    public static final class Input {
+        public final AnnotatedText text;
+
+        public Input(AnnotatedText text) {
+            this.text = text;
+        }
+    }
+}
