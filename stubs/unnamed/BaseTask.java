@@ -38,4 +38,22 @@ public final class BaseTask {
     public static nd2 drawBehind(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "drawBehind", values);
     }
+    /**
+     * Data.fromByteArray (WorkManager): a count, then each key (UTF) and its serialized value. A
+     * null or empty blob is empty Data; a blob that does not read throws.
+     */
+    public static WorkData dataFromBytes(byte[] bytes) {
+        java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
+        if (bytes != null && bytes.length > 0) {
+            try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+                for (int count = in.readInt(); count > 0; count--) {
+                    String key = in.readUTF();
+                    values.put(key, in.readObject());
+                }
+            } catch (java.io.IOException | ClassNotFoundException e) {
+                throw new IllegalStateException("bad Data blob", e);
+            }
+        }
+        return new WorkData(values);
+    }
 }

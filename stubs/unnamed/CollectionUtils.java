@@ -97,8 +97,8 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
-    /** listOf(vararg elements). */
-    public static List listOfItems(Object... elements) {
+    /** listOf(elements): the array's elements (an array, not varargs, so Kotlin callers pass theirs whole). */
+    public static List listOfItems(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -242,6 +242,23 @@ public final class CollectionUtils {
             case 16: return android.graphics.PorterDuff.Mode.DARKEN;
             case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+    /**
+     * Room's DBUtil.performBlocking (WorkManager's DAO queries): runs block on a connection to the
+     * work database, inside a transaction when inTransaction, committed only when block returns.
+     */
+    public static Object runInTransaction(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, Callback3 block) {
+        android.database.sqlite.SQLiteDatabase db = database.connection.delegate;
+        Value connection = new Value(database.connection);
+        if (!inTransaction) return block.invoke(connection);
+        db.beginTransactionNonExclusive();
+        try {
+            Object result = block.invoke(connection);
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
         }
     }
 }

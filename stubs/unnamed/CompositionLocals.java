@@ -35,4 +35,9 @@ public final class CompositionLocals {
     public static final us topAligned = p7.q;
     public static final vs CenterStart = p7.k;
     public static final ts endAlignment = p7.v;
+    /** LocalDensity: the Density dp and px convert with; until one is provided, 1 px per dp and font scale 1. */
+    public static final ContextKey LocalDensity = new ContextKey((kotlin.jvm.functions.Function0<Object>) () -> new Density() {
+        public float getDensity() { return 1f; }
+        public float getFontScale() { return 1f; }
+    }, (byte) 1);
 }

@@ -1,9 +1,14 @@
 // Stands in for an R8-merged helper class under the name ContentExtractor; here the Compose UI stand-in's
-// modifiers (fillMaxWidth = fillMaxWidth). Other parts add their members beside these.
+// modifiers (fillMaxWidth = fillMaxWidth) and extract = a card around content. Other parts add their members beside these.
 package unnamed;
 
 public final class ContentExtractor {
     public static nd2 fillMaxWidth(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "fillMaxWidth", values);
+    }
+
+    /** A card around content (a 2-argument composable, no receiver); a null modifier is the plain one. */
+    public static void extract(UiModifier modifier, Object content, Composer composer, int changed) {
+        MaterialNodes.emit(composer, "Card", modifier, null, content);
     }
 }

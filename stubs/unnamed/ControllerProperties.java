@@ -21,4 +21,6 @@ public final class ControllerProperties {
     public static void setStyle(Controller receiver, int liveRegion) {
         receiver.set(PropertyKey.LIVE_REGION, liveRegion);
     }
+    /** kotlin's $$delegatedProperties of the semantics properties: the setters here need none, so the slots stay empty. */
+    public static final KPropertyReference[] properties = new KPropertyReference[32];
 }

@@ -61,6 +61,16 @@ public final class CursorUtils {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 
+    /** checkPermission = checkSelfPermission (TaskFunction's name). */
+    public static int checkPermission(Context context, String permission) {
+        return checkSelfPermission(context, permission);
+    }
+
+    /** The value a text field's gesture carries under key, null when it carries none. */
+    public static Object query(Gesture gesture, Object key) {
+        return gesture.values.get(key);
+    }
+
     // Compose UI stand-in modifiers: wrap = wrapContentSize.
     public static nd2 wrap(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "wrapContentSize", values);

@@ -45,4 +45,8 @@ public final class DimensionUtils {
     public static void initialize(android.content.Context context) {
         WorkManagerHelper.getInstance(context);
     }
+    /** androidx.sqlite's throwSQLiteException: an SQLiteException with the result code and message. */
+    public static void throwError(int code, String message) {
+        throw new android.database.sqlite.SQLiteException("Error code: " + code + ", message: " + message);
+    }
 }

@@ -13,6 +13,13 @@ public class Dispatcher {
         listeners.computeIfAbsent(event, e -> new ArrayList<>()).add(listener);
     }
 
+    /** The channel of ValueTask kind 22: this dispatcher, handing a value straight to its collector. */
+    public final Dispatcher channel = this;
+
+    public void dispatch(Value value, ValueSink sink) {
+        sink.accept(value);
+    }
+
     public void dispatch(Event event, Object value) {
         for (Callback3 listener : listeners.getOrDefault(event, new ArrayList<>())) {
             listener.invoke(value);

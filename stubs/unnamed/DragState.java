@@ -6,6 +6,19 @@ public final class DragState {
     public final float[] anchors;
     public float offset;
     public boolean settling;
+    // The draggable node's side (ValueTask kind 5): whether the direction is reversed, the axis,
+    // and the event a stop velocity becomes.
+    public boolean reversed;
+    public androidx.compose.foundation.gestures.Orientation orientation;
+    public Converter converter;
+
+    public interface Converter {
+        Object convert(float velocity);
+    }
+
+    public boolean isReversed() {
+        return reversed;
+    }
 
     public DragState(float[] anchors, float offset) {
         this.anchors = anchors;

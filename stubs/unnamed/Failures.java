@@ -8,6 +8,11 @@ public final class Failures {
     private Failures() {
     }
 
+    // Reached only where the original code cannot go on.
+    public static void unexpected() {
+        throw new IllegalStateException("unexpected state");
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

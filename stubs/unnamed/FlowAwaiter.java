@@ -5,6 +5,11 @@ package unnamed;
 public final class FlowAwaiter {
     public static mg1 directionsWalkIcon;
 
+    /** Compose foundation's isNegligible: NaN or under half a pixel. */
+    public static boolean isNegligible(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5f;
+    }
+
     private FlowAwaiter() {
     }
 }

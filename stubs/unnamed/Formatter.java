@@ -63,4 +63,17 @@ public final class Formatter {
     public static StringBuilder n(int first, int second, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
     }
+
+    /** Kotlin string templates as the update gate builds them: a + b, prefix + count + suffix, sign + value. */
+    public static String concat(String a, Object b) {
+        return a + b;
+    }
+
+    public static String wrap(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String prefix(int value, String sign) {
+        return sign + value;
+    }
 }

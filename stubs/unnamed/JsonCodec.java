@@ -11,4 +11,53 @@ public class JsonCodec extends BaseJsonCodec {
     public JsonCodec(Json json) {
         super(json);
     }
+    /** WorkTypeConverters.intToState: WorkManager's stored state integer. */
+    public static WorkState toWorkState(int value) {
+        return WorkState.values()[value];
+    }
+
+    /** WorkTypeConverters.intToBackoffPolicy: 0 exponential, 1 linear. */
+    public static Backoff toBackoff(int value) {
+        return Backoff.values()[value];
+    }
+
+    /** WorkTypeConverters.intToNetworkType: 0..5 as stored. */
+    public static RequiredNetwork toNetworkType(int value) {
+        return RequiredNetwork.values()[value];
+    }
+
+    /**
+     * WorkTypeConverters.toNetworkRequest: an int count then the transports, the same for the
+     * capabilities. A null or empty blob asks for none.
+     */
+    public static NetworkRequestData toNetworkRequest(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) return new NetworkRequestData(new int[0], new int[0]);
+        try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int[] transports = new int[in.readInt()];
+            for (int i = 0; i < transports.length; i++) transports[i] = in.readInt();
+            int[] capabilities = new int[in.readInt()];
+            for (int i = 0; i < capabilities.length; i++) capabilities[i] = in.readInt();
+            return new NetworkRequestData(transports, capabilities);
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException("bad network request blob", e);
+        }
+    }
+
+    /**
+     * WorkTypeConverters.byteArrayToSetOfTriggers: a count, then each URI string and whether its
+     * descendants count. A null or empty blob is no trigger.
+     */
+    public static java.util.LinkedHashSet toContentUriSet(byte[] bytes) {
+        java.util.LinkedHashSet triggers = new java.util.LinkedHashSet();
+        if (bytes == null || bytes.length == 0) return triggers;
+        try (java.io.ObjectInputStream in = new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes))) {
+            int count = in.readInt();
+            for (int i = 0; i < count; i++) {
+                triggers.add(new androidx.work.Constraints.ContentUriTrigger(android.net.Uri.parse(in.readUTF()), in.readBoolean()));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalArgumentException("bad content URI blob", e);
+        }
+        return triggers;
+    }
 }

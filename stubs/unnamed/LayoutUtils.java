@@ -124,4 +124,20 @@ public class LayoutUtils {
     public static ev1 lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return Lazy.lazy(mode, initializer);
     }
+
+    // kotlin.coroutines.intrinsics under the names ContextAwareCoroutine calls: intercepted,
+    // createCoroutineUnintercepted (receiver first) and invokeWithReceiver (wrapWithContinuationImpl,
+    // which runs a block that is not a compiled suspend lambda under a continuation of its own).
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static Object invokeWithReceiver(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
+    }
 }

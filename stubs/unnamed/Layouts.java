@@ -8,4 +8,19 @@ public final class Layouts {
             boolean reverseLayout) {
         LazyItems.list(composer, "LazyColumn", modifier, content);
     }
+
+    /** Glance fillMaxSize(): the widget modifier followed by a fill in both directions. */
+    public static WidgetModifier fillMaxSize(WidgetModifier modifier) {
+        return modifier.then(new FillModifier(true, true));
+    }
+
+    /** Glance fillMaxWidth(). */
+    public static WidgetModifier fillMaxWidth(WidgetModifier modifier) {
+        return modifier.then(new FillModifier(true, false));
+    }
+
+    /** Glance Column(modifier, verticalAlignment, content: ColumnScope.() -> Unit), aligned to the start. */
+    public static void column(WidgetModifier modifier, int vertical, Object content, Object composer, int changed, int defaults) {
+        GlanceNodes.emit(composer, "Column", modifier, new GlanceAlignment(0, vertical), null, null, content, ColumnScopeImpl.INSTANCE);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems implements jw1, ItemScope {
+public final class LazyItems implements jw1, ItemScope, ComposeItem {
     // One entry a call: count items from content (itemContent takes the index when counted).
     private static final class Entry {
         final int count;

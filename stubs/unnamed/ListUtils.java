@@ -176,11 +176,13 @@ public final class ListUtils {
         return CollectionsKt.toSet(iterable);
     }
 
-    /** plus(element): a new list of the collection's elements and element. */
-    public static ArrayList with(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection);
-        result.add(element);
-        return result;
+    /**
+     * minus(element): the elements without the first occurrence of element. R8's two names are read
+     * crosswise: with is minus and without is plus, as WorkDbOperation's toggles show (kind 16 takes
+     * a picked building out and adds another; kind 28 moves a hint to the end of the list).
+     */
+    public static List with(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
     }
 
     /** plus(element): a new list of the collection's elements and element. */
@@ -190,9 +192,11 @@ public final class ListUtils {
         return result;
     }
 
-    /** minus(element): the elements without the first occurrence of element. */
-    public static List without(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+    /** plus(element): a new list of the collection's elements and element (see with). */
+    public static ArrayList without(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection);
+        result.add(element);
+        return result;
     }
 
     /** toList(): a read-only copy. */

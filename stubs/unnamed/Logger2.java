@@ -8,6 +8,11 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** kotlin's error(message) as ValueTask kind 20 calls it: throws IllegalStateException(message). */
+    public static void showMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
     // Kind 3 is the alignment lambda of Arrangement.spacedBy (the Compose UI stand-in keeps it as a value).
     public byte kind;
 

@@ -7,6 +7,16 @@ public final class Logger3 {
     }
 
     /** kotlin's error(message): throws IllegalStateException. */
+    /** kotlin's first { } without a match: throws NoSuchElementException(message). */
+    // Reports a problem without stopping.
+    public static void report(String message) {
+        android.util.Log.e("Logger3", message);
+    }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

@@ -20,6 +20,11 @@ public final class LongUtils {
         return pack((mask & 1) != 0 ? x : value, (mask & 2) != 0 ? y : value);
     }
 
+    /** Velocity.times under its own name. */
+    public static long times(long packed, float factor) {
+        return scale(packed, factor);
+    }
+
     /** times(factor): both halves scaled. */
     public static long scale(long packed, float factor) {
         return pack(Float.intBitsToFloat((int) (packed >> 32)) * factor, Float.intBitsToFloat((int) packed) * factor);

@@ -5,6 +5,8 @@ package unnamed;
 public abstract class ModifierNode {
     public ModifierNode node = this;
     public boolean isAttached;
+    /** The drag logic of a draggable node (ValueTask kind 24 sends its stop event there). */
+    public Paragraph paragraph;
 
     public void onAttach() {
     }

@@ -140,4 +140,20 @@ public final class Objects2 {
     public static void box(Modifier2 modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         MaterialNodes.emit(composer, "Box", modifier, null, content, MaterialScope.INSTANCE);
     }
+    /**
+     * The calendar term whose start..end (ISO dates, both included) covers date, from terms; when
+     * none does, fallback. The second argument is not read.
+     */
+    public static CalendarTerm buildTerm(java.time.LocalDate date, Object unused, java.util.List terms, CalendarTerm fallback) {
+        for (Object item : terms) {
+            CalendarTerm term = (CalendarTerm) item;
+            if (!date.isBefore(java.time.LocalDate.parse(term.start)) && !date.isAfter(java.time.LocalDate.parse(term.end))) return term;
+        }
+        return fallback;
+    }
+
+    /** The Chinese name of a weekday, 1 = 周一 .. 7 = 周日; other numbers give an empty name. */
+    public static String weekdayName(int day) {
+        return day >= 1 && day <= 7 ? "周" + "一二三四五六日".charAt(day - 1) : "";
+    }
 }

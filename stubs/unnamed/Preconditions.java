@@ -16,4 +16,9 @@ public final class Preconditions {
     public static void e(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** Kotlin's NoWhenBranchMatchedException, for an exhaustive when that matched nothing. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged lambda class under the name SelectorLambda: one class for several lambdas, kind
-// picking the body. WidgetUtils.kt only builds kinds it keeps as unused composable singletons; the
+// picking the body. WidgetUtils.kt only builds kinds it keeps in top-level values nothing reads; the
 // parts that call other kinds add their bodies beside this.
 package unnamed;
 

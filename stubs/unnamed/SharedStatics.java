@@ -24,4 +24,9 @@ public final class SharedStatics {
     public static final byte[] narrowMetadataVersion = tag('0', '0', '1');
     /** METADATA_V002: 2-byte dex count. */
     public static final byte[] wideMetadataVersion = tag('0', '0', '2');
+
+    /** Glance background(color): the widget modifier followed by a background of color. */
+    public static WidgetModifier background(WidgetModifier modifier, ColorProvider color) {
+        return modifier.then(new BackgroundModifier(color));
+    }
 }

@@ -13,6 +13,9 @@ public final class SheetController {
     public boolean ready;
     public int cameraMode = 8;
     public Location lastLocation;
+    // Resets the camera animations when a camera transition ends (MapLibre's animator coordinator).
+    public CameraResetListener listener;
+    public final CameraModel model = new CameraModel();
 
     public final void checkActivation() {
     }

@@ -2,7 +2,7 @@
 // Other parts that use the name for something else add their members beside these.
 package unnamed;
 
-public class Source {
+public class Source extends Path {
     public Source() {
     }
 }

@@ -130,8 +130,27 @@ public final class StringUtils {
         return a + b + c;
     }
 
+    /** concat3 under the name Place uses. */
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Joins two strings (Place's fallback name). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     /** A builder holding the five parts in order, floats printed as Kotlin does (1.0, not 1). */
     public static StringBuilder builder(String a, float b, String c, float d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+    /** A route distance as the navigation panels show it: whole metres below 1 km, else km to one decimal. */
+    public static String formatDistance(double meters) {
+        return meters < 1000.0 ? Math.round(meters) + " 米" : String.format(java.util.Locale.ROOT, "%.1f 公里", meters / 1000.0);
+    }
+
+    /** kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 }

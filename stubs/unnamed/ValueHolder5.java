@@ -12,4 +12,9 @@ public interface ValueHolder5 {
 
     /** size: the packed int size (width high, height low). */
     long getUpper();
+
+    /** The size under the name ValueTask kind 4 reads it by. */
+    default long getPackedValue() {
+        return getUpper();
+    }
 }

@@ -63,9 +63,10 @@ public final class b80 {
      * launch as R8 left it (launch$default): mask bit 1 leaves the context empty, bit 2 the start
      * DEFAULT. Returns the job.
      */
-    public static Job Q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+    public static hp3 Q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+        return hp3.launch(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope,
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context),
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
@@ -95,5 +96,10 @@ public final class b80 {
     /** foundation clickable(interactionSource, indication = null, onClick): a click runs onClick. */
     public static nd2 x(nd2 modifier, uf2 interactionSource, d81 onClick) {
         return v(modifier, true, null, null, onClick, 0);
+    }
+
+    /** kotlinx's context.delay under R8's name H (withTimeout schedules its timer on it). */
+    public static ContextDelay H(CoroutineContext context) {
+        return new ContextDelay(kotlinx.coroutines.DelayKt.getDelay(context));
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public final class d23 extends ScopeUpdate {
     d23() {
     }
+
+    /** release(): a released scope restarts nothing. */
+    public void c() {
+        d = block = restartBlock = updateBlock = null;
+    }
 }

@@ -22,6 +22,11 @@ public final class f {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** first() of an empty collection: kotlin's NoSuchElementException "Collection is empty.". */
+    public static void s() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
     /** error(message): an IllegalStateException with the message. */
     public static void t(String message) {
         throw new IllegalStateException(message);

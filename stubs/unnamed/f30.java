@@ -18,4 +18,17 @@ public final class f30 {
         MaterialNodes.clickable(composer, "IconButton", onClick, (defaults & 4) != 0 || enabled, modifier, content,
                 null);
     }
+
+    /**
+     * The Compose runtime's attachComposeStackTrace: adds the composition stack (the frames the lazy
+     * trace gives) to error as one suppressed exception; an error that has one already keeps it.
+     */
+    public static void U(Throwable error, Object trace) {
+        for (Throwable suppressed : error.getSuppressed()) {
+            if (suppressed instanceof IllegalStateException && String.valueOf(suppressed.getMessage()).startsWith("Composition stack: ")) {
+                return;
+            }
+        }
+        error.addSuppressed(new IllegalStateException("Composition stack: " + ((Action) trace).invoke()));
+    }
 }

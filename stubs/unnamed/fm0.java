@@ -19,4 +19,9 @@ public final class fm0 {
     public static nd2 S(nd2 modifier, uf2 interactionSource) {
         return modifier;
     }
+
+    /** A composable over (modifier, content) that ComposableCallbacks kind 2 restarts; which one is not recovered. */
+    public static void q(nd2 modifier, s81 content, m91 composer, int changed) {
+        throw new UnsupportedOperationException("fm0.q is not recovered");
+    }
 }

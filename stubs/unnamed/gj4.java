@@ -32,4 +32,7 @@ public final class gj4 {
 
     /** ui PointerIcon.Hand (a plain value in the stand-in). */
     public static final Object l = "PointerIcon.Hand";
+
+    /** foundation Arrangement.Center (probable; the update gate's column). */
+    public static final AxisArrangement d = new AxisArrangement("Center");
 }

@@ -1,5 +1,6 @@
-// Stands in for an R8-merged class under its obfuscated name; here ui's stringResource (N). Other
-// members belong to other parts and are added beside it.
+// Stands in for an R8-merged class under its obfuscated name; here ui's stringResource (N) and
+// Glance's Text (c: text, modifier, style, max lines). Other members belong to other parts and are
+// added beside them.
 package unnamed;
 
 public final class gq2 {
@@ -8,5 +9,10 @@ public final class gq2 {
 
     public static String N(int id, Composer composer) {
         return StringResources.get(id, composer);
+    }
+
+    /** Glance Text(text, modifier, style, maxLines): a Text node of the widget tree. */
+    public static void c(String text, Object modifier, u14 style, int maxLines, Composer composer, int changed, int defaults) {
+        GlanceNodes.emit(composer, "Text", (Expression) modifier, null, text, style, null, null);
     }
 }

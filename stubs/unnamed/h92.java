@@ -32,4 +32,13 @@ public final class h92 {
         kotlin.coroutines.CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> scopeContext;
     }
+
+    /** kotlin's AutoCloseable.closeFinally under R8's name m: closes; a failure to close is added to cause. */
+    public static void m(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** animation-core Float.VectorConverter, handing on to the served converter. */
+    public static final VectorConverter o = new VectorConverter(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

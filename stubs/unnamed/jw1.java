@@ -3,7 +3,7 @@
 // LazyItems is the implementation of the UI stand-in.
 package unnamed;
 
-public interface jw1 extends ListScope {
+public interface jw1 extends ListScope, LazyListScope {
     void item(Object key, Object contentType, Object content);
 
     void b(int count, Object key, Object contentType, Object itemContent);

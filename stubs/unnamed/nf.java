@@ -20,4 +20,14 @@ public final class nf {
     public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Compose UI stand-in modifiers: j = border(width, color, shape).
+    public static nd2 j(UiModifier modifier, float width, long color, Object shape) {
+        return UiElement.on(modifier, "border", width, color, shape);
+    }
+
+    /** The copied slot-removal code's slot clearing (SlotWriter): the served runtime keeps the slot table. */
+    public static void Q(dm3 slots, int index, Object slot) {
+        throw new UnsupportedOperationException("no slot table");
+    }
 }

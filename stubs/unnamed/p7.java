@@ -24,4 +24,8 @@ public final class p7 {
     public static final ts t = new ts(-1.0F);
     public static final ts u = new ts(0.0F);
     public static final ts v = new ts(1.0F);
+
+    /** ui MotionDurationScale.Key: the context key of the duration scale (be2). */
+    public static final kotlin.coroutines.CoroutineContext.Key<be2> Z = new kotlin.coroutines.CoroutineContext.Key<be2>() {
+    };
 }

@@ -22,4 +22,12 @@ public final class po0 {
     public static nd2 G(nd2 modifier, Object icon) {
         return modifier;
     }
+
+    /**
+     * compose-ui's LayoutCoordinates.boundsInWindow(clipBounds) under R8's name k: the UI stand-in does
+     * not measure, so every node's bounds are empty.
+     */
+    public static androidx.compose.ui.geometry.Rect k(Object coordinates, boolean clipBounds) {
+        return androidx.compose.ui.geometry.Rect.Companion.getZero();
+    }
 }

@@ -45,4 +45,19 @@ public abstract class qw0 {
     public static ls3 d() {
         return new ls3();
     }
+
+    /** coerceIn for a float between min and an int bound (R8 left the bound's toFloat to the callee). */
+    public static float n(float value, float min, int max) {
+        return RangesKt.coerceIn(value, min, (float) max);
+    }
+
+    /** kotlin's SetBuilder.build (createSetBuilder().apply{..}.build()): the set the builder filled. */
+    public static ni3 f(ni3 builder) {
+        return builder;
+    }
+
+    /** Job.invokeOnCompletion(handler) under R8's name G (withTimeout's disposeOnCompletion). */
+    public static kotlinx.coroutines.DisposableHandle G(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(handler);
+    }
 }

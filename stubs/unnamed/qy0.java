@@ -13,4 +13,20 @@ public final class qy0 {
     public static String F(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /**
+     * kotlinx's ScopeCoroutine.startUndispatched(alwaysThrow, receiver, block) under R8's name L: runs
+     * block in coroutine up to its first suspension. With alwaysThrow false (withTimeout) a timeout of
+     * this very coroutine is returned as its result state instead of thrown.
+     */
+    public static Object L(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysThrow, Object receiver, kotlin.jvm.functions.Function2 block) {
+        return alwaysThrow
+                ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
+    }
+
+    /** The Compose runtime's monotonicFrameClock of a coroutine context (its withFrameNanos is F). */
+    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

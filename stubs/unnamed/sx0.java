@@ -19,4 +19,14 @@ public final class sx0 {
     public static Object r(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** changedToUp for a pointer change (ax2): lifted in this event and not consumed. */
+    public static boolean k(ax2 change) {
+        return !change.c() && change.previousPressed && !change.pressed;
+    }
+
+    /** ui-geometry's Rect.roundToIntRect under R8's name L. */
+    public static androidx.compose.ui.unit.IntRect L(androidx.compose.ui.geometry.Rect rect) {
+        return androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect);
+    }
 }

@@ -25,4 +25,15 @@ public final class u01 {
     public static <T> SnapshotState<T> H(T value) {
         return SnapshotState.of(value);
     }
+
+    /** Room's SQLiteStatementUtil.columnIndexOf: the index of the named result column, -1 when absent. */
+    public static int o(StatementBase statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

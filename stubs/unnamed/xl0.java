@@ -59,4 +59,14 @@ public final class xl0 {
         MaterialNodes.clickable(composer, "Button", onClick, (defaults & 4) != 0 || enabled, modifier, content,
                 MaterialScope.INSTANCE);
     }
+
+    /** compose-ui's SemanticsNode isHidden under R8's name W0: the UI stand-in places every node, so none is. */
+    public static boolean W0(rg3 node) {
+        return false;
+    }
+
+    /** A value from an int state and a pointer x position (ComposableCallbacks kind 16); which one is not recovered. */
+    public static Object o0(hs2 state, float x) {
+        throw new UnsupportedOperationException("xl0.o0 is not recovered");
+    }
 }

@@ -34,4 +34,19 @@ public final class yp2 {
     public static String B(String a, String b) {
         return a + b;
     }
+
+    /** String template as R8 outlines it: prefix, the number, suffix. */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** String template as R8 outlines it: prefix, then the number. */
+    public static String h(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** An IllegalStateException with message (checkPreconditionNotNull's failure) under R8's name d. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -43,4 +43,7 @@ public final class Alignment {
         d = new Alignment(2, 0);
         e = new Alignment(1, 1);
     }
+
+    /** Alignment.TopStart under the name EmittableBox starts from. */
+    public static final Alignment TOP_LEFT = c;
 }

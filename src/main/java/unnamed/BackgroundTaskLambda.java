@@ -163,8 +163,8 @@ public final class BackgroundTaskLambda extends ht3 implements s81 {
                 case 0: {
                     sx0.P(value);
                     Context context = (Context) this.receiver;
-                    CourseStore store = ((ScheduleViewModel) captured).store;
-                    Object current = ((PersonalSettings) store.settings.state.getValue()).ai.instructions;
+                    SettingsRepository store = ((ScheduleViewModel) captured).courseStore;
+                    Object current = ((PersonalSettings) store.state.getValue()).memory.text;
                     context.getClass();
                     current.getClass();
                     // Only String values stored in this file are read. Any other value type is
@@ -264,9 +264,9 @@ public final class BackgroundTaskLambda extends ht3 implements s81 {
                     // outcome is non-null exactly when the file held entries, because current was
                     // checked non-null above.
                     if (outcome != null) {
-                        ValueTask valueTask = new ValueTask(merged, (byte) 0);
+                        WorkDbOperation valueTask = new WorkDbOperation(merged, (byte) 0);
                         store.getClass();
-                        store.dispatch(valueTask, false);
+                        store.updateSettings(valueTask, false);
                     }
                     return unit;
                 }
@@ -533,7 +533,7 @@ public final class BackgroundTaskLambda extends ht3 implements s81 {
                                                     if (primitive instanceof JsonNull) {
                                                         content = null;
                                                     } else {
-                                                        content = primitive.a();
+                                                        content = primitive.getContent();
                                                     }
                                                     if (content != null) {
                                                         id = gr3.V0(content).toString();

@@ -10,8 +10,7 @@ import java.util.List;
  * same field under other names; each alias below is set with its field and never changes apart
  * from it.
  */
-public class CalendarEntry {
-    public final String id;
+public class CalendarEntry extends TaskItem {
     public final String title;
     public final String notes;
     public final String date;
@@ -44,7 +43,7 @@ public class CalendarEntry {
 
     public CalendarEntry(String id, String title, String notes, String date, Integer start, Integer end, ReminderInfo due, List reminders,
             Integer priority, Boolean archived, String courseId, Double order, String doneAt, String updatedAt, String deletedAt) {
-        this.id = id;
+        super(id, null, null);
         this.title = this.b = title;
         this.notes = this.note = notes;
         this.date = this.dueDate = this.planDate = date;

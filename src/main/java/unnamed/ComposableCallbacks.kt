@@ -187,7 +187,7 @@ class ComposableCallbacks : s81 {
                                 1.toByte()))
                         composer.m0(data)
                     }
-                    kn0.a(source, (data as vp3).getValue() as yx3, composer, 0)
+                    kn0.a(source, (data as vp3<*>).value as yx3, composer, 0)
                 } else {
                     composer.V()
                 }
@@ -309,7 +309,7 @@ class ComposableCallbacks : s81 {
             }
             18 -> {
                 val navigation = first as NavigationController?
-                val selection = second as vg2?
+                val selection = second as vg2<*>?
                 val composer = firstArg as m91
                 val flags = secondArg as Int
                 if (composer.S(flags and 1, (flags and 3) != 2)) {
@@ -427,7 +427,7 @@ class ComposableCallbacks : s81 {
                 }
             }
             20 -> {
-                val stepper = first as Stepper?
+                val stepper = first as RunViewModel?
                 val state = second as StepperState
                 val composer = firstArg as m91
                 val flags = secondArg as Int
@@ -480,7 +480,7 @@ class ComposableCallbacks : s81 {
                 de3.c(first as pd1?, second as d81?, composer, po0.Q(1))
             }
             23 -> {
-                val stepper = first as Stepper?
+                val stepper = first as ScheduleViewModel?
                 val room = second as RoomEntry?
                 val composer = firstArg as m91
                 val flags = secondArg as Int

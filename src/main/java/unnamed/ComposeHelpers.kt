@@ -16,6 +16,7 @@ import java.util.stream.IntStream
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.collectLatest
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.pow
@@ -210,14 +211,14 @@ abstract class ComposeHelpers {
 
         /** Converts a recorded route point into an Android [Location]. */
         @JvmStatic
-        fun toLocation(vh: Route): Location {
+        fun toLocation(vh: LocationFix): Location {
             val loc = Location("studev")
             loc.longitude = vh.longitude
             loc.latitude = vh.latitude
             loc.accuracy = vh.accuracy.toFloat()
             // Milliseconds become nanoseconds: 1500 ms gives 1_500_000_000 ns. The wall-clock time
             // is the moment of conversion, not the recording time.
-            loc.elapsedRealtimeNanos = vh.elapsedMillis * 1_000_000L
+            loc.elapsedRealtimeNanos = vh.timestamp * 1_000_000L
             loc.time = System.currentTimeMillis()
             loc.speed = vh.speed.toFloat()
             // Bearing is set only when present; otherwise the Location reports no bearing.
@@ -234,7 +235,7 @@ abstract class ComposeHelpers {
             fx: ModelStore,
             blockLambda: Callback3,
         ) {
-            g30.l(fx, kg(blockLambda, null, 1.toByte()))
+            fx.collectLatest(kg(blockLambda, null, 1.toByte()))
         }
 
         // ================================================================
@@ -416,8 +417,8 @@ abstract class ComposeHelpers {
         fun delayAndRun(timeoutCoroutine: z24, block: s81): Any? {
             // The timeout is scheduled on the coroutine before qy0.L starts the block.
             qw0.G(timeoutCoroutine, wq0(
-                b80.H(timeoutCoroutine.i.i())
-                    .q(timeoutCoroutine.j, timeoutCoroutine, timeoutCoroutine.h)
+                b80.H(timeoutCoroutine.owner.context)
+                    .q(timeoutCoroutine.timeoutMillis, timeoutCoroutine, timeoutCoroutine.context)
             ))
             return qy0.L(timeoutCoroutine, false, timeoutCoroutine, block)
         }

@@ -38,7 +38,7 @@ public abstract class ContextAwareCoroutine extends JobHandle implements Continu
     }
 
     @Override
-    public final void onCancellation(CancellationCause cause) {
+    public final void onCancellation(Throwable cause) {
         ComposeUtils.handleCoroutineException(this.context, cause);
     }
 
@@ -111,16 +111,16 @@ public abstract class ContextAwareCoroutine extends JobHandle implements Continu
                     CoroutineContext2 context_ = this.context;
                     // The thread context is applied around the block and restored even when the
                     // block throws.
-                    Object updatedContext = ThreadContext.updateThreadContext(context_, null);
+                    Object updatedContext = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context_, null);
                     try {
-                        if (!(block instanceof BaseContinuation)) {
+                        if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
                             result = LayoutUtils.invokeWithReceiver(block, receiver, this);
                         } else {
                             CollectionUtils.checkArity(2, block);
                             result = block.invoke(receiver, this);
                         }
                     } finally {
-                        ThreadContext.restoreThreadContext(context_, updatedContext);
+                        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context_, updatedContext);
                     }
                 } catch (Throwable error) {
                     // Unlike mode 0, a failure here only completes the coroutine and is not
@@ -141,7 +141,7 @@ public abstract class ContextAwareCoroutine extends JobHandle implements Continu
     }
 
     @Override
-    public String toDebugString() {
+    public String debugString() {
         return super.toDebugString();
     }
 

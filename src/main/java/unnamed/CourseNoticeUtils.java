@@ -16,6 +16,8 @@ import java.util.regex.Pattern;
  */
 public abstract class CourseNoticeUtils {
     public static final List reminderOptions = CollectionUtils.listOf(new Pair[]{new Pair("week", "一周前"), new Pair("days", "三天前"), new Pair("eve", "前一天 20:00"), new Pair("early", "两小时前"), new Pair("hour", "一小时前")});
+    /** The exam reminder options under the name the settings updates read. */
+    public static final List options = reminderOptions;
     public static final List shortLabels = CollectionUtils.listOf(new String[]{"eve", "hour"});
     /**
      * Column order matters: describeChanges reads entry 0 as the time column and entry 1 as the

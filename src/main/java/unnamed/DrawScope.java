@@ -71,6 +71,10 @@ public interface DrawScope extends Density {
       canvas.drawOval(left, top, right, bottom, scope.configurePaint(brush, style, alpha, null, 3, 1));
    }
 
+   static void drawPathDefaults(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
+      drawPath$default(scope, path, brush, alpha, style, mask);
+   }
+
    static void drawPath$default(DrawScope scope, Path path, Brush brush, float alpha, DrawStyle style, int mask) {
       alpha = (mask & 4) != 0 ? 1.0F : alpha;
       style = (mask & 8) != 0 ? Fill.INSTANCE : style;

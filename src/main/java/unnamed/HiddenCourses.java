@@ -6,8 +6,9 @@ import java.util.Objects;
 
 /**
  * One term's timetable changes in the "timetable" setting (also read as TimetableEntry): course
- * keys added from the catalog (primaryEntries), course keys hidden (secondaryEntries), names the
- * user gave courses by course key (notes), and the user's own courses (courses).
+ * keys hidden (primaryEntries; WorkDbOperation kind 6 adds, kind 7 restores), course keys added
+ * from the catalog (secondaryEntries; kind 4 adds, kind 6 takes out), names the user gave courses
+ * by course key (notes), and the user's own courses (courses).
  */
 public final class HiddenCourses {
     public static final HiddenCoursesCompanion Companion = new HiddenCoursesCompanion();

@@ -19,7 +19,7 @@ public final class LabIndex {
      */
     public LabIndex(List list, int seen) {
         if (1 != (seen & 1)) {
-            LifecycleOwners.throwMissingFields(seen, 1, CourseEntry2.INSTANCE.getDescriptor());
+            LifecycleOwners.throwMissingFields(seen, 1, Companion.serializer().getDescriptor());
             throw null;
         }
         this.classes = list;

@@ -42,7 +42,7 @@ import org.maplibre.android.log.Logger;
  * `secondary` hold. Each method casts both slots to the types its constructor stored, so calling
  * it on an instance built for another role throws ClassCastException.
  */
-public final class LocationEngineImpl implements BoundaryFinder, InstantParseResult, CancellableCallback, LocationEngineSource, Cancellable, EntryProvider, ValueHolder {
+public final class LocationEngineImpl implements BoundaryFinder, InstantParseResult, CancellableCallback, LocationEngineSource, Cancellable, EntryProvider {
     public final byte type;
     public Object primary;
     public Object secondary;
@@ -109,7 +109,6 @@ public final class LocationEngineImpl implements BoundaryFinder, InstantParseRes
                     constructor = null;
                 }
                 if (constructor != null) {
-                    ComposeHelpers accessor = ReflectionUtils.instance;
                     String error;
                     // A setAccessible failure is not thrown here. Its message is captured into a
                     // FailingFactory and returned in place of a working factory.
@@ -412,7 +411,7 @@ public final class LocationEngineImpl implements BoundaryFinder, InstantParseRes
         if (((AtomicState) this.secondary).compareAndSet(1, 1)) {
             return;
         }
-        ((SwitchTask) this.primary).run();
+        ((Action) this.primary).run();
     }
 
     @Override
@@ -437,7 +436,7 @@ public final class LocationEngineImpl implements BoundaryFinder, InstantParseRes
 
     @Override
     public final InstantValue toInstant() {
-        throw new InstantParseException((new StringBuilder((String) this.primary)).append(" when parsing an Instant from \"").append(PlannerUtilsKt.emptyTheme(64, (String) this.secondary)).append('\"').toString());
+        throw new InstantParseException((new StringBuilder((String) this.primary)).append(" when parsing an Instant from \"").append(InstantParseException.truncate(64, (String) this.secondary)).append('\"').toString());
     }
 
     ///STATIC COMBINATION
@@ -529,7 +528,7 @@ public final class LocationEngineImpl implements BoundaryFinder, InstantParseRes
 
     /**
      * Type 5 starts with an empty list and 5 NaN slots. Type 13 leaves both slots null. Every
-     * other type gets two ValueStores.
+     * other type gets two VelocityTrackers (x and y).
      */
     public LocationEngineImpl(byte type) {
         this.type = type;
@@ -546,8 +545,8 @@ public final class LocationEngineImpl implements BoundaryFinder, InstantParseRes
             case 13:
                 return;
             default:
-                this.primary = new ValueStore(true);
-                this.secondary = new ValueStore(true);
+                this.primary = new VelocityTracker();
+                this.secondary = new VelocityTracker();
                 return;
         }
     }
@@ -580,7 +579,7 @@ public final class LocationEngineImpl implements BoundaryFinder, InstantParseRes
     /**
      * The state starts at 0, so cancel() runs the task.
      */
-    public LocationEngineImpl(SwitchTask task) {
+    public LocationEngineImpl(Action task) {
         this.type = 14;
         this.primary = task;
         this.secondary = new AtomicState(0);

@@ -22,6 +22,16 @@ public final class LocationFix {
         this.speed = speed;
     }
 
+    /** When the fix was taken, elapsed-realtime milliseconds (the navigation's fix time). */
+    public final long getTime() {
+        return timestamp;
+    }
+
+    /** The position as a route point, [lon, lat]. */
+    public final java.util.List<Double> routes() {
+        return java.util.Arrays.asList(longitude, latitude);
+    }
+
     /**
      * Each set bit of mask keeps the field of fix (longitude 1, latitude 2, accuracy 4, bearing 8,
      * timestamp 16, speed 32); a clear bit takes the argument. Accuracy and speed are always kept.

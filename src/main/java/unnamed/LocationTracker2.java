@@ -52,6 +52,10 @@ public final class LocationTracker2 implements SensorEventListener {
         this.statusFlow = new l13(status);
         this.updateHelper = new LocationUpdater(this);
     }
+    /** The filtered fixes as a state flow (fixFlow), under the name the navigation reads. */
+    public final kotlinx.coroutines.flow.StateFlow<LocationFix> getTracker() {
+        return this.fixFlow;
+    }
     public final void processFix(Location location) {
         // Ignore fixes without a usable accuracy or older than 30 seconds
         if (!location.hasAccuracy() || !(Math.abs(location.getAccuracy()) <= Float.MAX_VALUE) || location.getAccuracy() < 0.0f || SystemClock.elapsedRealtimeNanos() - location.getElapsedRealtimeNanos() > 30000000000L) {

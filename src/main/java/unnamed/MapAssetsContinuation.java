@@ -17,9 +17,9 @@ public final class MapAssetsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resumed call; mapAssets is re-entered with this same
+        // The sign bit of label marks a resumed call; prepareMapAssets is re-entered with this same
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.mapAssets(this);
+        return this.repository.prepareMapAssets(this);
     }
 }

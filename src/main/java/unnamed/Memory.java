@@ -32,6 +32,11 @@ public final class Memory {
         return new Memory(text, on);
     }
 
+    /** Kotlin's name for copy with a default mask. */
+    public static Memory copy$default(Memory memory, boolean on, String text, int flags) {
+        return copy(memory, on, text, flags);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

@@ -7,11 +7,14 @@ public final class Moment {
    public final int minute;
    // The date under the name the date chips read.
    public final LocalDate days;
+   // The date under the name the running calendar reads.
+   public final LocalDate today;
 
    public Moment(LocalDate date, int minute) {
       super();
       this.date = date;
       this.days = date;
+      this.today = date;
       this.minute = minute;
    }
 

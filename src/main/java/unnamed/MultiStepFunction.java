@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
+import unnamed.transition.SessionState;
 
 /**
  * Each kind reads first, second and the apply argument as different types, so the constructor

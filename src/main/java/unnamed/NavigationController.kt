@@ -54,10 +54,14 @@ class NavigationController(context: Context) {
     private var locations: Map<String, Place> = emptyMap()
     private val state = MutableStateFlow(ArrivalInfo())
     val stateHolder = state.asStateFlow()
-    private val repository = LocationTracker.getInstance(context)
+    private val repository = LocationTracker2.lock.getInstance(context)
     private val recordStore = RouteCacheStore(context)
     private val prefs = context.getSharedPreferences("campus-settings", 0)
     var job: Job? = null
+    /** The guidance session of the route shown on the map (RouteSearchCoroutine builds it). */
+    var navigator: NavigatorSession? = null
+    /** The campus places of the current engine, by id. */
+    val places: Map<String, Place> get() = locations
     private var executor: RouteExecutor? = null
     private var routeClient: RouteEngine? = null
     private var routeId: String? = null
@@ -119,6 +123,18 @@ class NavigationController(context: Context) {
         state.update { it.copy(progress = NavigationProgress(0)) }
     }
 
+    /** The route engine, once the campus data is loaded. */
+    suspend fun awaitClient(): RouteEngine = planRouteX()
+
+    /** Swaps origin and destination and plans again. */
+    fun swap() {
+        state.update {
+            it.copy(origin = it.destination, destination = it.origin, originName = it.destinationName,
+                destinationName = it.originName)
+        }
+        refreshRoute()
+    }
+
     fun selectStep(step: Int) {
         if (!stateHolder.value.isBusy() && step >= 0 && step < stateHolder.value.route.size) {
             state.update { it.copy(step = step) }
@@ -165,7 +181,7 @@ class NavigationController(context: Context) {
         return checkNotNull(routeClient)
     }
 
-    suspend fun onLocationUpdate(location: Route): List<*> {
+    suspend fun onLocationUpdate(location: LocationFix): List<*> {
         if (!stateHolder.value.isBusy()) return emptyList<Any>()
 
         val time = location.time

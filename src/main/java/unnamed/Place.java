@@ -19,7 +19,7 @@ public final class Place {
    public final List roomKinds;
    public final List sources;
    public final Routing routing;
-   public final Hours hours;
+   public final OpeningHours hours;
    public final String category;
    public final String group;
    public final Integer tier;
@@ -55,7 +55,7 @@ public final class Place {
    }
 
    // Deserialization constructor: presenceMask has one bit per field that was present.
-   public Place(int presenceMask, String id, String kind, String parentId, List names, List centre, Integer levels, List houses, List entrances, String title, String floor, Integer seats, List roomKinds, List sources, Routing routing, Hours hours, String category, String group, Integer tier) {
+   public Place(int presenceMask, String id, String kind, String parentId, List names, List centre, Integer levels, List houses, List entrances, String title, String floor, Integer seats, List roomKinds, List sources, Routing routing, OpeningHours hours, String category, String group, Integer tier) {
       // Each field's presence bit is 1 shifted left by its index. 0x300b sets bits 0, 1, 3, 12 and
       // 13, so id, kind, names, sources and routing are required. If any is missing, the
       // missing-field error path is taken.
@@ -143,7 +143,7 @@ public final class Place {
    /**
     * This constructor applies no defaults. The caller supplies every value, including the nulls.
     */
-   public Place(String id, String kind, String parentId, List names, List centre, Integer levels, List houses, List entrances, String title, String floor, Integer seats, List roomKinds, List sources, Routing routing, Hours hours, String category, String group, Integer tier) {
+   public Place(String id, String kind, String parentId, List names, List centre, Integer levels, List houses, List entrances, String title, String floor, Integer seats, List roomKinds, List sources, Routing routing, OpeningHours hours, String category, String group, Integer tier) {
       this.id = id;
       this.kind = kind;
       this.parentId = parentId;
@@ -295,7 +295,7 @@ public final class Place {
       hash = HashUtils.combineList(this.roomKinds, hash, 31);
       hash = HashUtils.combineList(this.sources, hash, 31);
       hash = (this.routing.hashCode() + hash) * 31;
-      Hours hours = this.hours;
+      OpeningHours hours = this.hours;
       hash = (hash + (hours == null ? 0 : hours.hashCode())) * 31;
       String category = this.category;
       hash = (hash + (category == null ? 0 : category.hashCode())) * 31;

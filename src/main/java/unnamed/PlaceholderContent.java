@@ -11,4 +11,36 @@ public class PlaceholderContent {
         MaterialNodes.text(Composer.wrap(composer), "Text", "\u6682\u65e0\u9879\u76ee", null);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The lazy-list item the model picker shows when there is no provider to list. */
+    public static final Function3<Object, Object, Object, Object> CONTENT = (scope, composer, changed) -> {
+        MaterialNodes.text(Composer.wrap(composer), "Text", "\u6682\u65e0\u670d\u52a1\u5546", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * Opens a conversation of a project in the chat (a new one there when conversationId is null).
+     * The screen's scope, state and drawer are passed along by the callers; the drawer stand-in has
+     * no members yet, so it is left as it is.
+     */
+    public static void show(EditorState editor, kotlinx.coroutines.CoroutineScope scope, MutableState state, SpaceHolder drawer,
+            String conversationId, String projectId) {
+        editor.open(projectId, conversationId);
+    }
+
+    /** An empty slot (a settings row without a leading item). */
+    public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(0, false, new s81() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    });
+
+    /** A class's exam days, one line each: the weekday with 考试, then the exam names. */
+    public static void examClassCard(ExamClassResult result, Composer composer, int changed) {
+        for (ExamEntry exam : result.exams) {
+            MaterialNodes.text(composer, "Text", Objects2.weekdayName(exam.weekday) + "考试", null);
+            MaterialNodes.text(composer, "Text", String.join("、", exam.names), null);
+        }
+    }
 }

@@ -7,10 +7,38 @@ package unnamed;
 public final class ProjectItem {
     public final String id;
     public final String projectId;
+    /** When the conversation was last opened, epoch milliseconds (0 when never). */
+    public final long lastOpened;
+    // The same values under the names TaskFunction kind 0 reads: the project (key), the
+    // conversation (label) and when it was last opened (timestamp).
+    public final String key, label;
+    public final long timestamp;
 
     public ProjectItem(String id, String projectId) {
-        this.id = id;
-        this.projectId = projectId;
+        this(id, projectId, 0L);
+    }
+
+    public ProjectItem(String id, String projectId, long lastOpened) {
+        this.id = this.label = id;
+        this.projectId = this.key = projectId;
+        this.lastOpened = this.timestamp = lastOpened;
+    }
+
+    // The two flags ValueTask kind 2 carries over from an updated conversation (copy's sixth and
+    // seventh values); false until the chat sets them.
+    public boolean status, statusDetail;
+
+    /**
+     * copy as ValueTask kind 2 calls it: a set bit i + 1 of mask keeps the item's value i (title,
+     * lastOpened, -, -, projectId, status, statusDetail); the id is always kept. There is no title
+     * field here, so the title is not carried.
+     */
+    public static ProjectItem copy(ProjectItem item, String title, long lastOpened, Object a2, Object a3, String projectId, boolean status,
+            boolean statusDetail, int mask) {
+        ProjectItem copy = new ProjectItem(item.id, (mask & 32) != 0 ? item.projectId : projectId, (mask & 4) != 0 ? item.lastOpened : lastOpened);
+        copy.status = (mask & 64) != 0 ? item.status : status;
+        copy.statusDetail = (mask & 128) != 0 ? item.statusDetail : statusDetail;
+        return copy;
     }
 
     @Override

@@ -12,11 +12,13 @@ public final class ReminderInfo {
     public final Integer minute;
     public final Integer time;
     public final List reminders;
+    /** reminders under the name TaskFunction reads. */
+    public final List values;
 
     public ReminderInfo(String date, Integer minute, List reminders) {
         this.date = date;
         this.minute = this.time = minute;
-        this.reminders = reminders;
+        this.reminders = this.values = reminders;
     }
 
     /** minute and reminders default to null. */

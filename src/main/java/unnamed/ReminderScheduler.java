@@ -37,6 +37,8 @@ import top.zalsatra.studev.device.ReminderWorker;
  */
 public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
     public static volatile AuthRepository repository;
+    // The key of a context's Job (kotlinx Job.Key), read by ContextAwareCoroutine.
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
     public static final ReminderScheduler INSTANCE = new ReminderScheduler((byte) 0);
     public static final vs TOP_START = new vs(-1.0F, -1.0F);
     public static final vs TOP_CENTER = new vs(0.0F, -1.0F);

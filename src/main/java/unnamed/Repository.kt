@@ -8,11 +8,13 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.net.URI
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.Pair
 
 class Repository(val context: Context, val config: DataConfig) {
 
     val download: (String) -> ByteArray = downloader::download
-    val refreshing = AtomicBoolean()
+    @JvmField val missingReported = AtomicBoolean()
+    @JvmField val key: DataConfig = config
     val bundledConfig: DataConfig by lazy { readBundledConfig(context) }
     val assetIndex by lazy { createAssetIndex() }
     val codec: Codec = DefaultCodec
@@ -30,6 +32,11 @@ class Repository(val context: Context, val config: DataConfig) {
         return URI(ServerUrls.resolve("https://data.campus.example")).resolve(baseUrl).toString() + "/" +
             relative.split('/').joinToString("/") { Uri.encode(it) }
     }
+
+    suspend fun fetchExams(): List<ExamRound> = loadExams()
+
+    /** The timetable of a class, or null for no class. */
+    suspend fun fetchClassDetail(classId: String?): ClassTimetable? = classId?.let { loadTimetable(it) }
 
     suspend fun loadExams(): List<ExamRound> {
         val examsId = config.examsId
@@ -317,6 +324,15 @@ class Repository(val context: Context, val config: DataConfig) {
 
         @JvmField
         val queue: WorkQueue = workQueue(1, 5, null)
+
+        @JvmField
+        val api = ApiClient()
+
+        @JvmField
+        val client = api
+
+        @JvmField
+        val missingHandler = MissingHandler(queue)
 
         @JvmField
         val locks = Array(64) { PathLock() }

@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * The bundled index of free-room data (rooms/index.json): the term it covers, its teaching weeks,
  * the period names of a day, and the rooms, buildings and campuses it lists. All required.
  */
-public final class RoomIndex {
+public final class RoomIndex extends RoomInfo {
     public static final RoomIndexCompanion Companion = new RoomIndexCompanion();
 
     /** Element serializers by index, made lazily: weeks are numbers, the other lists strings. */

@@ -73,6 +73,11 @@ public final class RouteState {
         routeState.screen.setValue("knowledge");
     }
 
+    /** openKnowledge under the name ComposableCallbacks kind 13 calls it by. */
+    public static void update(RouteState routeState, String courseName, String topicName, String materialName, String fragmentName, int mask) {
+        openKnowledge(routeState, courseName, topicName, materialName, fragmentName, mask);
+    }
+
     /** openKnowledge under the name of Kotlin's default-arguments bridge, as its callers call it. */
     public static void openKnowledge$default(RouteState routeState, String courseName, String topicName, String materialName, String fragmentName, int mask) {
         openKnowledge(routeState, courseName, topicName, materialName, fragmentName, mask);

@@ -20,6 +20,8 @@ public final class Run {
     public final int total;
     /** total under the name the run planner reads. */
     public final int totalCount;
+    /** total under the name the running calendar reads. */
+    public final int requiredCount;
     public final String startDate;
     public final String endDate;
     public final List milestones;
@@ -28,6 +30,7 @@ public final class Run {
         this.times = times;
         this.total = total;
         this.totalCount = total;
+        this.requiredCount = total;
         this.startDate = startDate;
         this.endDate = endDate;
         this.milestones = milestones;

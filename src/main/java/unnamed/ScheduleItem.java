@@ -28,6 +28,8 @@ public final class ScheduleItem {
     public final int priority;
     /** The same values as startMinute, endMinute and kind, under the names the layout code reads. */
     public final int start;
+    /** The start minute under the name the widget's exam rows read (ValueTask kind 18). */
+    public final int time;
     public final int end;
     public final String type;
     /** The course a class, lab or exam belongs to (its course code); other items count as their own course (their id). */
@@ -52,6 +54,7 @@ public final class ScheduleItem {
         this.timestamp = timestamp;
         this.priority = task != null && task.priority != null ? task.priority : 0;
         this.start = startMinute;
+        this.time = startMinute;
         this.end = endMinute;
         this.type = kind;
         this.courseId = lesson != null ? lesson.course.code : lab != null ? lab.course.code : id;

@@ -187,7 +187,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     // instead.
                     ExamEntry nextExam = (ExamEntry) ListUtils.firstOrNull(exams);
                     String title = nextExam != null ? Objects2.weekdayName(((Number) nextExam.weekday).intValue()).concat("考试") : "暂未查到待考安排";
-                    int titleSize = LayoutUtils.packInt(22);
+                    long titleSize = LayoutUtils.packInt(22);
                     FontWeight fontWeight = FontWeight.SemiBold;
                     UiComponents.LabelText(title, titleSize, 0L, fontWeight, null, 0, 0L, ContentColor, 3120, 116);
                     if (nextExam != null) {
@@ -204,7 +204,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                         }
 
                         String joinedNames = ListUtils.joinToString(names, "、", null, null, (Callback3) formatter, 30);
-                        int namesSize = LayoutUtils.packInt(14);
+                        long namesSize = LayoutUtils.packInt(14);
                         long namesColor = ((ColorHolder) ContentColor.consume(ContentColorProvider.LocalContentColor)).primaryVariantColor;
                         Modifier2 namesPadding = BorderModifiers.border(ModifierCompanion.INSTANCE, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                         UiComponents.LabelText(joinedNames, namesSize, namesColor, null, namesPadding, 0, 0L, ContentColor, 24624, 104);
@@ -263,7 +263,7 @@ public final class ScreenContentLambda2 implements TriFunction {
                     LayoutUtils.sideEffect(composer);
                     LayoutUtils.changeRemembered(ReminderScheduler.KIND_10, composer, resolved);
                     String message = "暂时看不了更新记录";
-                    int messageSize = LayoutUtils.packInt(13);
+                    long messageSize = LayoutUtils.packInt(13);
                     long messageColor = ((ColorHolder) composer.consume(ContentColorProvider.LocalContentColor)).primaryVariantColor;
                     UiComponents.LabelText(message, messageSize, messageColor, null, null, 0, 0L, composer, 54, 120);
                     UiComponents.OptionsBar("重试", state.retryAction, null, false, false, false, composer, 6, 60);

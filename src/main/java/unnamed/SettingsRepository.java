@@ -192,6 +192,11 @@ public final class SettingsRepository {
         }
     }
 
+    /** updateSettings under the name ValueTask kind 20 calls. */
+    public final void update(Callback3 update, boolean allowed) {
+        updateSettings(update, allowed);
+    }
+
     /**
      * Applies update, sanitizes the timetable and attendance again, persists every setting,
      * publishes the result and re-enqueues the device workers. When allowed is true, no sections

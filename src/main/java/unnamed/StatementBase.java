@@ -75,4 +75,21 @@ public abstract class StatementBase implements AutoCloseable {
     }
 
     public abstract boolean step();
+
+    /** step, getText and reset under R8's names f, c and e (ComposeHelpers.readTableInfo). */
+    public final boolean f() {
+        return step();
+    }
+
+    public final String c(int i) {
+        return getText(i);
+    }
+
+    public final void e() {
+        reset();
+    }
+
+    /** AutoCloseable's close without its checked exception, as SQLiteStatement declares it. */
+    @Override
+    public abstract void close();
 }

@@ -47,7 +47,7 @@ public final class TabRowLambda implements FlowCollector2 {
             TabKey tabKey = str == null ? new TabKey(null, null) : new TabKey(str, tab.id);
             boolean areEqual = tabKey.equals(this.lastSelectedTab);
             TabFactory tabFactory = this.tabsEntryFactory;
-            ComposableLambda composableLambda = ExceptionUtils.composableLambda(1590344802, new TabContent(tabState, tabFactory, tab, areEqual), composer);
+            ComposableLambda composableLambda = ExceptionUtils.composableLambda(1590344802, new TabLabel(tabState, tabFactory, tab, areEqual), composer);
             Callback3 callback3 = this.callback;
             boolean changed = composer.changed(callback3) | composer.changedInstance(tabKey);
             Object rememberedValue = composer.rememberedValue();

@@ -215,10 +215,10 @@ public final class TaskFunction implements Callback3 {
                 return result;
             }
             default: {
-                NotificationSettings settings = (NotificationSettings) this.items;
+                ReminderInfo settings = (ReminderInfo) this.items;
                 Context androidContext = (Context) this.target;
                 PermissionLauncher launcher = (PermissionLauncher) this.context;
-                ItemEditor editor = (ItemEditor) this.callback;
+                TaskRepository editor = (TaskRepository) this.callback;
                 ImageSource2 source = (ImageSource2) this.scope;
                 Integer option = (Integer) value;
                 int optionValue = option;
@@ -231,9 +231,9 @@ public final class TaskFunction implements Callback3 {
                         && CursorUtils.checkPermission(androidContext, "android.permission.POST_NOTIFICATIONS") != 0) {
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
                 }
-                NotificationSettings current = source.notificationSettings;
+                ReminderInfo current = source.due;
                 editor.update(ImageSource2.copy(source, null, null, null, null, null, null,
-                        current != null ? NotificationSettings.copy(current, null, null, ListUtils.withElement(current.values, optionValue), 3) : null,
+                        current != null ? ReminderInfo.copy(current, null, null, ListUtils.withElement(current.values, optionValue), 3) : null,
                         null, null, null, null, null, null, 32703));
                 return unit;
             }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The reminder state of one task: its id, whether its reminder was dismissed (null when never
  * asked) and the time it is snoozed until (null when not snoozed). Its notifications carry the tag
- * "task:<id>:...".
+ * "task:<id>:...". A task (CalendarEntry) is one, never dismissed or snoozed.
  */
-public final class TaskItem {
+public class TaskItem {
     public final String id;
     public final Boolean dismissed;
     public final String snoozedUntil;

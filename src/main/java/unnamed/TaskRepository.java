@@ -51,4 +51,9 @@ public final class TaskRepository {
         }
         persistTasks(next);
     }
+
+    /** update = saveTask (TaskFunction's name). */
+    public final void update(ImageSource2 task) {
+        saveTask(task);
+    }
 }

@@ -36,7 +36,7 @@ public final class Toggle implements Callback3 {
 
     /** The list with id present (once) or absent, keeping the order of the rest. */
     private static List withMember(List list, String id, boolean present) {
-        List without = ListUtils.without(list, id);
-        return present ? ListUtils.with(without, id) : without;
+        List without = kotlin.collections.CollectionsKt.minus(list, id);
+        return present ? ListUtils.withElement(without, id) : without;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonArray;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -104,13 +105,13 @@ public final class ValueTask implements Callback3 {
                         Logger3.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
-                    Task task = pendingEdit.task;
+                    ImageSource2 task = pendingEdit.task;
                     String updatedAt = task.updatedAt;
                     String taskId = pendingEdit.taskId;
-                    Task existing = null;
+                    ImageSource2 existing = null;
                     if (taskId != null) {
-                        for (Object candidate : (Iterable) ((TaskStore) taskRepository.store).tasks.getValue()) {
-                            Task stored = (Task) candidate;
+                        for (Object candidate : (Iterable) taskRepository.tasks.getValue()) {
+                            ImageSource2 stored = (ImageSource2) candidate;
                             if (Objects2.areEqual(stored.id, taskId) && !Objects2.areEqual(stored.deleted, Boolean.TRUE)) {
                                 existing = stored;
                                 break;
@@ -134,8 +135,8 @@ public final class ValueTask implements Callback3 {
                         Instant now = Instant.now();
                         updatedAt = TimeFormats.FORMATTER.format(now);
                     }
-                    taskRepository.save(Task.copy(task, taskId, null, null, null, null, null, null, null, null, null, null, updatedAt, null,
-                            28670));
+                    taskRepository.saveTask(ImageSource2.copy(task, taskId, null, null, null, null, null, null, null, null, null, null, null, updatedAt,
+                            24574));
                     // The id is marked as applied only after its save call returns.
                     appliedIds.setValue(SetOps.plus((Set) appliedIds.getValue(), id));
                 }
@@ -162,7 +163,7 @@ public final class ValueTask implements Callback3 {
                         (int) (dragState.orientation == orientation ? packed & 4294967295L : packed >> 32))));
                 return unit;
             case 6:
-                return new Binding((Connector) firstArg, new DialogCallback((ViewFlowBinder) secondArg, (byte) 2));
+                return new Binding((Connector) firstArg, new DialogCallback(secondArg, (byte) 2));
             case 7:
                 PopupLayout popupLayout = (PopupLayout) firstArg;
                 // The provider must be set first so updatePosition uses the new one.
@@ -170,8 +171,8 @@ public final class ValueTask implements Callback3 {
                 popupLayout.updatePosition();
                 return new PopupResult((byte) 0);
             case 8:
-                ResourceHolder resourceHolder = (ResourceHolder) firstArg;
-                ProxyNode proxyNode = ((ProxyNode) secondArg);
+                HandleHolder resourceHolder = (HandleHolder) firstArg;
+                JobHolder proxyNode = ((JobHolder) secondArg);
                 // Each reference is released and then cleared, so a second call finds both null
                 // and does nothing.
                 Disposable disposable = resourceHolder.handle;
@@ -239,7 +240,7 @@ public final class ValueTask implements Callback3 {
                 DateRange dateRange = (DateRange) firstArg;
                 Map map = (Map) secondArg;
                 ((LocalDate) arg).getClass();
-                CalendarPolicy policy = Timetable.DEFAULT_POLICY;
+                Companions policy = Timetable.COMPANION;
                 map.getClass();
                 LocalDate localDate = (LocalDate) arg;
                 // A date is allowed only if it lies within start..end inclusive (compared as ISO
@@ -343,7 +344,7 @@ public final class ValueTask implements Callback3 {
                         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list3, 10));
                         for (Object project : list3) {
                             if (Objects2.areEqual(((ChatProject) project).id, projectId)) {
-                                project = ChatProject.copy((ChatProject) project, null, null, Lazy.plus(((ChatProject) project).memories, memory), 47);
+                                project = ChatProject.copy((ChatProject) project, null, null, ((ChatProject) project).memory.isEmpty() ? memory : ((ChatProject) project).memory + "\n" + memory, 47);
                             }
                             arrayList2.add(project);
                         }
@@ -408,9 +409,9 @@ public final class ValueTask implements Callback3 {
                 // -1 marks the start as unset, so only the first match sets it. Range last is
                 // inclusive, hence +1 for the position after the match.
                 if (cursor2.index == -1) {
-                    cursor2.index = match.getRange().first;
+                    cursor2.index = match.getRange().getFirst();
                 }
-                cursor22.index = match.getRange().last + 1;
+                cursor22.index = match.getRange().getLast() + 1;
                 return "";
             case 28:
                 Session session = (Session) firstArg;

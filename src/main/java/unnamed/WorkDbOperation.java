@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.impl.WorkDatabase;
+import top.zalsatra.studev.map.FilterState;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -68,8 +71,8 @@ public final class WorkDbOperation implements Callback3 {
                 case 4:
                     HiddenCourses hiddenCourses = (HiddenCourses) obj;
                     hiddenCourses.getClass();
-                    // Going through a set removes any duplicates still left in hiddenIds after
-                    // argument is taken out.
+                    // Going through a set removes any duplicates from the added ids after
+                    // argument is added.
                     return HiddenCourses.copy$default(hiddenCourses, null, ListUtils.toList(ListUtils.toSet(ListUtils.without(hiddenCourses.secondaryEntries, this.argument))), null, null, 13);
                 case 5:
                     PersonalSettings personalSettings3 = (PersonalSettings) obj;
@@ -96,8 +99,8 @@ public final class WorkDbOperation implements Callback3 {
                     } else if (list.contains(this.argument)) {
                         return HiddenCourses.copy$default(hiddenCourses2, null, ListUtils.with(list, this.argument), null, null, 13);
                     } else {
-                        // This branch is reached when argument has no prefix and is not in
-                        // hiddenIds, so it is taken out of courses.
+                        // This branch is reached when argument has no prefix and is not among
+                        // the added ids, so it joins the hidden ids (primaryEntries).
                         return HiddenCourses.copy$default(hiddenCourses2, ListUtils.without(hiddenCourses2.primaryEntries, this.argument), null, null, null, 14);
                     }
                 case 7:

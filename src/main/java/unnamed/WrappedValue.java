@@ -6,4 +6,8 @@ package unnamed;
 public final class WrappedValue extends ObjectHolder {
     public WrappedValue(Object value) {
     }
+
+    public static WrappedValue wrap(Object value) {
+        return new WrappedValue(value);
+    }
 }

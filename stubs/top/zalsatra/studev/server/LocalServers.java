@@ -20,6 +20,7 @@ public final class LocalServers {
             data = new CampusDataServer(0).start();
             // No newer app than this build (4.4.0, versionCode 105) until a run publishes one.
             data.publishManifest(105, "4.4.0", null);
+            CampusSample.publish(data);
             System.setProperty("studev.server.data.campus.example", data.url());
         }
     }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * The AI chat screen's state of drafted task edits: the pending edits (of PendingEdit), the ids
+ * already applied, and the message shown to the user (null for none).
+ */
+public final class DrawState {
+    public final MutableStateHolder pendingEdits = new SnapshotState(new ArrayList());
+    public final MutableStateHolder appliedIds = new SnapshotState(new LinkedHashSet());
+    public final MutableStateHolder message = new SnapshotState(null);
+}

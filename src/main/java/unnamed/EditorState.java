@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The AI chat's conversations and projects (ai.Conversations): the conversation list (items, of
+ * ProjectItem), the projects (of ChatProject) and which project and conversation are open (null for
+ * none, or for a new conversation). Screens collect the flows; every change publishes a new list.
+ */
+public final class EditorState {
+    public final MutableStateFlow items;
+    public final MutableStateFlow projects;
+    public final MutableStateFlow openProjectId;
+    public final MutableStateFlow openConversationId;
+    /** The app services the chat writes through (ValueTask kind 20 stores memories in the settings); set by the screen. */
+    public AppServices app;
+
+    public EditorState() {
+        this.items = StateFlowKt.MutableStateFlow(new ArrayList());
+        this.projects = StateFlowKt.MutableStateFlow(new ArrayList());
+        this.openProjectId = StateFlowKt.MutableStateFlow(null);
+        this.openConversationId = StateFlowKt.MutableStateFlow(null);
+    }
+
+    /** Replaces the conversation list, in the given order. */
+    public static void setItems(EditorState state, List items) {
+        state.items.setValue(new ArrayList(items));
+    }
+
+    /** Replaces the project list, in the given order. */
+    public final void setCourses(List projects) {
+        this.projects.setValue(new ArrayList(projects));
+    }
+
+    /** setCourses under the name ValueTask kind 20 calls. */
+    public final void setProjects(List projects) {
+        setCourses(projects);
+    }
+
+    /** Opens a conversation of a project; a null conversation id starts a new one there. */
+    public final void open(String projectId, String conversationId) {
+        openProjectId.setValue(projectId);
+        openConversationId.setValue(conversationId);
+    }
+}

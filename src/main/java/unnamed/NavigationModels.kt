@@ -1,0 +1,142 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+// The state and records of NavigationController: what the map screen shows of a planned or guided
+// route, the record that lets guidance resume after the process dies, and the route target.
+
+/** Guidance state: Navigating while following a route, Arrived once the end is reached. */
+enum class NavigationStatus { Navigating, Arrived }
+
+/**
+ * Progress of guidance. The no-argument form is "no guidance"; the (rerouteCount) form is guidance
+ * just started or restarted after that many reroutes. status and result come from the last fix.
+ */
+data class NavigationProgress(
+    val rerouteCount: Int,
+    val active: Boolean = true,
+    val status: NavigationStatus? = null,
+    val result: GuidanceUpdate? = null,
+    val rerouting: Boolean = false,
+) {
+    constructor() : this(0, false)
+
+    /** What is left of the route while guidance runs and a fix has been placed on it, else null. */
+    val currentLeg: GuidanceUpdate? get() = if (active) result else null
+}
+
+/**
+ * What the navigation screen shows: the planned routes (step is the chosen one), origin and
+ * destination with their names, guidance progress and the last fix, a notice (message) and the
+ * planning flags. arrived marks a plan whose target is the current position; paused holds planning.
+ */
+data class ArrivalInfo(
+    val routeName: String? = null,
+    val guided: Boolean = false,
+    val route: List<CampusRoute> = emptyList(),
+    val destinationName: String? = null,
+    val origin: Place? = null,
+    val destination: Place? = null,
+    val originName: String? = null,
+    val step: Int = 0,
+    val progress: NavigationProgress = NavigationProgress(),
+    val lastLocation: LocationFix? = null,
+    val message: String? = null,
+    val loading: Boolean = false,
+    val failure: String? = null,
+    val paused: Boolean = false,
+    @get:JvmName("isArrived") val arrived: Boolean = false,
+) {
+    /** The chosen route, or null while none is planned. */
+    fun currentRoute(): CampusRoute? = route.getOrNull(step)
+
+    /** True while guidance runs (from start until it is stopped). */
+    fun isBusy(): Boolean = progress.active
+
+    /** The guidance side of the state (the arrival panel reads currentLeg from it). */
+    val navigation: NavigationProgress get() = progress
+
+    /** The whole chosen route's time and distance, for the panel before a fix is placed on it. */
+    fun estimate(): CampusRoute? = currentRoute()
+
+    /** The destination's name for the saved record and the notification. */
+    fun name(): String = destinationName ?: destination?.id ?: ""
+
+    /** True while the end point is being picked (a start is set, no destination yet). */
+    @JvmField val isEndPoint: Boolean = origin != null && destination == null
+}
+
+/** Where a route goes: a fixed point ([lon, lat]) or a place of the campus index by id. */
+sealed class RouteSummary {
+    companion object {
+        fun read(o: JsonObject): RouteSummary {
+            val ids = o["ids"]
+            return if (ids != null) PlanesSummary(ids.jsonPrimitive.content)
+            else NameSummary(o.getValue("routes").jsonArray.map { it.jsonPrimitive.double })
+        }
+
+        fun write(value: RouteSummary): JsonObject = when (value) {
+            is NameSummary -> JsonObject(mapOf("routes" to JsonArray(value.routes.map { JsonPrimitive(it) })))
+            is PlanesSummary -> JsonObject(mapOf("ids" to JsonPrimitive(value.ids)))
+        }
+    }
+}
+
+/** A target point, [lon, lat]. */
+data class NameSummary(val routes: List<Double>) : RouteSummary()
+
+/** A target place, by its id in the campus index. */
+data class PlanesSummary(val ids: String) : RouteSummary()
+
+/** The saved guidance: the route followed, the destination's name and the target to re-plan to. */
+data class NavigationRecord(
+    val route: CampusRoute,
+    val name: String,
+    val routeName: String?,
+    val guided: Boolean,
+    val target: RouteSummary,
+) {
+    val destinationName: String get() = name
+
+    companion object {
+        fun serializer(): JsonObjectSerializer<NavigationRecord> = Serializer
+    }
+
+    private object Serializer : JsonObjectSerializer<NavigationRecord>("top.zalsatra.studev.navigation.NavigationRecord") {
+        override fun read(o: JsonObject) = NavigationRecord(
+            CampusRoute.read(o.getValue("route").jsonObject),
+            o.required("name"),
+            o.string("routeName"),
+            (o["guided"] as? JsonPrimitive)?.booleanOrNull ?: false,
+            RouteSummary.read(o.getValue("target").jsonObject),
+        )
+
+        override fun write(value: NavigationRecord) = JsonObject(linkedMapOf(
+            "route" to value.route.json,
+            "name" to JsonPrimitive(value.name),
+            "routeName" to text(value.routeName),
+            "guided" to JsonPrimitive(value.guided),
+            "target" to RouteSummary.write(value.target),
+        ))
+    }
+}
+
+/** Where the guidance record is kept (key "record") and how it is written. */
+class RouteCacheStore(context: Context) {
+    val preferences: SharedPreferences = context.getSharedPreferences("navigation", 0)
+    val json: Json = Json { ignoreUnknownKeys = true }
+
+    fun clear() {
+        preferences.edit().remove("record").apply()
+    }
+}

@@ -1,0 +1,219 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import top.zalsatra.wayfind.Navigator
+
+// The route planning side of NavigationController: the campus space data (manifest, path graph,
+// places), the place index, planned routes and the engine that plans and guides over the wayfind
+// navigator.
+
+private const val SPACE = "space/\u4ed9\u6797/"
+
+/** The version of a space data release; the engine is rebuilt when it changes. */
+class SpaceManifest(@JvmField val version: String)
+
+/**
+ * One release of the campus space: its manifest, the walking/cycling path graph (GeoJSON lines, as
+ * the wayfind navigator reads it) and the place entities.
+ */
+class CampusSpace(@JvmField val manifest: SpaceManifest, @JvmField val paths: String, @JvmField val entities: JsonArray)
+
+/** Reads the space release (manifest.json, paths.geojson, entities.json) of the app's data. */
+suspend fun Repository.Companion.load(context: Context): CampusSpace {
+    val repository = api.loadCampusData(context)
+    val manifest = repository.fetchFile(SPACE + "manifest.json")
+    val paths = repository.fetchFile(SPACE + "paths.geojson")
+    val entities = repository.fetchFile(SPACE + "entities.json")
+    return withContext(Dispatchers.IO) {
+        val version = Json.parseToJsonElement(manifest.readText()).jsonObject.getValue("version").jsonPrimitive.content
+        CampusSpace(SpaceManifest(version), paths.readText(), Json.parseToJsonElement(entities.readText()).jsonArray)
+    }
+}
+
+/** The campus places by id. */
+class PlaceIndex(@JvmField val places: Map<String, Place>) {
+    companion object {
+        /** Builds the index from the entities; on a repeated id the later entity wins. */
+        fun build(data: CampusSpace, context: Context): PlaceIndex {
+            @Suppress("UNCHECKED_CAST")
+            val serializer = PlaceSerializer.INSTANCE as KSerializer<Place>
+            val places = LinkedHashMap<String, Place>()
+            for (element in data.entities) {
+                val place = entityJson.decodeFromJsonElement(serializer, element)
+                places[place.id] = place
+            }
+            return PlaceIndex(places)
+        }
+
+        private val entityJson = Json { ignoreUnknownKeys = true }
+    }
+}
+
+/** The index key a place is routed to: its routing's room key, or else its id. */
+fun getRoomKey(place: Place): String = (place.routing as? RoutingSpec)?.roomKey ?: place.id
+
+/** A place's name; a room is named after its building too ("building room"). */
+fun describeLocation(place: Place, places: Map<String, Place>): String {
+    val own = place.resolveDisplayName(places)
+    val parent = place.parentId?.let { places[it] }
+    return if (place.kind == "room" && parent != null) parent.resolveDisplayName(places) + " " + own else own
+}
+
+/** The name of the place with this id in places, or null when it is not there. */
+fun resolveDisplayName(id: String, places: Map<String, Place>): String? = places[id]?.let { describeLocation(it, places) }
+
+fun Place.displayName(places: Map<String, Place>): String = resolveDisplayName(places)
+
+/** Routes to a place go to its centre. */
+val Place.target: RouteSummary get() = NameSummary(placePoint(this))
+
+private fun placePoint(place: Place): List<Double> = place.centre.map { (it as Number).toDouble() }
+
+/**
+ * One planned route as the wayfind navigator returns it: mode, geometry (lines of [lon, lat]),
+ * distance_m, duration_s, segments, maneuvers and via.
+ */
+class CampusRoute(@JvmField val json: JsonObject) {
+    val mode: String get() = json["mode"]?.jsonPrimitive?.contentOrNull ?: "walk"
+    val distanceMeters: Double get() = json.getValue("distance_m").jsonPrimitive.double
+    val durationSeconds: Double get() = json.getValue("duration_s").jsonPrimitive.double
+    val maneuvers: List<String> get() = json["maneuvers"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
+
+    /** Every point of the route in order, [lon, lat]. */
+    fun getCoordinates(): List<List<Double>> =
+        json.getValue("geometry").jsonArray.flatMap { line -> line.jsonArray.map { p -> p.jsonArray.map { it.jsonPrimitive.double } } }
+
+    override fun equals(other: Any?): Boolean = other is CampusRoute && other.json == json
+
+    override fun hashCode(): Int = json.hashCode()
+
+    override fun toString(): String = json.toString()
+
+    companion object {
+        fun read(o: JsonObject): CampusRoute = CampusRoute(o)
+    }
+}
+
+/**
+ * Where the last fix lies on the guided route, with the distance and time left (the time is the
+ * route's, in proportion to the distance left). value() holds the maneuvers passed since the fix
+ * before (to announce); a fix farther than 30 m from the route needs a reroute.
+ */
+class GuidanceUpdate(
+    @JvmField val alongMeters: Double,
+    @JvmField val distanceMeters: Double,
+    @JvmField val durationSeconds: Double,
+    @JvmField val offRouteMeters: Double,
+    @JvmField val maneuver: Int,
+    @JvmField val at: Long,
+    private val arrived: Boolean,
+    private val passed: List<String>,
+) {
+    fun arrived(): Boolean = arrived
+
+    fun rerouteNeeded(): Boolean = offRouteMeters > 30.0
+
+    fun value(): List<String> = passed
+}
+
+/** Guidance along one route: a navigator made from the route, and the next maneuver reached. */
+class RouteExecutor(@JvmField val route: CampusRoute) : AutoCloseable {
+    private val navigator = Navigator(route.json.toString())
+    private var maneuver = 0
+
+    fun update(fix: LocationFix, now: Long): GuidanceUpdate {
+        val o = Json.parseToJsonElement(navigator.progress(fix.longitude, fix.latitude)).jsonObject
+        val next = o.getValue("maneuver").jsonPrimitive.int
+        val maneuvers = route.maneuvers
+        // Maneuvers are announced once, when the fix passes their start.
+        val passed = if (next > maneuver) maneuvers.subList(maneuver.coerceAtMost(maneuvers.size), next.coerceAtMost(maneuvers.size)).toList() else emptyList()
+        maneuver = maxOf(maneuver, next)
+        val remaining = o.getValue("remaining_m").jsonPrimitive.double
+        val total = route.distanceMeters
+        return GuidanceUpdate(o.getValue("along_m").jsonPrimitive.double, remaining,
+            if (total > 0.0) route.durationSeconds * remaining / total else 0.0, o.getValue("off_route_m").jsonPrimitive.double, next, now, o.getValue("arrived").jsonPrimitive.boolean, passed)
+    }
+
+    override fun close() = navigator.close()
+}
+
+/** Plans routes over the campus path graph and guides along one of them. */
+class RouteEngine(private val graph: Navigator) : AutoCloseable {
+    private var guidance: RouteExecutor? = null
+
+    companion object {
+        fun create(data: CampusSpace): RouteEngine = RouteEngine(Navigator(data.paths))
+    }
+
+    /** Routes, shortest first, from the origin (or else the fix) to the target. */
+    fun plan(state: ArrivalInfo, summary: RouteSummary, destination: Place?, fix: LocationFix?): List<CampusRoute> {
+        val from = state.origin?.let { placePoint(it) } ?: checkNotNull(fix) { "no origin" }.let { listOf(it.longitude, it.latitude) }
+        val to = when (summary) {
+            is NameSummary -> summary.routes
+            is PlanesSummary -> placePoint(checkNotNull(destination))
+        }
+        return search(from, to, state.currentRoute()?.mode ?: "walk", 3)
+    }
+
+    /** A saved route planned again between its ends; null when the graph no longer joins them. */
+    fun restore(route: CampusRoute, state: ArrivalInfo): CampusRoute? {
+        val points = route.getCoordinates()
+        if (points.isEmpty()) return null
+        return search(points.first(), points.last(), route.mode, 1).firstOrNull()
+    }
+
+    /** Routes from the fix to the destination (or else the end of the current route). */
+    fun reroute(fix: LocationFix, state: ArrivalInfo): List<CampusRoute> {
+        val route = state.currentRoute()
+        val to = state.destination?.let { placePoint(it) } ?: checkNotNull(route).getCoordinates().last()
+        return search(listOf(fix.longitude, fix.latitude), to, route?.mode ?: "walk", 3)
+    }
+
+    fun startGuidance(route: CampusRoute) {
+        guidance?.close()
+        guidance = RouteExecutor(route)
+    }
+
+    fun stopGuidance() {
+        guidance?.close()
+        guidance = null
+    }
+
+    /** Progress of the fix along the guided route; null when no guidance runs. */
+    fun update(fix: LocationFix, now: Long): GuidanceUpdate? = guidance?.update(fix, now)
+
+    override fun close() {
+        stopGuidance()
+        graph.close()
+    }
+
+    private fun search(from: List<Double>, to: List<Double>, mode: String, alternatives: Int): List<CampusRoute> {
+        val request = JsonObject(linkedMapOf(
+            "origin" to JsonArray(from.map { JsonPrimitive(it) }),
+            "destination" to JsonArray(to.map { JsonPrimitive(it) }),
+            "mode" to JsonPrimitive(mode),
+            "alternatives" to JsonPrimitive(alternatives),
+        ))
+        val response = Json.parseToJsonElement(graph.route(request.toString())).jsonObject
+        return response.getValue("routes").jsonArray.map { CampusRoute(it.jsonObject) }
+    }
+}
+
+/** A navigator made from one planned route, held while the map shows that route. */
+class NavigatorSession(@JvmField val navigator: Navigator) : AutoCloseable {
+    override fun close() = navigator.close()
+}

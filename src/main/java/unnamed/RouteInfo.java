@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** A labelled entry with its own lists, as Route holds them: id, segments, waypoints and notes. */
+public interface RouteInfo {
+    String getRouteId();
+
+    List getSegments();
+
+    List getWaypoints();
+
+    List getNotes();
+}

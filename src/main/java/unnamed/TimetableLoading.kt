@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+// The campus data side of ScheduleViewModel: opening the data release and loading a class's
+// timetable into uiState.
+
+/** Opens the campus data in uiState: the term, its periods and its classes, no class timetable yet. */
+suspend fun ScheduleViewModel.loadCampus(repository: Repository) {
+    val term = repository.loadTerm()
+    val periods = repository.loadPeriods()
+    val classes = repository.loadClasses()
+    // Mask 16|32|131072|262144: no course plans, exam classes, calendar or run yet; not busy.
+    _uiState.value = AcademicState(repository, term, periods, classes, null, null, null, false, null, null, 16 or 32 or 131072 or 262144)
+}
+
+/**
+ * Loads the class's timetable (ScheduleViewModel.loadTimetable): rawSchedule and schedule become
+ * its lessons, with nothing laid over yet; no class clears both. A result for a repository the
+ * state no longer holds is dropped.
+ */
+suspend fun loadClassTimetable(viewModel: ScheduleViewModel, repository: Repository, klass: String?): Any {
+    val loaded = if (klass == null) null else Periods(repository.loadTimetable(klass).lessons, emptyList<Any>())
+    viewModel._uiState.update {
+        // Keeps every copied field except rawSchedule, schedule and classBusy (now false).
+        if (it.repository !== repository) it
+        else AcademicState.copy(it, loaded, loaded, null, false, null, null, null, false, false, null, null, false,
+            256 or 512 or 1024 or 2048 or 4096 or 16384 or 65536 or 524288 or 1048576)
+    }
+    return Unit
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * An R8-merged lambda class; here kind 15, the "自动排好剩下的" button of the running summary
+ * (ComposeHelpers.scheduleSummary): the view model plans the runs still missing. Other kinds belong
+ * to other parts.
+ */
+public final class m9 implements d81 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final byte kind;
+
+    public m9(Object a, Object b, Object c, Object d, byte kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((RunViewModel) a).autoSchedule((RunSchedule) b, (RunRules) c, (Moment) d);
+        return kotlin.Unit.INSTANCE;
+    }
+}

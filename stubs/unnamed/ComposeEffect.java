@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope under the name ComposeEffect: the
+// receiver a column-shaped container (a card's content) composes its children in.
+package unnamed;
+
+public interface ComposeEffect {
+}

@@ -1,0 +1,5 @@
+// Stands in for the owner side of a Binding (ValueTask kind 6): a type only.
+package unnamed;
+
+public interface Connector {
+}

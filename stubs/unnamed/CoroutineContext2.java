@@ -1,0 +1,13 @@
+// Stands in for kotlin.coroutines.CoroutineContext under the name CoroutineContext2 (the context of
+// ContextAwareCoroutine, the copy of AbstractCoroutine). It is the served interface; plus answers
+// as a CoroutineContext2 (a CoroutineContextRef over the served sum) so a sum keeps this name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface CoroutineContext2 extends CoroutineContext {
+    @Override
+    default CoroutineContext2 plus(CoroutineContext context) {
+        return CoroutineContextRef.of(CoroutineContext.DefaultImpls.plus(this, context));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.sqlite.db.SupportSQLiteDatabase (the framework one) as the statement base
+// names it (DatabaseConnection): the platform database its statements run on.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public final class DatabaseConnection {
+    public final SQLiteDatabase delegate;
+
+    public DatabaseConnection(SQLiteDatabase delegate) {
+        this.delegate = delegate;
+    }
+}

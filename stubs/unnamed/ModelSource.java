@@ -1,0 +1,31 @@
+// Stands in for foundation's TextFieldValue under the name ModelSource: text, selection and
+// composition; equal when all three are (ValueTask kind 9 fires only on a change).
+package unnamed;
+
+import java.util.Objects;
+
+public final class ModelSource {
+    public final Object text;
+    public final Object selection;
+    public final Object composition;
+
+    public ModelSource(Object text, Object selection, Object composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ModelSource)) {
+            return false;
+        }
+        ModelSource o = (ModelSource) other;
+        return Objects.equals(text, o.text) && Objects.equals(selection, o.selection) && Objects.equals(composition, o.composition);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, selection, composition);
+    }
+}

@@ -1,0 +1,71 @@
+// Stands in for the app kit UiComponents under the name Widgets: Label = LabelText, ListRow = SettingsRow,
+// ActionButton = OptionsBar, SegmentedTabs = ItemList, Tag = SectionHeader, TopBar = CardContainer,
+// cardBackground = backgroundModifier, topBorder = borderModifier, and SheetDialog (a titled bottom sheet).
+package unnamed;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** UiComponents.LabelText. */
+    public static void Label(String text, long fontSize, long color, i71 weight, UiModifier modifier, int maxLines,
+            long lineHeight, Composer composer, int changed, int defaults) {
+        UiComponents.LabelText(text, fontSize, color, KitArgs.weight(weight), KitArgs.modifier(modifier), maxLines,
+                lineHeight, composer, changed, defaults);
+    }
+
+    /** UiComponents.SettingsRow. */
+    public static void ListRow(String leadingText, String title, String subtitle, long titleColor, boolean showCheck,
+            ComposableLambda leading, ComposableLambda trailing, Object onClick, Composer composer, int changed,
+            int defaults) {
+        UiComponents.SettingsRow(leadingText, title, subtitle, titleColor, showCheck, leading, trailing,
+                KitArgs.action(onClick), composer, changed, defaults);
+    }
+
+    /** UiComponents.OptionsBar. */
+    public static void ActionButton(String label, Object onClick, UiModifier modifier, boolean enabled, boolean highlighted,
+            boolean expanded, Composer composer, int changed, int defaults) {
+        UiComponents.OptionsBar(label, KitArgs.action(onClick), KitArgs.modifier(modifier), enabled, highlighted,
+                expanded, composer, changed, defaults);
+    }
+
+    /** UiComponents.ItemList. */
+    public static void SegmentedTabs(int changed, Object onSelect, Composer composer, String selectedKey, java.util.List items) {
+        UiComponents.ItemList(changed, KitArgs.callback(onSelect), composer, selectedKey, items);
+    }
+
+    /** UiComponents.SectionHeader. */
+    public static void Tag(String text, long background, long textColor, Composer composer, int changed) {
+        UiComponents.SectionHeader(text, background, textColor, composer, changed);
+    }
+
+    /** UiComponents.CardContainer. */
+    public static void TopBar(UiModifier modifier, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        UiComponents.CardContainer(KitArgs.modifier(modifier), content, composer, changed, defaults);
+    }
+
+    /** UiComponents.backgroundModifier. */
+    public static Modifier2 cardBackground(long color, UiModifier modifier) {
+        return UiComponents.backgroundModifier(color, KitArgs.modifier(modifier));
+    }
+
+    /** UiComponents.borderModifier. */
+    public static Modifier2 topBorder(long color, UiModifier modifier) {
+        return UiComponents.borderModifier(color, KitArgs.modifier(modifier));
+    }
+
+    /**
+     * A titled bottom sheet: while composed it shows the title and content; dismissing is the
+     * caller's onDismiss.
+     */
+    public static void SheetDialog(String title, Object onDismiss, UiModifier modifier, Object a, Object b,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.emit(composer, "BottomSheet", modifier, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    MaterialNodes.text((Composer) c, "Text", title, null);
+                    Composer.call(content, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
