@@ -4,6 +4,11 @@
 package unnamed;
 
 public class LayoutUtils {
+    /** MapLibre's MathUtils.clamp(value, 0, max): the camera tilt bounds. */
+    public static double clampDouble(double value, double max) {
+        return Math.max(0.0, Math.min(value, max));
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }

@@ -16,6 +16,8 @@ public final class SheetController {
     // Resets the camera animations when a camera transition ends (MapLibre's animator coordinator).
     public CameraResetListener listener;
     public final CameraModel model = new CameraModel();
+    // The layer updater a camera move refreshes (LocationComponent's onCameraMoveListener); nothing is drawn, so it is this controller.
+    public final SheetController updater = this;
 
     public final void checkActivation() {
     }

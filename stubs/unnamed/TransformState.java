@@ -32,6 +32,10 @@ public final class TransformState {
     public long size;
     public Object owner;
     public Object transformState = this;
+    // Also MapLibre's UiSettings (the map's b): pending = the focal point a user set, listener = the
+    // map view told of changes; the stand-in view has no gestures to move it.
+    public android.graphics.PointF pending;
+    public FocalPointListener listener = focalPoint -> { };
 
     public TransformState(long size) {
         this.size = size;

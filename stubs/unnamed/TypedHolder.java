@@ -1,7 +1,8 @@
 // Stands in for several small holders, by kind: 7 and 8 are Gson's ObjectConstructors for a class
 // without a usable no-argument constructor (built by Gson's UnsafeAllocator) and for a no-argument
 // constructor; 27 holds a content-capture ViewStructure; 0 is MapLibre's LocationEngineResult
-// (fromLocation); 1 is MapLibre's camera-transition listener for a SheetController.
+// (fromLocation); 1 is MapLibre's camera-transition listener for a SheetController (also a
+// LocationTracker's host: the SheetController its camera moves refresh).
 package unnamed;
 
 import android.location.Location;
@@ -10,7 +11,7 @@ import com.google.gson.internal.reflect.ReflectionHelper;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-public final class TypedHolder implements InstanceFactory {
+public final class TypedHolder implements InstanceFactory, ModeResultCallback {
     public final Object value;
     public final byte kind;
 
@@ -48,6 +49,7 @@ public final class TypedHolder implements InstanceFactory {
 
     // A finished camera transition resets the camera animations, as a cancelled one does
     // (36 = tracking with north up).
+    @Override
     public final void onFinished(int mode) {
         SheetController controller = (SheetController) value;
         controller.listener.onCancelled(controller.model.source.get(), mode == 36);

@@ -12,7 +12,7 @@ public final class jr2 {
         float top = (mask & 2) == 0 ? value : 0f;
         float end = (mask & 4) == 0 ? value : 0f;
         float bottom = (mask & 8) == 0 ? value : 0f;
-        return modifier.then(new PaddingModifier(start, top, end, bottom));
+        return modifier.then(new GlancePadding(start, top, end, bottom));
     }
 
     /**

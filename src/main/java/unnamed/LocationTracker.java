@@ -24,7 +24,7 @@ public final class LocationTracker {
     public final TrackerLocationSource locationSource;
     public final MultiTouchDragGesture componentOptions;
     public final TrackingCallback stateCallback;
-    public final ValueHolder host;
+    public final TypedHolder host;
     public final CameraTrackingListener normalListener = new CameraTrackingListener(this, (byte) 0);
     public final CameraTrackingListener bearingListener = new CameraTrackingListener(this, (byte) 1);
     public final CameraTrackingListener followListener = new CameraTrackingListener(this, (byte) 2);
@@ -32,7 +32,7 @@ public final class LocationTracker {
     public final GestureTrackingListener zoomListener = new GestureTrackingListener(this, (byte) 1);
     public final GestureTrackingListener tiltListener = new GestureTrackingListener(this, (byte) 2);
 
-    public LocationTracker(Context context, org.maplibre.android.maps.g map, org.maplibre.android.maps.n cameraController, TrackingCallback stateCallback, TrackerSettings settings, ValueHolder host) {
+    public LocationTracker(Context context, org.maplibre.android.maps.g map, org.maplibre.android.maps.n cameraController, TrackingCallback stateCallback, TrackerSettings settings, TypedHolder host) {
         MapMoveListener mapMoveListener = new MapMoveListener(this);
         RectFixHandler rectFixHandler = new RectFixHandler(this);
         SourceChangeListener sourceChangeListener = new SourceChangeListener(this);
@@ -57,17 +57,17 @@ public final class LocationTracker {
 
     /**
      * Has effect only while the custom source is enabled. Tracking modes take trackingY. Other
-     * modes copy y from the default source and clear x.
+     * modes copy slop from the default source and clear bounds.
      */
     public final void syncLocationOptions() {
         if (this.settings.customSourceEnabled) {
             boolean isTrackingMode = isTrackingMode();
             MultiTouchDragGesture gesture = this.componentOptions;
             if (isTrackingMode) {
-                gesture.y = this.settings.trackingY;
+                gesture.slop = this.settings.trackingY;
             } else {
-                gesture.y = ((MultiTouchDragGesture) this.defaultSource.gesture).y;
-                gesture.x = null;
+                gesture.slop = ((MultiTouchDragGesture) this.defaultSource.gesture).slop;
+                gesture.bounds = null;
             }
         }
     }
@@ -222,7 +222,7 @@ public final class LocationTracker {
                 }
             }
             CameraMove cameraMove = CameraUpdateFactory.fromPosition(new CameraPosition(latLng, -1.0d, clampedTilt, bearing, null));
-            TaggedCallback onAnimationDone = new TaggedCallback((byte) 9, this, callback, false);
+            LocationEngineImpl onAnimationDone = new LocationEngineImpl((byte) 9, this, callback, false);
             CameraPosition cameraPosition = map.d.d();
             boolean immediate = CameraUtils.shouldMoveImmediately(map.c, cameraPosition.target, latLng);
             org.maplibre.android.maps.n controller = this.cameraController;

@@ -58,6 +58,7 @@ public class MapLibreMap {
     public final MapGestureDetector e = new MapGestureDetector();
     public final MapViewLink f_2;
     public final SheetController j = new SheetController();
+    public final unnamed.TransformState b = new unnamed.TransformState(0);
 
     protected MapLibreMap(k view) {
         this.view = view;

@@ -35,6 +35,11 @@ public final class Projection {
         return new PointF((float) (map.width() / 2.0 + rx), (float) (map.height() / 2.0 + ry));
     }
 
+    /** Web Mercator ground resolution with 512-pixel tiles at the camera's zoom. */
+    public double getMetersPerPixelAtLatitude(double latitude) {
+        return 40075016.686 * Math.cos(Math.toRadians(latitude)) / (512.0 * Math.pow(2.0, map.getCameraPosition().zoom));
+    }
+
     public PointF e(LatLng latLng) {
         return toScreenLocation(latLng);
     }

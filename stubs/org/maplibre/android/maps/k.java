@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 public class k extends FrameLayout {
     public final MapChangeReceiver e = new MapChangeReceiver();
     public g i;
+    // The map's gestures manager (MapGestureDetector); the stand-in has no touch gestures, so no move detector.
+    public final unnamed.SourceManager t = new unnamed.SourceManager(new unnamed.LocationSource(null));
 
     public k(Context context) {
         super(context);
