@@ -1,6 +1,6 @@
 // Stands in for a Compose foundation drag's pointer tracking: the pointer it follows (key) and its
 // two-axis velocity tracker (a LocationEngineImpl, whose primary and secondary slots hold the x and
-// y VelocityTracker; typed Object here until LocationEngineImpl is in the build). find looks up the
+// y VelocityTracker). find looks up the
 // latest change of a pointer among those the pointer input has reported; nothing in the build
 // reports any yet, so it answers null.
 package unnamed;
@@ -11,9 +11,9 @@ import java.util.Map;
 public final class TrackingState {
     static final Map<Object, TrackingSample> LATEST = new HashMap<>();
     public final Object key;
-    public final Object tracker;
+    public final LocationEngineImpl tracker;
 
-    public TrackingState(Object key, Object tracker) {
+    public TrackingState(Object key, LocationEngineImpl tracker) {
         this.key = key;
         this.tracker = tracker;
     }

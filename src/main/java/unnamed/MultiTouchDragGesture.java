@@ -117,7 +117,7 @@ public final class MultiTouchDragGesture extends GestureHandler {
          ((GestureOwner)this.listener).onDrag(this, dx, dy);
          return true;
       } else if(this.shouldStartDrag(13)) {
-         DragController controller = ((GestureOwner)this.listener).controller;
+         MoveGestureController controller = ((GestureOwner)this.listener).controller;
          if(controller.settings.enabled) {
             if(controller.isActive()) {
                controller.state.finish();
@@ -150,7 +150,7 @@ public final class MultiTouchDragGesture extends GestureHandler {
    @Override
    public final void onFinish() {
       super.onFinish();
-      DragController controller = ((GestureOwner)this.listener).controller;
+      MoveGestureController controller = ((GestureOwner)this.listener).controller;
       controller.reset();
 
       for(DragCallback callback : (CopyOnWriteArrayList<DragCallback>)controller.callbacks) {
