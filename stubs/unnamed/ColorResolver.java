@@ -6,11 +6,7 @@ public final class ColorResolver {
     private ColorResolver() {
     }
 
-    public static long resolve(ColorRole role, Composer composer) {
-        return p80.c(role.token(), composer);
-    }
-
-    public static long fromToken(ColorSchemeKeyTokens token, Composer composer) {
-        return p80.c(token, composer);
+    public static long resolve(ColorSchemeKeyTokens role, Composer composer) {
+        return p80.c(role, composer);
     }
 }

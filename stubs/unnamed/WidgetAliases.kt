@@ -64,3 +64,6 @@ fun JsonMap(map: Map<Any?, Any?>): kotlinx.serialization.json.JsonObject =
     kotlinx.serialization.json.JsonObject(map.entries.associate { (key, value) -> key as String to value as kotlinx.serialization.json.JsonElement })
 
 fun kotlinx.serialization.json.JsonPrimitive.content(): String = content
+
+// The widgets' colour roles are material3's colour scheme tokens.
+typealias ColorRole = ColorSchemeKeyTokens
