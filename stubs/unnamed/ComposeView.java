@@ -6,6 +6,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,7 +20,12 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -43,6 +50,8 @@ public class ComposeView extends FrameLayout {
     private Composition composition;
     private boolean framePosted;
     private BroadcastFrameClock clock;
+    /** The first commit's SaveableStateRegistry copy; it is saved with the activity's state. */
+    private KeyedValueRegistry saveableRegistry;
 
     public ComposeView(Context context) {
         super(context);
@@ -98,6 +107,10 @@ public class ComposeView extends FrameLayout {
             }
             composition = CompositionKt.Composition(new UiApplier(root), context);
         }
+        if (saveableRegistry == null && parent == null) {
+            saveableRegistry = restoreSaveableRegistry();
+        }
+        KeyedValueRegistry saveable = saveableRegistry;
         Function2 app = content;
         // The Android composition locals wrap the content, as AndroidComposeView provides them.
         composition.setContent((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
@@ -105,10 +118,39 @@ public class ComposeView extends FrameLayout {
                     ContextKeys.LOCAL_VIEW.real.provides(this),
                     ContextKeys.localContext.real.provides(getContext()),
                     ContextKeys.resourcesKey.real.provides(getResources().getConfiguration()),
+                    SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(saveable),
             };
             CompositionLocalKt.CompositionLocalProvider(locals, app, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * As AndroidComposeView does: the values rememberSaveable kept are restored from the owner's
+     * saved state under "SaveableStateRegistry:" and the view id, and saved there again as lists
+     * (ActivityStateBundler's registry form). Only values a Bundle can hold are accepted.
+     */
+    private KeyedValueRegistry restoreSaveableRegistry() {
+        SavedStateRegistryOwner owner = Lazy.getSavedStateRegistryOwner(this);
+        String key = "SaveableStateRegistry:" + getId();
+        Bundle restored = owner == null ? null : owner.getSavedStateRegistry().i(key);
+        Map<String, Object> values = null;
+        if (restored != null) {
+            values = new HashMap<>();
+            for (String name : restored.keySet()) {
+                values.put(name, restored.getParcelableArrayList(name));
+            }
+        }
+        KeyedValueRegistry registry = new KeyedValueRegistry(values, new o81() {
+            @Override
+            public Object f(Object value) {
+                return value == null || value instanceof Serializable || value instanceof Parcelable || value instanceof CharSequence;
+            }
+        });
+        if (owner != null) {
+            owner.getSavedStateRegistry().registerSavedStateProvider(key, new ActivityStateBundler(registry, (byte) 1));
+        }
+        return registry;
     }
 
     private Recomposer startRecomposer() {

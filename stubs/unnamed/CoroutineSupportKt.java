@@ -22,4 +22,12 @@ public final class CoroutineSupportKt {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /**
+     * The activity's view-model store, as ComponentActivity's `{ viewModelStore }` lambda hands it
+     * to its view-model lazies (ComponentFactory's last kind).
+     */
+    public static ViewModelStore u(ViewModelStoreOwner owner) {
+        return owner.getViewModelStore();
+    }
 }

@@ -5,15 +5,13 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 
-import kotlin.Unit;
+import top.zalsatra.studev.MainActivity;
 
 public class cb0 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, BackPressedDispatcherOwner {
     /** The lifecycle; `e.a(observer)` adds an observer. */
@@ -23,18 +21,35 @@ public class cb0 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     /** The activity result registry, read as `l` and as `registry`. */
     public final ab0 l = new ab0();
     public final ab0 registry = l;
-    /** Runs fully-drawn reports on the main thread. */
-    public final Executor j = command -> new Handler(Looper.getMainLooper()).post(command);
-    public final kotlin.Lazy drawnReporter = kotlin.LazyKt.lazy(() -> new c81(j, () -> {
-        reportFullyDrawn();
-        return Unit.INSTANCE;
-    }));
+    /**
+     * Runs fully-drawn reports on the next draw (the first commit's DrawDeferredRunner). The lazies
+     * are built by the first commit's ComponentFactory, whose lambdas R8 typed with the one
+     * activity, MainActivity.
+     */
+    public final Executor j = new DrawDeferredRunner((MainActivity) this);
+    public final kotlin.Lazy drawnReporter = kotlin.LazyKt.lazy(new ComponentFactory((MainActivity) this, (byte) 0));
+    public final kotlin.Lazy defaultViewModelProviderFactory = kotlin.LazyKt.lazy(new ComponentFactory((MainActivity) this, (byte) 2));
     public final ViewModelStore viewModelStore = new ViewModelStore();
     /** Back presses go to the enabled callbacks, newest first, then finish the activity. */
-    public final nn2 onBackPressedDispatcher = new nn2(() -> super.onBackPressed());
+    public final nn2 onBackPressedDispatcher;
 
     public cb0() {
+        onBackPressedDispatcher = (nn2) new ComponentFactory((MainActivity) this, (byte) 3).a();
         onBackPressedDispatcher.owner = this;
+        // The activity result registry is saved with the activity's state.
+        h.f_2.registerSavedStateProvider("android:support:activity-result", new ActivityStateBundler(this, (byte) 0));
+    }
+
+    /** Fully-drawn reports wait for the first draw of the content, as in androidx. */
+    @Override
+    public void setContentView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+        ((DrawDeferredRunner) j).scheduleOnDraw(getWindow().getDecorView());
+        super.setContentView(view, params);
+    }
+
+    /** The platform's back handling (finish), for the dispatcher's fallback. */
+    public final void platformOnBackPressed() {
+        super.onBackPressed();
     }
 
     /** The lifecycle under its obfuscated getter name. */
@@ -66,6 +81,7 @@ public class cb0 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     protected void onCreate(Bundle savedInstanceState) {
         // The registry is restored before the subclass reads it in onCreate.
         h.f_2.performRestore(savedInstanceState);
+        new ActivityResultRestorer((MainActivity) this).restoreFromBundle(this);
         super.onCreate(savedInstanceState);
         e.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }

@@ -13,6 +13,16 @@ public final class f {
         this.kind = kind;
     }
 
+    /** Kotlin's require failing with the message: IllegalArgumentException. */
+    public static void o(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    /** require failing with a fixed message. */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void e(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }

@@ -8,6 +8,11 @@ public final class jw0 {
     private jw0() {
     }
 
+    /** The message for a value that the saveable-state registry cannot keep. */
+    public static String n(Object value) {
+        return value + " cannot be saved: only values that fit in a Bundle can; give rememberSaveable a Saver for this class.";
+    }
+
     public static void O(int seen, int required, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }

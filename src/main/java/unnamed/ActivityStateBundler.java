@@ -41,7 +41,7 @@ public final class ActivityStateBundler implements BundleProvider {
                 bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(resultRegistry.pendingResults));
                 return bundle;
             default:
-                Map snapshot = ((KeyedValueRegistry) this.source).snapshot();
+                Map snapshot = ((KeyedValueRegistry) this.source).e();
                 Bundle bundle2 = new Bundle();
                 for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                     String str = (String) entry.getKey();

@@ -50,7 +50,7 @@ public final class ComponentFactory implements d81 {
                     if (!kl1.i0(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(mainActivity, onBackPressedDispatcher, (byte) 0));
                     } else {
-                        mainActivity.e.a(new DispatcherObserver(onBackPressedDispatcher, mainActivity, (byte) 0));
+                        mainActivity.e.a(new BackCallback(onBackPressedDispatcher, mainActivity, (byte) 0));
                     }
                 }
                 return onBackPressedDispatcher;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.Selection;
 import kotlin.Unit;
 import top.zalsatra.studev.MainActivity;
 

@@ -40,4 +40,9 @@ public final class SelectionCoordinator {
         item = CommitTextEdit.applyAll((EditorValue) item, edits);
         return (EditorValue) item;
     }
+
+    /** As a selection's coordinator (DispatchRunnable mode 3): the given selection becomes the current item. */
+    public void select(androidx.compose.foundation.text.selection.Selection selection, int origin) {
+        item = selection;
+    }
 }
