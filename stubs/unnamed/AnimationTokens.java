@@ -8,11 +8,41 @@ public final class AnimationTokens {
     private AnimationTokens() {
     }
 
+    /** androidx.activity's ActivityResult.resultCodeToString: the constant's name, else the number. */
+    public static String resultCodeName(int resultCode) {
+        if (resultCode == -1) return "RESULT_OK";
+        if (resultCode == 0) return "RESULT_CANCELED";
+        return String.valueOf(resultCode);
+    }
+
     public static Type canonicalizeType(Type type) {
         return GsonTypes.canonicalize(type);
     }
 
     public static Class getRawType2(Type type) {
         return GsonTypes.getRawType(type);
+    }
+
+    /** The empty bounds array a wildcard without a lower bound reports. */
+    public static final Type[] EMPTY_TYPES = new Type[0];
+
+    /** Gson's checkArgument: throws IllegalArgumentException when the condition is false. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Gson's checkNotPrimitive: a primitive class can't be a type bound. */
+    public static void checkNotPrimitive(Type type) {
+        checkArgument(!(type instanceof Class) || !((Class) type).isPrimitive());
+    }
+
+    public static boolean typesEqual(Type a, Type b) {
+        return GsonTypes.equals(a, b);
+    }
+
+    public static String typeName(Type type) {
+        return GsonTypes.typeToString(type);
     }
 }

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class AppWidgetActions {
+    /** The stack trace a stackless exception reports: none. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     public static nd2 withTestTag(UiModifier modifier, String tag) {
         return UiElement.testTag(modifier, tag);
     }

@@ -15,4 +15,9 @@ public final class ArrayOps {
         }
         return list;
     }
+
+    /** filterNotNull() under its own name: the non-null elements, in order. */
+    public static ArrayList filterNotNull(Object[] array) {
+        return filterNotNullToList(array);
+    }
 }

@@ -2,8 +2,27 @@
 // Members of other parts are added beside these.
 package unnamed;
 
-public final class BaseTask {
-    private BaseTask() {
+public class BaseTask {
+    // Not final: BaseCalendarTask extends it.
+    protected BaseTask() {
+    }
+
+    /** ProfileInstaller.EMPTY_DIAGNOSTICS: the diagnostics callback that ignores every report. */
+    public static final Object FLAG = new Object();
+
+    /**
+     * ProfileInstaller.writeProfile(context, executor, diagnostics, forceWrite): installs the
+     * APK's baseline profile (asset dexopt/baseline.prof) for ART. The app ships none, and there
+     * is no ART here to take one, so the work run on executor only finds that out.
+     */
+    public static void startService(android.content.Context context, java.util.concurrent.Executor executor, Object diagnostics, boolean forceWrite) {
+        executor.execute(() -> {
+            try (java.io.InputStream profile = context.getAssets().open("dexopt/baseline.prof")) {
+                // A profile is present but can't be handed to ART on this host.
+            } catch (java.io.IOException missing) {
+                // No baseline profile to install.
+            }
+        });
     }
 
     /** rememberComposableLambda(key, block): the remembered lambda of this group (see ComposableLambda.java). */

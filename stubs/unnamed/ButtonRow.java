@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ButtonRow {
+    /** kotlinx's hexAddress: the object's identity hash in hex. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
     public static nd2 g1(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "padding", values);
     }
@@ -121,5 +126,55 @@ public final class ButtonRow {
                 return 1.0F;
             }
         };
+    }
+
+    // The search tab's pieces (SearchUi).
+
+    /** The app's text (UiComponents.LabelText) with a TextWeight. */
+    public static void text(String text, long fontSize, long color, TextWeight weight, UiModifier modifier, int maxLines, long lineHeight,
+            Composer composer, int changed, int defaults) {
+        UiComponents.LabelText(text, fontSize, color, KitArgs.weight(weight), KitArgs.modifier(modifier), maxLines, lineHeight, composer,
+                changed, defaults);
+    }
+
+    /** A text link: clickable accent text (bit 4 of defaults: no modifier). */
+    public static void linkText(String text, Object onClick, UiModifier modifier, Composer composer, int changed, int defaults) {
+        UiModifier base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        MaterialNodes.clickable(composer, "TextButton", onClick, true, base,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    MaterialNodes.text(Composer.wrap(c), "Text", text, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+    }
+
+    /** A section of a screen (a surface holding content). */
+    public static void section(UiModifier modifier, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.emit(composer, "Section", modifier, null, content);
+    }
+
+    /** A row of chips, one per (key, label) pair; the selected key's chip is toggled on; a click hands its key to onSelect. */
+    public static void chipSelector(java.util.List items, String selectedKey, float spacing, UiModifier modifier, Object onSelect,
+            Composer composer, int changed, int defaults) {
+        for (int i = 0; i < items.size(); i++) {
+            Pair item = (Pair) items.get(i);
+            composer.startReplaceGroup(i);
+            MaterialNodes.emit(composer, "Chip", null, node -> {
+                node.text = (String) item.second;
+                node.toggled = java.util.Objects.equals(item.first, selectedKey);
+                node.onClick = () -> Composer.call(onSelect, item.first);
+            }, null);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** A border in color under modifier. */
+    public static nd2 outlined(long color, UiModifier modifier) {
+        return UiElement.on(modifier, "border", 1.0F, color);
+    }
+
+    /** ModalBottomSheet(onDismissRequest, ...): a sheet node keyed by key; content composes in it (a ColumnScope). */
+    public static void sheet(Object key, Object onDismiss, UiModifier modifier, Object sheetState, Object shape, Object content, Composer composer,
+            int changed, int defaults) {
+        MaterialNodes.emit(composer, "Sheet", modifier, node -> node.contentDescription = "sheet", content, MaterialScope.INSTANCE);
     }
 }

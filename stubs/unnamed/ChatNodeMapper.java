@@ -23,6 +23,13 @@ public final class ChatNodeMapper implements Callback3 {
                     ((DrawingScope) arg).drawContent();
                 }
                 return Unit.INSTANCE;
+            case 9: {
+                // PromptBuilder.fillTemplate: a {name} match becomes values[name]; an unknown name
+                // keeps the placeholder as written.
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
+                Object value = ((java.util.Map) first).get(match.getGroupValues().get(1));
+                return value == null ? match.getValue() : value.toString();
+            }
             default:
                 throw new IllegalStateException("ChatNodeMapper kind " + kind);
         }

@@ -18,6 +18,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CollectionUtils {
+    /** Compose invalidateDraw(node): the UI stand-in does not draw, so nothing to redo. */
+    public static void invalidateDraw(ModifierNode node) {
+    }
+
     public static nd2 clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
         return UiElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }

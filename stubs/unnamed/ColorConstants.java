@@ -7,4 +7,7 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** The colour space id hsl colours are made in (sRGB). */
+    public static final int HSL_MARKER = 0;
 }

@@ -51,6 +51,11 @@ public class ColorUtils {
         return fromArgb(0xff000000L | channel(red) << 16 | channel(green) << 8 | channel(blue));
     }
 
+    /** Color(red, green, blue, alpha, colorSpace) from 0..1 channels; the stand-in keeps colours in sRGB only. */
+    public static long ofRgb(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        return fromArgb((long) channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
+    }
+
     /** lerp(start, stop, fraction) channel by channel in sRGB. */
     public static long lerp(long start, long stop, float fraction) {
         int a = toArgb(start), b = toArgb(stop);

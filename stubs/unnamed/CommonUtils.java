@@ -7,6 +7,11 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 public final class CommonUtils {
+    /** Model toString helper: a builder holding a, x, b, y, c in order. */
+    public static StringBuilder startBuilder(String a, float x, String b, float y, String c) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, int same, Object setter) {
         NodeUpdater.applyHash(hash, composer, setter);
     }

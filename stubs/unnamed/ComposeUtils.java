@@ -95,4 +95,17 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The timetable route's screen (ScreenContent kind 1); its body is the app's TimetableScreen. */
+    public static void scheduleScreen(RouteState route, ScheduleViewModel viewModel, AcademicState state,
+            PersonalSettings settings, Moment now, SuspendFunction2 content, SuspendFunction2 onSelect,
+            Composer composer, int changed) {
+        TimetableScreen.render(route, viewModel, state, settings, now, content, onSelect, composer, changed);
+    }
+
+    /** A timetable legend entry (ScheduleScreenContent); its body is the app's TimetableScreen.legendChip. */
+    public static void legendChip(long fill, ColorOverlay border, String label, String mark, long markColor,
+            float borderWidth, Composer composer, int changed, int defaults) {
+        TimetableScreen.legendChip(fill, border, label, mark, markColor, borderWidth, composer, changed, defaults);
+    }
 }

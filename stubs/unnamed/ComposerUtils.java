@@ -61,4 +61,13 @@ public final class ComposerUtils implements Callback3 {
     public static long spDecimal(double value) {
         return UnitUtils.spFromDouble(value);
     }
+
+    /** sp: y = packDouble, z = packInt. */
+    public static long y(double value) {
+        return packDouble(value);
+    }
+
+    public static long z(int value) {
+        return packInt(value);
+    }
 }

@@ -40,4 +40,7 @@ public final class CompositionLocals {
         public float getDensity() { return 1f; }
         public float getFontScale() { return 1f; }
     }, (byte) 1);
+
+    /** LocalContext (see ContextKeys). */
+    public static final ContextKey CONTEXT = ContextKeys.localContext;
 }

@@ -11,4 +11,13 @@ public final class ContentExtractor {
     public static void extract(UiModifier modifier, Object content, Composer composer, int changed) {
         MaterialNodes.emit(composer, "Card", modifier, null, content);
     }
+
+    /** The function name a chat tool entry ({"function": {"name": ...}}) offers; "" without one. */
+    public static String toolName(kotlinx.serialization.json.JsonObject tool) {
+        Object function = tool.get("function");
+        if (!(function instanceof kotlinx.serialization.json.JsonObject)) return "";
+        Object name = ((kotlinx.serialization.json.JsonObject) function).get("name");
+        return name instanceof kotlinx.serialization.json.JsonPrimitive
+                ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent() : "";
+    }
 }

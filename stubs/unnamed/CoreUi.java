@@ -23,4 +23,17 @@ public final class CoreUi {
     public static Object joinKey(Object existing, Object left, Object right) {
         return null;
     }
+
+    /** WindowInsets.systemBars (the knowledge pages keep clear of them). */
+    public static final InsetsSpec SYSTEM_INSETS = new InsetsSpec("systemBars");
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static nd2 insetsPadding(UiModifier modifier, InsetsSpec insets) {
+        return UiElement.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** Modifier.statusBarsPadding(). */
+    public static nd2 withStatusBar(UiModifier modifier) {
+        return UiElement.on(modifier, "statusBarsPadding");
+    }
 }

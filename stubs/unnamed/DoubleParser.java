@@ -8,4 +8,8 @@ public final class DoubleParser {
     public static Double parseDoubleOrNull(String s) {
         return kotlin.text.StringsKt.toDoubleOrNull(s);
     }
+
+    public static Double parseOrNull(String s) {
+        return kotlin.text.StringsKt.toDoubleOrNull(s);
+    }
 }

@@ -16,6 +16,12 @@ public final class EntryLabeler implements Callback3 {
         if (tag == 6) {
             return String.valueOf(p1);
         }
+        if (tag == 16) {
+            // ToolSummaries.groupAndJoin: a label with its results; the count shows from two on.
+            java.util.Map.Entry entry = (java.util.Map.Entry) p1;
+            int count = ((java.util.List) entry.getValue()).size();
+            return count > 1 ? entry.getKey() + " ×" + count : String.valueOf(entry.getKey());
+        }
         EditorValue cursor = (EditorValue) p1;
         String t = cursor.text.text;
         int at = PackedRange.end(cursor.selection);

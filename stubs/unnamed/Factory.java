@@ -4,6 +4,14 @@
 package unnamed;
 
 public interface Factory {
+    /**
+     * ViewModelProvider.Factory.create(modelClass, extras). A Factory that is not a view-model
+     * factory does not answer it.
+     */
+    default Provided create(StoreOwner modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a view-model factory");
+    }
+
     /** rememberComposableLambda(key, block): the remembered lambda of this group (see ComposableLambda.java). */
     static jb0 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);

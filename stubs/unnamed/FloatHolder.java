@@ -3,6 +3,8 @@ package unnamed;
 
 public final class FloatHolder {
     public float value;
+    /** Read by ModeFunction, whose FloatHolder carries an array of values. */
+    public float[] values;
 
     public FloatHolder() {
     }

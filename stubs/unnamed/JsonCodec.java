@@ -11,6 +11,11 @@ public class JsonCodec extends BaseJsonCodec {
     public JsonCodec(Json json) {
         super(json);
     }
+
+    /** kotlin.sequences' iterator { ... } builder: the iterator of the values the suspending block yields. */
+    public static java.util.Iterator iterator(SuspendFunction2 block) {
+        return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
+    }
     /** WorkTypeConverters.intToState: WorkManager's stored state integer. */
     public static WorkState toWorkState(int value) {
         return WorkState.values()[value];

@@ -1,15 +1,17 @@
 // Stands in for kotlin.Pair under the name KeyValue: a pair of values, equal
-// when both are, shown as "(a, b)". kotlin.Pair is final, so this is a class of its own.
+// when both are, shown as "(a, b)". kotlin.Pair is final, so this is a class of its own; it extends
+// xr2 (kotlin.Pair's obfuscated name), so a KeyValue passes where an xr2 is read (e = first, f = second).
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class KeyValue implements Serializable {
+public final class KeyValue extends xr2 implements Serializable {
     public final Object first;
     public final Object second;
 
     public KeyValue(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

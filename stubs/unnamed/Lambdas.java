@@ -17,4 +17,9 @@ public final class Lambdas {
     public static jb0 composable(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** Kotlin's exhaustive when without a matching branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public class LayoutUtils {
+    /** kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer): an inline class's descriptor. */
+    public static InlinePrimitiveDescriptor createElementSerializer(kotlinx.serialization.KSerializer primitiveSerializer, String name) {
+        return new InlinePrimitiveDescriptor(name, primitiveSerializer);
+    }
+
     /** MapLibre's MathUtils.clamp(value, 0, max): the camera tilt bounds. */
     public static double clampDouble(double value, double max) {
         return Math.max(0.0, Math.min(value, max));
@@ -144,5 +149,10 @@ public class LayoutUtils {
 
     public static Object invokeWithReceiver(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
+    }
+
+    /** Int.sp under the name z. */
+    public static long z(int value) {
+        return UnitUtils.spFromInt(value);
     }
 }

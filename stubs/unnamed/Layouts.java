@@ -23,4 +23,9 @@ public final class Layouts {
     public static void column(WidgetModifier modifier, int vertical, Object content, Object composer, int changed, int defaults) {
         GlanceNodes.emit(composer, "Column", modifier, new GlanceAlignment(0, vertical), null, null, content, ColumnScopeImpl.INSTANCE);
     }
+
+    /** Spacer(modifier) (argument order of the search tab). */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        LayoutFactory.spacer(modifier, composer, 0);
+    }
 }

@@ -17,6 +17,10 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public interface Lazy extends kotlin.Lazy, ShapeOutline {
+    /** Compose invalidateMeasurement(node): the UI stand-in does not measure, so nothing to redo. */
+    static void invalidate(ModifierNode node) {
+    }
+
 
     /**
      * androidx.savedstate's ViewTreeSavedStateRegistryOwner.get (merged here by R8): the owner

@@ -5,6 +5,16 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class Logger2 {
+    /** An iterator's next() past the end: throws NoSuchElementException. */
+    public static void s() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** kotlin.collections' index check failure: throws IndexOutOfBoundsException. */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     private Logger2() {
     }
 

@@ -9,6 +9,21 @@ public final class LongUtils {
         this.value = value;
     }
 
+    /** Offset.toString of a packed offset: "Offset(x, y)" to one decimal, or "Offset.Unspecified". */
+    public static String toOffsetString(long packed) {
+        if (packed == 0x7FC000007FC00000L) return "Offset.Unspecified";
+        return "Offset(" + fixed1(Float.intBitsToFloat((int) (packed >> 32))) + ", "
+                + fixed1(Float.intBitsToFloat((int) packed)) + ")";
+    }
+
+    /** Compose's toStringAsFixed(1): rounds half up at the first decimal. */
+    private static String fixed1(float value) {
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        if (shifted - whole >= 0.5f) whole++;
+        return String.valueOf(whole / 10f);
+    }
+
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }

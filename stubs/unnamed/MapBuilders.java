@@ -39,4 +39,14 @@ public final class MapBuilders {
         for (xr2 pair : pairs) map.put(pair.e, pair.f);
         return map;
     }
+
+    /** buildMap's builder: a LinkedHashMap filled in order. */
+    public static MapBuilder createBuilder() {
+        return new MapBuilder();
+    }
+
+    /** buildMap's result: the builder's entries as a read-only map. */
+    public static Map build(MapBuilder builder) {
+        return java.util.Collections.unmodifiableMap(builder);
+    }
 }

@@ -69,4 +69,13 @@ public final class MapUtils {
     public static void putAllPairs(Map map, ValuePair[] pairs) {
         for (ValuePair pair : pairs) map.put(pair.first, pair.second);
     }
+
+    /** toList(): the entries as Pairs, in the map's order. */
+    public static java.util.List toPairList(Map map) {
+        java.util.List out = new java.util.ArrayList<>();
+        for (Object e : map.entrySet()) {
+            out.add(new Pair(((Map.Entry) e).getKey(), ((Map.Entry) e).getValue()));
+        }
+        return out;
+    }
 }

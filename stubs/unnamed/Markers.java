@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Markers {
     public static final Marker DEFAULT = null;
+    /** SecureFlagPolicy.Inherit (ee3), read by InheritedMarker's hash. */
+    public static final ee3 Inherit = ee3.Inherit;
 
     private Markers() {
     }

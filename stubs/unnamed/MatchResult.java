@@ -2,7 +2,7 @@
 // and its range, whose first and last (inclusive) are read as fields.
 package unnamed;
 
-public final class MatchResult {
+public final class MatchResult implements RegexMatch {
     public final kotlin.text.MatchResult result;
 
     public MatchResult(kotlin.text.MatchResult result) {
@@ -18,6 +18,16 @@ public final class MatchResult {
         return result.getGroupValues();
     }
 
+    @Override
+    public Range range() {
+        return getRange();
+    }
+
+    @Override
+    public String value() {
+        return result.getValue();
+    }
+
     public Range getRange() {
         return new Range(result.getRange().getFirst(), result.getRange().getLast());
     }
@@ -31,5 +41,11 @@ public final class MatchResult {
             this.first = first;
             this.last = last;
         }
+    }
+
+    /** groupValues() (RegexMatch): the whole match, then each group. */
+    @Override
+    public Object groupValues() {
+        return new GroupValues(result.getGroupValues());
     }
 }

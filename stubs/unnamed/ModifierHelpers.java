@@ -29,4 +29,14 @@ public final class ModifierHelpers {
     public static nd2 paddingSymmetric(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "padding", values);
     }
+
+    /** BorderStroke(width, color) from the colour first. */
+    public static BorderStroke borderStroke(long color, float width) {
+        return new BorderStroke(width, color);
+    }
+
+    /** PaddingValues(horizontal, vertical); the mask of defaults is already applied by the caller. */
+    public static PaddingSpec paddingValues(float horizontal, float vertical, int mask) {
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
 }

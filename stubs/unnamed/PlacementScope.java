@@ -9,4 +9,11 @@ public final class PlacementScope {
         placeable.x = x;
         placeable.y = y;
     }
+
+    /** place$default for the project's Placeable copy: placeAt (x, y) moved by its centring
+     *  offset, zIndex 0, no layer. */
+    public static void place(PlacementScope scope, SizedLayoutNode placeable, int x, int y) {
+        long position = (long) x << 32 | y & 0xFFFFFFFFL;
+        placeable.onLayout(Dimension.of(position, placeable.offset), 0.0f, null);
+    }
 }

@@ -17,4 +17,14 @@ public final class Regex {
         kotlin.text.MatchResult m = regex.find(input, startIndex);
         return m == null ? null : new MatchResult(m);
     }
+
+    /** Regex(pattern, options): the options mask is 0 (no RegexOption) where the project calls it. */
+    public Regex(String pattern, int options) {
+        this(pattern);
+    }
+
+    /** replace(input, replacement): every match replaced. */
+    public String replace(CharSequence input, String replacement) {
+        return regex.replace(input, replacement);
+    }
 }

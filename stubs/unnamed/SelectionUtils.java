@@ -8,6 +8,11 @@ public final class SelectionUtils {
     private SelectionUtils() {
     }
 
+    /** androidx.collection's throwArrayIndexOutOfBoundsException (LongSparseMap's index checks). */
+    public static void reportIndexError(String message) {
+        throw new ArrayIndexOutOfBoundsException(message);
+    }
+
     /** Foundation's getNextCharacterIndex: the grapheme boundary after offset, or -1 at the end. */
     public static int findLineBoundary(int offset, String text) {
         java.text.BreakIterator it = java.text.BreakIterator.getCharacterInstance();

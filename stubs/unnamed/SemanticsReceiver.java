@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SemanticsReceiver implements Controller {
+public final class SemanticsReceiver implements Controller, QueryFn {
     public final LayoutNode node;
 
     public SemanticsReceiver(LayoutNode node) {

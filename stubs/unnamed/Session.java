@@ -10,4 +10,6 @@ public class Session {
     public final MutableStateHolder active = new SnapshotState(Boolean.FALSE);
     /** TaskFunction kind 3 reads the name as a text field's state: its selection gesture, null when none. */
     public Gesture gesture;
+    /** The search tab reads it (AppState.session): the data release's search index, null until opened. */
+    public final MutableStateHolder infoState = new SnapshotState(null);
 }

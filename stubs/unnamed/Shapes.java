@@ -8,4 +8,7 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return RoundedShape.of(radius);
     }
+
+    /** CircleShape. */
+    public static final RoundedShape CIRCLE = new RoundedShape(50f, 50f, 50f, 50f, true);
 }

@@ -76,6 +76,46 @@ public final class StringUtils {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** Model toString helper: a builder holding a, x, b, y, c in order. */
+    public static StringBuilder p(String a, float x, String b, float y, String c) {
+        return new StringBuilder(a).append(x).append(b).append(y).append(c);
+    }
+
+    /** String template: prefix then the number. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** Puts value under key as a JSON string primitive (JsonNull when value is null). */
+    public static void putString(String value, java.util.Map out, String key) {
+        out.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** putString under the name GeoJsonUtil calls it by (its "type" entries). */
+    public static void putTypeEntry(String value, java.util.Map out, String key) {
+        putString(value, out, key);
+    }
+
+    /** Model toString helper: appends value and suffix to sb and returns the whole text. */
+    public static String appendWithSuffix(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** String template: prefix then the number. */
+    public static String formatApprox(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** String template: prefix, the number, suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** String template: prefix, the number, suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** String template: prefix, the first number, middle, the second number. */
     public static String format(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
@@ -152,5 +192,58 @@ public final class StringUtils {
     /** kotlin's String.startsWith(prefix, ignoreCase). */
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    /** kotlin's CharSequence.isBlank(). */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty() && text.codePoints().allMatch(Character::isWhitespace);
+    }
+
+    /** kotlin's trim(): whitespace (Character.isWhitespace) off both ends. */
+    public static CharSequence trim(String text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+
+    /** kotlin's substringAfterLast(delimiter): the whole string when the delimiter is absent. */
+    public static String substringAfterLast(String text, char delimiter) {
+        return text.substring(text.lastIndexOf(delimiter) + 1);
+    }
+
+    /** kotlin's CharSequence.startsWith(char). */
+    public static boolean startsWith(String text, char prefix) {
+        return !text.isEmpty() && text.charAt(0) == prefix;
+    }
+
+    /** A count in a string template: prefix, the number, suffix (" · 3 条"). */
+    public static String countLabel(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    /** A three-part string template. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A five-part string template. */
+    public static String concatStrings(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** kotlinx JsonObjectBuilder.put(key, String) on a plain map: value as a JSON string. */
+    public static Object putStringEntry(String value, java.util.Map map, Object key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** Data-class toString end: value, then the suffix. */
+    public static String finishString(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

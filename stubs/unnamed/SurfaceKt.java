@@ -15,6 +15,7 @@ public final class SurfaceKt {
     public static void Surface(Object onClick, UiModifier modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        MaterialNodes.clickable(composer, "Surface", onClick, enabled, modifier, content, null);
+        // Bit 2 of defaults: enabled takes its default, true.
+        MaterialNodes.clickable(composer, "Surface", onClick, enabled || (defaults & 4) != 0, modifier, content, null);
     }
 }

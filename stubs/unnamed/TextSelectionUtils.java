@@ -3,6 +3,11 @@
 package unnamed;
 
 public class TextSelectionUtils {
+    /** MapLibre's location engine check (ComposeHelpers.isBetterLocation): whether location beats the kept best. */
+    public static boolean isBetterLocation(android.location.Location location, android.location.Location currentBest) {
+        return ComposeHelpers.isBetterLocation(location, currentBest);
+    }
+
     /** Offset of the next line feed at or after start, or the text length. */
     public static int findLineEnd(String text, int start) {
         int i = text.indexOf('\n', start);

@@ -12,4 +12,25 @@ public final class UiTokens {
     public static final us CENTER_VERTICALLY = p7.r;
     public static final us TOP = p7.q;
     public static final vs CENTER = p7.l;
+
+    // Theme colours the search rows read (from the colour-scheme local).
+    public static long highlightColor(Composer composer) {
+        return ((ThemeColors) composer.consume(p80.a)).accent;
+    }
+
+    public static long primaryTextColor(Composer composer) {
+        return ((ThemeColors) composer.consume(p80.a)).text;
+    }
+
+    public static long outlineColor(Composer composer) {
+        return ((ThemeColors) composer.consume(p80.a)).borderColor;
+    }
+
+    public static long labelColor(Composer composer) {
+        return ((ThemeColors) composer.consume(p80.a)).secondaryText;
+    }
+
+    public static long mutedColor(Composer composer) {
+        return ((ThemeColors) composer.consume(p80.a)).hintColor;
+    }
 }

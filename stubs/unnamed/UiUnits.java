@@ -20,4 +20,13 @@ public final class UiUnits {
     public static long spOf(double value) {
         return UnitUtils.spFromDouble(value);
     }
+
+    /** Updater.set under the name applySetter: hands value to the current node's setter. */
+    public static void applySetter(Object setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** The step after the key hash (Updater's reconcile); nothing to do in the UI stand-in. */
+    public static void updateKeyHash(Composer composer) {
+    }
 }

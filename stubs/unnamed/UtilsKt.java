@@ -15,4 +15,20 @@ public final class UtilsKt {
     public static nd2 border(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "border", values);
     }
+
+    /** setOf(elements): a LinkedHashSet in the given order. */
+    public static java.util.Set setOf(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
+    /** listOfNotNull(elements). */
+    public static java.util.List listOfNotNull(Object[] elements) {
+        java.util.List out = new java.util.ArrayList<>();
+        for (Object e : elements) {
+            if (e != null) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for the app kit UiComponents under the name Widgets: Label = LabelText, ListRow = SettingsRow,
-// ActionButton = OptionsBar, SegmentedTabs = ItemList, Tag = SectionHeader, TopBar = CardContainer,
+// ActionButton = OptionsBar, SegmentedTabs = ItemList, Tag = SectionHeader, TopBar (a row),
 // cardBackground = backgroundModifier, topBorder = borderModifier, and SheetDialog (a titled bottom sheet).
 package unnamed;
 
@@ -31,7 +31,12 @@ public final class Widgets {
 
     /** UiComponents.ItemList. */
     public static void SegmentedTabs(int changed, Object onSelect, Composer composer, String selectedKey, java.util.List items) {
-        UiComponents.ItemList(changed, KitArgs.callback(onSelect), composer, selectedKey, items);
+        // The knowledge catalog hands (key, label) pairs as KeyValue; ItemList reads Pair.
+        java.util.List pairs = new java.util.ArrayList();
+        for (Object item : items) {
+            pairs.add(item instanceof KeyValue ? new Pair(((KeyValue) item).first, ((KeyValue) item).second) : item);
+        }
+        UiComponents.ItemList(changed, KitArgs.callback(onSelect), composer, selectedKey, pairs);
     }
 
     /** UiComponents.SectionHeader. */
@@ -39,10 +44,10 @@ public final class Widgets {
         UiComponents.SectionHeader(text, background, textColor, composer, changed);
     }
 
-    /** UiComponents.CardContainer. */
+    /** The knowledge pages' top bar: a row whose content composes in its RowScope (e93). */
     public static void TopBar(UiModifier modifier, ComposableLambda content, Composer composer, int changed,
             int defaults) {
-        UiComponents.CardContainer(KitArgs.modifier(modifier), content, composer, changed, defaults);
+        MaterialNodes.emit(composer, "TopBar", modifier, null, content, e93.a);
     }
 
     /** UiComponents.backgroundModifier. */
@@ -64,7 +69,12 @@ public final class Widgets {
         MaterialNodes.emit(composer, "BottomSheet", modifier, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     MaterialNodes.text((Composer) c, "Text", title, null);
-                    Composer.call(content, c, 0);
+                    // Content written over the sheet's ColumnScope takes the scope first.
+                    if (content instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase) content).getArity() == 3) {
+                        Composer.call(content, e93.a, c, 0);
+                    } else {
+                        Composer.call(content, c, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -19,6 +19,11 @@ public final class ax {
         return bytes.length;
     }
 
+    /** byteAt(index). */
+    public final byte g(int index) {
+        return bytes[index];
+    }
+
     public final void e(int size, byte[] target) {
         System.arraycopy(bytes, 0, target, 0, size);
     }

@@ -102,4 +102,14 @@ public final class b80 {
     public static ContextDelay H(CoroutineContext context) {
         return new ContextDelay(kotlinx.coroutines.DelayKt.getDelay(context));
     }
+
+    /** createListBuilder() (buildList): a list to fill, finished by p. */
+    public static sz1 A() {
+        return new sz1();
+    }
+
+    /** build() of a list builder: the filled list, read-only. */
+    public static List p(List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

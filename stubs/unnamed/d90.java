@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface d90 {
+
+    /** The Modifier companion a ColumnScope child starts from. */
+    static nd2 a() {
+        return kd2.a;
+    }
 }

@@ -11,4 +11,9 @@ public final class n82 {
     public static Object W(Object key, Map map) {
         return MapUtils.getValue(key, map);
     }
+
+    /** mapOf(pairs): a LinkedHashMap in order, a later key winning. */
+    public static Map X(xr2[] pairs) {
+        return MapUtils.mapOf(pairs);
+    }
 }

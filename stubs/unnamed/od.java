@@ -4,6 +4,21 @@
 package unnamed;
 
 public final class od {
+    /**
+     * Gson's ConstructorConstructor.checkInstantiable: why the type can't be instantiated
+     * (interface or abstract class), or null when it can.
+     */
+    public static String l(Class type) {
+        int modifiers = type.getModifiers();
+        if (java.lang.reflect.Modifier.isInterface(modifiers)) {
+            return "Interfaces can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Interface name: " + type.getName();
+        }
+        if (java.lang.reflect.Modifier.isAbstract(modifiers)) {
+            return "Abstract classes can't be instantiated! Register an InstanceCreator or a TypeAdapter for this type. Class name: " + type.getName();
+        }
+        return null;
+    }
+
     public final Object a;
     public final Object b;
     public final byte kind;

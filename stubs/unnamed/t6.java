@@ -6,4 +6,9 @@ public final class t6 {
     public static int d(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** kotlinx putJsonArray on a plain map: the list's elements as a JsonArray under key. */
+    public static Object k(java.util.List list, java.util.Map map, String key) {
+        return map.put(key, new kotlinx.serialization.json.JsonArray(list));
+    }
 }

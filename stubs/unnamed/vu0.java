@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class vu0 {
+public class vu0 extends CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
 
     vu0(Object factory, byte kind) {

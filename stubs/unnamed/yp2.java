@@ -49,4 +49,14 @@ public final class yp2 {
     public static IllegalStateException d(String message) {
         return new IllegalStateException(message);
     }
+
+    /** String template: value followed by suffix. */
+    public static String j(String value, String suffix) {
+        return value + suffix;
+    }
+
+    /** kotlinx JsonObjectBuilder.put(key, String) on a plain map: value as a JSON string. */
+    public static Object e(String value, java.util.Map map, String key) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

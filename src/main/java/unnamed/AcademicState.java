@@ -28,6 +28,8 @@ public final class AcademicState {
     public final App app;
     public final boolean appRequired;
     public final StateHolder2 stateHolder;
+    /** The curriculum profiles (curriculum/courses.json) the knowledge catalog starts from; none until loaded. */
+    public List profiles = java.util.Collections.emptyList();
 
     public static final byte DEFAULT_SIZE;
 

@@ -68,7 +68,7 @@ class ChatStreamCall(
             connection.setRequestProperty("Authorization", "Bearer " + config.apiKey)
             val responseCode = try {
                 connection.outputStream.use { output ->
-                    val body = promptBuilder.buildRequestBody(config.model, messages, situation, option, tools).toString()
+                    val body = PromptBuilder.buildRequest(promptBuilder, config.model, messages, situation, option, tools).toString()
                     output.write(body.toByteArray(Charsets.UTF_8))
                 }
                 connection.responseCode
@@ -87,13 +87,13 @@ class ChatStreamCall(
                         coroutineContext.ensureActive()
                         val line = reader.readLine() ?: break
                         // Lines that produce no text are not forwarded.
-                        val delta = responseBuilder.append(line).takeIf { it.isNotEmpty() } ?: continue
+                        val delta = responseBuilder.parseStreamChunk(line)?.takeIf { it.isNotEmpty() } ?: continue
                         // The callback always runs on the main thread, and reading resumes only
                         // after it returns.
                         withContext(Dispatchers.Main) { onDelta(delta) }
                     }
                 }
-                return responseBuilder.build().getOrThrow()
+                return responseBuilder.buildMessage().let { ResultHolder.exceptionOrNull(it)?.let { e -> throw e }; it as JsonObject }
             }
             val errorBody = connection.errorStream?.use { String(it.readBytes(), Charsets.UTF_8) }
             // A missing, empty or non-JSON error body leaves error null, so it never throws here.

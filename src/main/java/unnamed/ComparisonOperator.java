@@ -37,6 +37,8 @@ public final class ComparisonOperator extends ComparisonBase implements SuspendF
     public static final ComparisonOperator OP_27 = new ComparisonOperator(2, (byte) 27);
     public static final ComparisonOperator OP_28 = new ComparisonOperator(2, (byte) 28);
     public static final ComparisonOperator OP_29 = new ComparisonOperator(2, (byte) 29);
+    /** Joins a fold's text with ", " (kind 6); ChainedOperation's toString reads it under this name. */
+    public static final ComparisonOperator concat = OP_6;
     public final byte kind;
 
     public ComparisonOperator(int arity, byte op) {

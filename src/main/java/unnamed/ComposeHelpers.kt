@@ -45,6 +45,41 @@ abstract class ComposeHelpers {
         const val DISABLED_ALPHA = 0.38f
         const val DEFAULT_SIZE = 64f
 
+        // Compose node helpers under the names the screens call (the UI stand-in's Updater):
+        // applyKeyHash sets the composite key hash on the current node; closeGroups ends three
+        // groups in a row (a node when true); startNodeInserting opens a reusable node and says
+        // whether it is being inserted.
+        @JvmStatic
+        fun applyKeyHash(hash: Int, composer: Composer, setter: Any?, same: Composer) =
+            NodeUpdater.set(setter, composer, hash)
+
+        @JvmStatic
+        fun closeGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) =
+            StringUtils.closeGroups(composer, first, second, third)
+
+        /** String template: three parts joined. */
+        @JvmStatic
+        fun concat3(first: String, second: String, third: String): String = first + second + third
+
+        @JvmStatic
+        fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) =
+            StringUtils.closeGroups(composer, first, second, third)
+
+        @JvmStatic
+        fun startNodeInserting(factory: Any?, composer: Composer): Boolean {
+            composer.startReusableNode()
+            return composer.isInserting()
+        }
+
+        /** String template: prefix, the number, suffix. */
+        @JvmStatic
+        fun wrapNumber(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+
+        /** String template: prefix, the first number, middle, the second number, suffix. */
+        @JvmStatic
+        fun joinTwoNumbers(first: Int, second: Int, prefix: String, middle: String, suffix: String): String =
+            prefix + first + middle + second + suffix
+
         // ================================================================
         // Scale helpers
         // ================================================================

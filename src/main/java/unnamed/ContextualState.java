@@ -18,6 +18,12 @@ public final class ContextualState implements MutableState, CoroutineScope {
         this.context = context;
     }
 
+    // FlowForwarder hands the state under its MutableValue name; every state of the app is one
+    // SnapshotState, which is a MutableState too.
+    public ContextualState(MutableValue state, CoroutineContext context) {
+        this((MutableState) state, context);
+    }
+
     @Override
     public final Object getValue() {
         return this.state.getValue();

@@ -11,7 +11,7 @@ public final class CourseChapter {
             new Object[]{"", EmptyList.e}, v -> new CourseChapter((String) v[0], (List) v[1]),
             o -> new Object[]{((CourseChapter) o).title, ((CourseChapter) o).topicIds});
     public final String title;
-    public final List topicIds;
+    public final List<String> topicIds;
 
     public CourseChapter(String title, List topicIds) {
         this.title = title;

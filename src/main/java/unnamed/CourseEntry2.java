@@ -24,7 +24,7 @@ public final class CourseEntry2 {
     public final String name;
     /** The name again, as the course page header's selector shows it. */
     public final String label;
-    public final List codes;
+    public final List<String> codes;
     public final List relatedCodes;
     public final List aliases;
     public final List chapters;

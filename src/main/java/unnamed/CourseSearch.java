@@ -104,7 +104,7 @@ public final class CourseSearch {
             JsonObject shared = TextNormalizer.buildKindInfo(rawQuery, kinds);
             LinkedHashMap<String, JsonElement> distResult = new LinkedHashMap<>();
             distResult.put("found", ln1.a(Boolean.FALSE));
-            Helpers.putListEntry(distCodes, distResult, "courses");
+            t6.k(distCodes, distResult, "courses");
             // On a miss, the whole kind-info object goes under "shared". On a hit, only its
             // "kinds" value does.
             if (shared.containsKey("kinds")) {
@@ -158,7 +158,7 @@ public final class CourseSearch {
         Outlines.putString(canonicalName, result, "course");
         List<JsonPrimitive> codesList = new ArrayList<>();
         for (String c : matched.codes) codesList.add(ln1.c(c));
-        Helpers.putListEntry(codesList, result, "codes");
+        t6.k(codesList, result, "codes");
         result.put("url", ln1.c("/knowledge/?course=" + urlEncode(canonicalCode)));
 
         List<JsonObject> chaptersList = new ArrayList<>();
@@ -180,10 +180,10 @@ public final class CourseSearch {
                 tObj.put("url", ln1.c("/knowledge/?topic=" + urlEncode(tid)));
                 topicsList.add(new JsonObject(tObj));
             }
-            Helpers.putListEntry(topicsList, chObj, "topics");
+            t6.k(topicsList, chObj, "topics");
             chaptersList.add(new JsonObject(chObj));
         }
-        Helpers.putListEntry(chaptersList, result, "chapters");
+        t6.k(chaptersList, result, "chapters");
 
         // materials 分组：用 LinkedHashMap 保插入顺序。
         Map<String, JsonElement> materialsMap = new LinkedHashMap<>(o82.V(matByTopic.size()));
@@ -247,7 +247,7 @@ public final class CourseSearch {
             List<String> suggestion = !containsMatches.isEmpty() ? containsMatches : allNames;
             List<JsonPrimitive> sj = new ArrayList<>();
             for (String s : (List<String>) a80.Y0(suggestion, 20)) sj.add(ln1.c(s));
-            Helpers.putListEntry(sj, nf, "majors");
+            t6.k(sj, nf, "majors");
             return new JsonObject(nf);
         }
 
@@ -273,7 +273,7 @@ public final class CourseSearch {
             Outlines.putString(majorName, ng, "major");
             List<JsonPrimitive> gradeList = new ArrayList<>();
             for (String g : grades) gradeList.add(ln1.c(g));
-            Helpers.putListEntry(gradeList, ng, "grades");
+            t6.k(gradeList, ng, "grades");
             return new JsonObject(ng);
         }
 
@@ -376,14 +376,14 @@ public final class CourseSearch {
                         // A prerequisite code with no matching plan is shown as the raw code.
                         reqList.add(ln1.c(rn != null ? rn : r));
                     }
-                    Helpers.putListEntry(reqList, cObj, "requires");
+                    t6.k(reqList, cObj, "requires");
                 }
                 coursesThisTerm.add(new JsonObject(cObj));
             }
-            Helpers.putListEntry(coursesThisTerm, termObj, "courses");
+            t6.k(coursesThisTerm, termObj, "courses");
             okTerms.add(new JsonObject(termObj));
         }
-        Helpers.putListEntry(okTerms, result, "terms");
+        t6.k(okTerms, result, "terms");
         return new JsonObject(result);
     }
 
@@ -469,7 +469,7 @@ public final class CourseSearch {
             for (Teacher t : m.teachers) teacherNames.add(t.name);
             List<JsonPrimitive> tjson = new ArrayList<>(teacherNames.size());
             for (String n : teacherNames) tjson.add(ln1.c(n));
-            Helpers.putListEntry(tjson, mObj, "teachers");
+            t6.k(tjson, mObj, "teachers");
 
             // weekday must be 1 to 7, because index 0 is an empty placeholder.
             String dayName = WEEKDAY_NAMES.get(m.weekday);
@@ -504,7 +504,7 @@ public final class CourseSearch {
 
             meetingsJson.add(new JsonObject(mObj));
         }
-        Helpers.putListEntry(meetingsJson, result, "meetings");
+        t6.k(meetingsJson, result, "meetings");
         return new JsonObject(result);
     }
 

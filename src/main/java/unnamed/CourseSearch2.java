@@ -46,7 +46,7 @@ public abstract class CourseSearch2 {
             ArrayList matching = new ArrayList();
 
             for (Object link : links) {
-                if (Objects2.areEqual(((MaterialLink) link).category, keyword)) {
+                if (Objects2.areEqual(((MaterialLink) link).kind, keyword)) {
                     matching.add(link);
                 }
             }
@@ -192,7 +192,7 @@ public abstract class CourseSearch2 {
                 courseResults.add(buildCourseResult((CourseRecord) match));
             }
 
-            JsonElement coursesEntry = (JsonElement) Helpers.putListEntry(courseResults, result, (String) "courses");
+            JsonElement coursesEntry = (JsonElement) t6.k(courseResults, result, (String) "courses");
             return new JsonObject(result);
         }
 
@@ -217,7 +217,7 @@ public abstract class CourseSearch2 {
                 names.add(JsonElements.JsonPrimitive(((CourseRecord) match).name));
             }
 
-            JsonElement coursesEntry = (JsonElement) Helpers.putListEntry(names, result, (String) "courses");
+            JsonElement coursesEntry = (JsonElement) t6.k(names, result, (String) "courses");
         }
 
         return new JsonObject(result);

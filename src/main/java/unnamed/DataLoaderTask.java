@@ -73,7 +73,7 @@ public final class DataLoaderTask implements Action {
                 } else {
                     Context context = (Context) obj;
                     String str3 = buttonState.getUrl();
-                    SearchUi.openUrl(this.store, context, str3);
+                    SearchUi.openLink(this.store, context, str3);
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public final class Defaults4 {
    public static final Defaults4 instance = new Defaults4();
    /**

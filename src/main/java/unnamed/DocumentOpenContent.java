@@ -35,6 +35,11 @@ public final class DocumentOpenContent implements t81 {
         this.openedValue = openedValue;
     }
 
+    /** As the knowledge screen builds it: its scroll state, link handler and image loader under their readable types. */
+    public DocumentOpenContent(ScrollPosition shape, TopicInfo myTopic, KnowledgeIndex host, CourseEntry2 document, TextColorHolder settings, Callback3 onResult, SuspendFunction2 onAction, Repository onRetryMyClass, RouteState vm, MaterialItem fallbackItem, vg2 isLoading, hs2 retryState, vg2 openedValue) {
+        this((pc3) shape, myTopic, host, document, settings, (o81) onResult, (s81) onAction, onRetryMyClass, vm, fallbackItem, isLoading, retryState, openedValue);
+    }
+
     /**
      * Renders one composition pass. p1 is the caller's modifier, p2 the composer, p3 the change
      * flags. It always returns bb4.a.

@@ -125,6 +125,11 @@ public interface DrawScope extends Density {
 
    void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
+   // drawLine with the default (butt) cap, as DualEdgeDrawer calls it.
+   default void drawLine(long color, long start, long end, float strokeWidth) {
+      drawLine(color, start, end, strokeWidth, 0);
+   }
+
    void drawPath(Path path, Brush brush, float alpha, DrawStyle style, int blendMode);
 
    void drawPathAt(Path path, long color, DrawStyle style);

@@ -1,6 +1,9 @@
 package unnamed;
 
 public interface ExpressionDefaults extends Expression {
+    /** The empty modifier (GlanceModifier's companion), a new emittable's default. */
+    Expression INSTANCE = cb1.a;
+
     @Override
     public default Object accept(SuspendFunction2 suspendFunction2, Object obj) {
         // The visitor gets its own argument first and this expression second.

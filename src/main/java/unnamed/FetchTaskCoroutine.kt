@@ -48,7 +48,7 @@ suspend fun <T> delayThenClear(mcpEndpoint: URI, apiKey: String, block: suspend 
     // An IOException thrown inside block is also reported as a connection error, not only one
     // thrown by connect.
     try {
-        client.connect()
+        client.initialize()
         // 只有连接成功后才把客户端交给 block。
         return block(client)
     } catch (exception: CancellationException) {

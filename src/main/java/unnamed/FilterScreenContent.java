@@ -110,7 +110,7 @@ public final class FilterScreenContent implements t81 {
                     for (String year : (Iterable<String>) yearList) {
                         // Each year's label gets the fixed suffix appended, while the option value
                         // stays the raw year string.
-                        arrayList.add(new xr2(year, yp2.j(year, " \u7ea7")));
+                        arrayList.add(new KeyValue(year, yp2.j(year, " \u7ea7")));
                     }
                     e93 weightScope = e93.a;
                     nd2 yearModifier = weightScope.a(1.0f, true);
@@ -130,7 +130,7 @@ public final class FilterScreenContent implements t81 {
                     List<String> majors = KnowledgeScreensKt.majorOptions(courseFilterInfo.year, list3);
                     ArrayList arrayList2 = new ArrayList<>(b80.w(majors, 10));
                     for (String str3 : majors) {
-                        arrayList2.add(new xr2(str3, str3));
+                        arrayList2.add(new KeyValue(str3, str3));
                     }
                     nd2 majorModifier = weightScope.a(1.0f, true);
                     boolean changed9 = composer.f(courseFilterInfo);
@@ -165,7 +165,7 @@ public final class FilterScreenContent implements t81 {
                         Object first = pair.e;
                         // Only the option whose key equals the listed string gets the longer
                         // label. Every other option uses its key as its label.
-                        arrayList3.add(new xr2(first, kl1.i0(first, "\u5168\u90e8") ? "\u5168\u90e8\u5b66\u5e74" : (String) pair.e));
+                        arrayList3.add(new KeyValue(first, kl1.i0(first, "\u5168\u90e8") ? "\u5168\u90e8\u5b66\u5e74" : (String) pair.e));
                     }
                     nd2 termModifier = weightScope.a(1.0f, true);
                     boolean changed10 = composer.f(courseFilterInfo);
@@ -180,7 +180,7 @@ public final class FilterScreenContent implements t81 {
                     Iterable listOf = b80.T(new String[]{"\u5168\u90e8", "\u4e13\u4e1a\u57fa\u7840\u8bfe", "\u4e13\u4e1a\u8bfe", "\u901a\u8bc6\u6559\u80b2\u8bfe"});
                     ArrayList arrayList4 = new ArrayList<>(b80.w(listOf, 10));
                     for (String str6 : (Iterable<String>) listOf) {
-                        arrayList4.add(new xr2(str6, str6));
+                        arrayList4.add(new KeyValue(str6, str6));
                     }
                     nd2 categoryModifier = weightScope.a(1.0f, true);
                     boolean changed11 = composer.f(courseFilterInfo);
@@ -210,7 +210,7 @@ public final class FilterScreenContent implements t81 {
                     Iterable listOf2 = b80.T(new String[]{"\u5168\u90e8", "\u5fc5\u4fee", "\u9650\u9009"});
                     ArrayList arrayList5 = new ArrayList<>(b80.w(listOf2, 10));
                     for (String str7 : (Iterable<String>) listOf2) {
-                        arrayList5.add(new xr2(str7, str7));
+                        arrayList5.add(new KeyValue(str7, str7));
                     }
                     nd2 requirementModifier = weightScope.a(1.0f, true);
                     boolean changed12 = composer.f(courseFilterInfo);

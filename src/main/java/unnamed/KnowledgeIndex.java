@@ -7,11 +7,11 @@ public final class KnowledgeIndex {
     public static final SerializerProvider2 Companion = new SerializerProvider2();
     public static final LazyField[] childSerializers;
 
-    public final List courses;
+    public final List<CourseEntry2> courses;
 
-    public final List topics;
+    public final List<TopicInfo> topics;
 
-    public final List materials;
+    public final List<MaterialItem> materials;
 
     public final List media;
 

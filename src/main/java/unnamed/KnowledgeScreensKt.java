@@ -1604,7 +1604,7 @@ public abstract class KnowledgeScreensKt {
                 boolean retryChanged = composer.changed(retry);
                 Object retryAction = composer.rememberedValue();
                 if (retryChanged || retryAction == emptyMarker) {
-                    retryAction = new RetryAction(retry, (byte) 0);
+                    retryAction = new IncrementAction(retry, (byte) 0);
                     composer.updateRememberedValue(retryAction);
                 }
                 Widgets.ActionButton("\u91cd\u8bd5", (Action) retryAction, null, false, true, false, composer, 24582, 44);
@@ -2782,7 +2782,7 @@ public abstract class KnowledgeScreensKt {
                     shiftedThree & 0xe | shiftedTwelve & 0x70 | shiftedTwelve & 0x380, 0);
             long headingSize = UiUnits.sp(16);
             long headingColor = colors.contentColor;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            TextWeight semiBold = FontWeights.SEMI_BOLD;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Widgets.Label("\u5173\u8054\u8d44\u6599", headingSize, headingColor, semiBold,
                     ModifierHelpers.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0, 0L, composer, 27702, 96);

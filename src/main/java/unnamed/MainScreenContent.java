@@ -83,6 +83,14 @@ public final class MainScreenContent implements Action, Function2<Object, Object
             mainActivity.getOnBackPressedDispatcher().addCallback(mainActivity, (OnBackPressedCallback) back);
             composer.updateRememberedValue(back);
         }
+        // The states the routes share; the campus data is opened once the screen is shown.
+        Object shared = composer.rememberedValue();
+        if (shared == EmptySlot.VALUE) {
+            shared = new MainScreenStates(mainActivity);
+            composer.updateRememberedValue(shared);
+        }
+        final MainScreenStates states = (MainScreenStates) shared;
+        EffectsKt.LaunchedEffect(states, (Function2) (scope, continuation) -> states.follow(mainActivity, (kotlin.coroutines.Continuation) continuation), composer.real, 0);
         String screen = state.getScreen();
         ((OnBackPressedCallback) back).setEnabled(!"timetable".equals(screen));
         // A link is opened once the screen is shown; the activity then forgets it, so a recreated
@@ -108,16 +116,34 @@ public final class MainScreenContent implements Action, Function2<Object, Object
                 showEntry("校园地图", composer);
                 break;
             case "knowledge":
-                showEntry("课程知识", composer);
+                composer.startReplaceGroup(1549887614);
+                KnowledgeScreensKt.KnowledgeScreen(state, (AcademicState) states.academic.getValue(), (PersonalSettings) states.settings.getValue(), (UiComposer) composer, 0);
+                composer.endReplaceGroup();
                 break;
             case "ai":
                 showEntry("AI 助手", composer);
                 break;
-            case "search":
-                showEntry("全局搜索", composer);
+            case "search": {
+                composer.startReplaceGroup(-906336856);
+                // The search tab's shared state and detail loader live as long as the screen.
+                Object app = composer.rememberedValue();
+                if (app == EmptySlot.VALUE) {
+                    app = AppState.open(mainActivity);
+                    composer.updateRememberedValue(app);
+                }
+                Object host = composer.rememberedValue();
+                if (host == EmptySlot.VALUE) {
+                    host = new HostController(((AppState) app).session);
+                    composer.updateRememberedValue(host);
+                }
+                SearchUi.SearchScreen(state, (AppState) app, (HostController) host, Composer.wrap(composer), 0);
+                composer.endReplaceGroup();
                 break;
+            }
             default:
-                showEntry("我的课表", composer);
+                composer.startReplaceGroup(55484705);
+                new ScreenContent(state, states.viewModel, null, states.academic, states.settings, states.now, states.selection, (byte) 0).invoke(composer, 0);
+                composer.endReplaceGroup();
                 break;
         }
         return kotlin.Unit.INSTANCE;

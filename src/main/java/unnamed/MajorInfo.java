@@ -21,7 +21,7 @@ public final class MajorInfo {
     public final String code;
     public final String name;
     public final List prerequisites;
-    public final List offerings;
+    public final List<CourseOffering> offerings;
 
     /** Deserialization constructor: bits 0 and 1 (code, name) are required. */
     public MajorInfo(int seen, String code, String name, List prerequisites, List offerings) {

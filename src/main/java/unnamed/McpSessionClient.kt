@@ -4,6 +4,10 @@ import java.net.URI
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 class McpSessionClient(
     val endpoint: URI,
@@ -39,7 +43,7 @@ class McpSessionClient(
         val version = if (element != null && element !is JsonNull) element.content else null
         // When the version is rejected, protocolVersion stays null and no initialized notification
         // is sent.
-        if (version !in McpToolSupport.SUPPORTED_VERSIONS) {
+        if (version !in McpToolSupport.SUPPORTED_PROTOCOL_VERSIONS) {
             Logger2.error("这个 MCP 服务的协议版本暂不支持。")
             return
         }

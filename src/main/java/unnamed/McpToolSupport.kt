@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.text.Regex
 
 object McpToolSupport {
     val SUPPORTED_PROTOCOL_VERSIONS = setOf("2025-11-25", "2025-06-18", "2025-03-26")

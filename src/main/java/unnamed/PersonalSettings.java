@@ -36,6 +36,8 @@ public final class PersonalSettings {
     public final Memory memory;
     public final Hints hints;
     public final Map modified;
+    /** The chosen curriculum profile's id (Course.id); null while none is chosen. */
+    public String profileId;
 
     /**
      * Only examReminders and layers are null-checked here. Both fail with NullPointerException.

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function3;
  * shown when a project picker has no project to offer. Other parts add their pieces here.
  */
 public class PlaceholderContent {
+    /** The kit's icon button (IconButtons.iconButton) under the name u, as ComposableInvoker restarts it. */
+    public static void u(mg1 icon, String contentDescription, boolean flag, d81 onClick, Composer composer, int changed,
+            int defaults) {
+        IconButtons.iconButton(icon, contentDescription, flag, onClick, composer, changed, defaults);
+    }
+
     public static final Function3<Object, Object, Object, Object> EMPTY = (scope, composer, changed) -> {
         MaterialNodes.text(Composer.wrap(composer), "Text", "\u6682\u65e0\u9879\u76ee", null);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerIcon;
+
 /**
  * Modifier element for the hover pointer icon. Equality and hash depend only on the icon, so an
  * equal element lets the existing node stay as it is.

@@ -48,7 +48,7 @@ public final class PromptBuilder {
 
         for (JsonElement role : (List<JsonElement>) diagramRoleArray) {
             JsonPrimitive roleValue = ln1.k(role);
-            diagrams.add(roleValue.a());
+            diagrams.add(roleValue.getContent());
         }
 
         this.diagrams = diagrams;
@@ -76,7 +76,7 @@ public final class PromptBuilder {
     }
 
     public final Object generate(
-            ChatClient client,
+            ApiConfig client,
             List attached,
             Situation situation,
             boolean close,
@@ -87,7 +87,7 @@ public final class PromptBuilder {
         ym0 dispatchers = hq0.a;
         return b80.u0(
                 sm0.g,
-                new ChatStreamCall(client, this, ancillary, attached, situation, close, options, null),
+                new ChatStreamCall(client, this, ancillary, attached, situation, close, options),
                 completion
         );
     }

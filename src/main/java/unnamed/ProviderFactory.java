@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ProviderFactory implements Factory {
     /**
      * Ignores both arguments and returns a new KeyedCache on every call. Instances are never

@@ -14,7 +14,7 @@ public final class ProviderInvoker implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).getClass();
-        ItemList.show(ComposeFlags.updateChangedFlags(flags | 1), this.handler, currentComposer, this.name, this.items);
+        UiComponents.ItemList(ComposeFlags.updateChangedFlags(flags | 1), this.handler, currentComposer, this.name, this.items);
         return Unit.INSTANCE;
     }
 

@@ -104,6 +104,7 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
     public static final ReminderScheduler VARIANT_26 = new ReminderScheduler((byte) 26);
     public static final ReminderScheduler VARIANT_27 = new ReminderScheduler((byte) 27);
     public static final ReminderScheduler VARIANT_28 = new ReminderScheduler((byte) 28);
+    public static final ReminderScheduler TYPE_28 = VARIANT_28;
     public static final ReminderScheduler VARIANT_29 = new ReminderScheduler((byte) 29);
     // Selects which of the merged behaviours this instance provides
     public final byte variant;

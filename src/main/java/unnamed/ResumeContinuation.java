@@ -7,8 +7,8 @@ public final class ResumeContinuation extends ig0 {
     public Object temp;
 
     public ResumeContinuation(Refresher refresher, ig0 continuation) {
-        this.delegate = refresher;
         super(continuation);
+        this.delegate = refresher;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class RoomSelectionAction implements d81 {
                 // before the room search opens.
                 Integer boxedRoomId = this.roomId;
                 routeState.setTime(new xr2(selectedDate, boxedRoomId));
-                RouteState.openSearch$default(routeState, "room", null, null, 30);
+                RouteState.openSearch(routeState, "room", null, null, 30);
                 break;
         }
         return bb4.a;

@@ -51,6 +51,15 @@ public final class RouteState {
     /** The knowledge states under the names the knowledge screens read. */
     public final MutableStateHolder queryParams = filters, courseId = knowledgeCourse, topicId = topic, materialId = material,
             anchor = fragment;
+    /** The search states under the names SearchUi reads (its scope is within, its category is scope). */
+    public final MutableStateHolder category = scope, sourceFilter = source, timeRange = since, sortByTime = sortByDate, typeFilter = type;
+    /** Set to ask the search screen to focus its field; the screen clears it once done. */
+    public final MutableStateHolder focusRequest = LayoutUtils.mutableStateOf(false);
+
+    /** Keys the search field's focus effect: it runs again whenever the screen changes. */
+    public final String focusKey() {
+        return getScreen();
+    }
 
     // Bits set in mask leave the matching argument at its default.
     public static void openKnowledge(RouteState routeState, String courseName, String topicName, String materialName, String fragmentName, int mask) {

@@ -13,6 +13,9 @@ public final class ScheduleQuery {
     public final String room;
     public final String roomOverride;
     public final String teacher;
+    /** The room in effect (the replacing room, else the room) and the room as first published. */
+    public final String roomCode;
+    public final String location;
 
     public ScheduleQuery(String id, CourseKey course, String date, String startTime, String endTime, String room, String roomOverride, String teacher) {
         this.id = id;
@@ -23,6 +26,8 @@ public final class ScheduleQuery {
         this.room = room;
         this.roomOverride = roomOverride;
         this.teacher = teacher;
+        this.roomCode = roomOverride != null ? roomOverride : room;
+        this.location = room;
     }
 
     public final String toString() {

@@ -123,7 +123,7 @@ public final class ScheduleScreenContent implements TriFunction {
                         // There is one row per entry, in list order: date, weighted text column,
                         // restore button. Each row's node is closed by the final p(true) inside
                         // the loop.
-                        for (ClassEntry classEntry : (List<ClassEntry>) list) {
+                        for (ScheduleQuery classEntry : (List<ScheduleQuery>) list) {
                             Modifier2 entryModifier = ButtonRow.g1(UiComponents.m(color, DpKt.e(modifier, 1.0F)), 0.0F, 8.0F, 1);
                             VerticalAlignment centerVertically = ReminderScheduler.r;
                             b93 rowPolicy = a93.a(new no(12.0F, true, new Logger2((byte) 3)), centerVertically, composer, 54);

@@ -38,4 +38,31 @@ public final class ScheduleViewModel implements SettingsStore {
     public final Object loadTimetable(Repository repository, String klass, kotlin.coroutines.Continuation continuation) {
         return TimetableLoadingKt.loadClassTimetable(this, repository, klass, continuation);
     }
+
+    /**
+     * Restores removed exams (ScheduleQuery): their ids leave every class's attendance choices, so
+     * they are counted and reminded again. Other choices are kept.
+     */
+    public final void restoreExams(final java.util.List exams) {
+        courseStore.updateSettings(new Callback3() {
+            @Override
+            public Object invoke(Object value) {
+                PersonalSettings settings = (PersonalSettings) value;
+                java.util.Set<String> ids = new java.util.HashSet<>();
+                for (Object exam : exams) {
+                    ids.add(((ScheduleQuery) exam).id);
+                }
+                java.util.LinkedHashMap attendance = new java.util.LinkedHashMap();
+                for (Object each : settings.examAttendance.entrySet()) {
+                    java.util.Map.Entry entry = (java.util.Map.Entry) each;
+                    java.util.LinkedHashMap kept = new java.util.LinkedHashMap((java.util.Map) entry.getValue());
+                    kept.keySet().removeAll(ids);
+                    attendance.put(entry.getKey(), kept);
+                }
+                // Mask: every field but examAttendance (2048) is kept.
+                return PersonalSettings.copy(settings, null, null, null, false, false, 0, null, attendance, false, false, null,
+                        null, 0, false, null, null, null, null, null, null, null, null, null, 134215679);
+            }
+        }, false);
+    }
 }

@@ -62,7 +62,7 @@ public final class ScreenContent implements SuspendFunction2 {
                     // body.
                     AcademicState calendarUiState = (AcademicState) academicState.getValue();
                     PersonalSettings uiState = (PersonalSettings) settingsState.getValue();
-                    CalendarState syncState = (CalendarState) calendarState.getValue();
+                    Moment syncState = (Moment) calendarState.getValue();
                     // The DataHandler is created once for this slot and then reused, so the
                     // callback passed on keeps the same identity across recompositions.
                     Object selectionCoordinator = $composer.rememberedValue();

@@ -30,6 +30,11 @@ class SearchIndexManager(
     @Volatile
     var closed = false
 
+    /** The hits of the last search, which the search tab's detail sheet (HostController) shows. */
+    @Volatile
+    @JvmField
+    var recentHits: List<JsonObject> = emptyList()
+
     suspend fun openEngine(): SearchEngine {
         val cached = engine
         // The open engine is reused until its loaded segments reach 64 MiB.
@@ -158,7 +163,7 @@ class SearchIndexManager(
                         result.getValue("total").jsonPrimitive.int,
                         result.getValue("items").jsonArray.map { it.jsonObject },
                         result["facets"]?.jsonObject ?: JsonObject(emptyMap())
-                    )
+                    ).also { recentHits = it.items }
                 } catch (e: IllegalArgumentException) {
                     throw SearchFormatException("search answer cannot be read", e)
                 } catch (e: NoSuchElementException) {

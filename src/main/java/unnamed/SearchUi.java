@@ -32,7 +32,7 @@ public abstract class SearchUi {
      */
     public static final List TimeRangeOptions = CollectionUtils.listOf(new Pair[]{new Pair("", "全部时间"), new Pair("3", "近三天"), new Pair("7", "近一周"), new Pair("30", "近一月"), new Pair("365", "近一年")});
 
-    public static final void ResultDetail(String url, HostController host, SearchViewModel viewModel, Action onDismiss, ComposerImpl composer, int changed) {
+    public static final void ResultDetail(String url, HostController host, RouteState viewModel, Action onDismiss, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-658066669);
         int dirty;
         // Each parameter owns 3 bits of changed. When both of its state bits are 0 its state is
@@ -829,16 +829,16 @@ public abstract class SearchUi {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DropdownRestart(changed, onSelect, label, options);
+            scope.block = new FilterDropdownRestart(changed, onSelect, label, options);
         }
     }
 
-    public static final void SearchScreen(SearchViewModel viewModel, AppState appState, HostController host, ComposerImpl composer, int changed) {
+    public static final void SearchScreen(RouteState viewModel, AppState appState, HostController host, ComposerImpl composer, int changed) {
         NodeSetter setModifier = UiTokens.SET_MODIFIER;
         NodeSetter setKeyHash = UiTokens.SET_KEY_HASH;
         NodeSetter setLocals = UiTokens.SET_LOCALS;
         NodeSetter setMeasurePolicy = UiTokens.SET_MEASURE_POLICY;
-        ValueFlow scopeFlow = viewModel.scope;
+        MutableStateHolder scopeFlow = viewModel.within;
         VerticalAlignment top = UiTokens.TOP;
         composer.startRestartGroup(642362206);
         int dirty;
@@ -866,9 +866,9 @@ public abstract class SearchUi {
             }
             List categories = (List) categoriesSlot;
             Session session = appState.session;
-            SessionInfo sessionInfo;
+            SearchIndexManager sessionInfo;
             if (session != null) {
-                sessionInfo = (SessionInfo) session.infoState.getValue();
+                sessionInfo = (SearchIndexManager) session.infoState.getValue();
             } else {
                 sessionInfo = null;
             }
@@ -998,7 +998,7 @@ public abstract class SearchUi {
             }
             // The scroll effect is keyed on page, so it runs again on each page change.
             LayoutHelpers.launchedEffect((EffectBlock) scrollEffect, composer, pageKey);
-            CachedResults cached = (CachedResults) resultsState.getValue();
+            Answer cached = (Answer) resultsState.getValue();
             // Cached results are used only when their key equals the current searchKey. While a
             // new search is pending the list is empty rather than showing stale items.
             if (cached == null || !ComposeIntrinsics.areEqual(cached.key, searchKey)) {
@@ -1006,7 +1006,7 @@ public abstract class SearchUi {
             }
             List items;
             if (cached != null) {
-                items = cached.items;
+                items = cached.hits;
             } else {
                 items = null;
             }
@@ -1374,7 +1374,7 @@ public abstract class SearchUi {
     }
 
     // 站内链接交给 viewModel 处理，其余用外部应用打开
-    public static final void openLink(SearchViewModel viewModel, Context context, String url) {
+    public static final void openLink(RouteState viewModel, Context context, String url) {
         // A URL that viewModel.openInternal reports as handled never reaches the external intent.
         if (!viewModel.openInternal(url)) {
             try {

@@ -6,8 +6,8 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     public final SuspendContinuationOwner owner;
 
     public SuspendContinuation5(SuspendContinuationOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class TeachingMeeting {
      */
     public static final ev1[] childSerializers = {null, null, LazyFactory.lazy(dx1.PUBLICATION, new Initializer((byte) 7)), null, null, null, null, null, LazyFactory.lazy(dx1.PUBLICATION, new Initializer((byte) 8)), LazyFactory.lazy(dx1.PUBLICATION, new Initializer((byte) 9)), null, LazyFactory.lazy(dx1.PUBLICATION, new Initializer((byte) 10)), null, null};
     public final String campus;
-    public final List classes;
+    public final List<String> classes;
     public final CourseInfo course;
     public final String id;
     public final String kind;
@@ -23,7 +23,7 @@ public final class TeachingMeeting {
     public final List periods;
     public final String room;
     public final CourseSummary teachingClass;
-    public final List teachers;
+    public final List<Teacher> teachers;
     public final String subtype;
     public final int weekday;
     public final List weeks;

@@ -22,7 +22,7 @@ class ToolCatalogLoader(
     while (true) {
       // A missing or malformed tools array fails the whole load, while bad entries below are only
       // skipped.
-      val entries = (response["tools"] as? JsonArray) ?: error("MCP 没有返回有效的工具列表。")
+      val entries = (response?.get("tools") as? JsonArray) ?: error("MCP 没有返回有效的工具列表。")
       for (element in entries) {
         val item = element as? JsonObject ?: continue
         val annotations = item["annotations"] as? JsonObject ?: continue
@@ -31,7 +31,7 @@ class ToolCatalogLoader(
           annotations["destructiveHint"] == JsonPrimitive(true)
         ) continue
         val name = (item["name"] as? JsonPrimitive)?.contentOrNull ?: continue
-        if (McpToolSupport.exposedToolName(client.id, name) == null) continue
+        if (McpToolSupport.toolName(client.id, name) == null) continue
         val inputSchema = item["inputSchema"] as? JsonObject ?: continue
         // The schema must be an object and stay within 8192 bytes once sanitized.
         val schema: JsonObject? = if (inputSchema["type"] == JsonPrimitive("object")) {
@@ -52,14 +52,14 @@ class ToolCatalogLoader(
         val description = (item["description"] as? JsonPrimitive)?.contentOrNull ?: ""
         // Whitespace runs become single spaces, capped at 600 characters, falling back to the
         // title when blank.
-        val summary = McpToolSupport.spacingPattern.replace(description, " ").trim().take(600).ifBlank { title }
+        val summary = McpToolSupport.CONTROL_CHARS_PATTERN.replace(description, " ").trim().take(600).ifBlank { title }
         val descriptor = ToolDescriptor(name, title, summary, schema)
         // On duplicate names the first descriptor wins, and repeats do not count toward the cap.
         catalog.putIfAbsent(descriptor.name, descriptor)
         // Stops at 16 kept tools without requesting further pages.
         if (catalog.size >= MAX_CATALOG_SIZE) return catalog.values.toList()
       }
-      cursor.cursor = (response["nextCursor"] as? JsonPrimitive)?.contentOrNull
+      cursor.cursor = (response?.get("nextCursor") as? JsonPrimitive)?.contentOrNull
       if (cursor.cursor.isNullOrEmpty()) break
       // A repeated cursor ends paging, so a server echoing cursors cannot loop forever.
       if (!seenCursors.add(cursor.cursor.orEmpty())) break

@@ -72,7 +72,7 @@ public abstract class ToolSummaries {
                             text = minutes.getContent();
                         }
                     }
-                    return Helpers.concatStrings(range, " · ", text, " 分钟",
+                    return StringUtils.concatStrings(range, " · ", text, " 分钟",
                             hasResult ? StringUtils.countLabel(countItems(jsonElement), " · ", " 个空档") : tail);
                 }
                 break;
@@ -203,7 +203,7 @@ public abstract class ToolSummaries {
                     // The clock is empty when "minute" is absent or not an integer.
                     String clock = text == null ? "" : text;
                     JsonElement building = (JsonElement) jsonObject.get("building");
-                    return Helpers.concatStrings(date, " ", clock,
+                    return StringUtils.concatStrings(date, " ", clock,
                             building != null && stringValue(building).length() > 0 ? " · ".concat(stringValue(building)) : "",
                             hasResult ? StringUtils.countLabel(countItems(childObject(jsonElement, "rooms")), " · ", " 间") : tail);
                 }

@@ -1232,4 +1232,36 @@ public abstract class UiComponents {
     public static Modifier2 background(long color, UiModifier modifier) {
         return backgroundModifier(color, KitArgs.modifier(modifier));
     }
+
+    // The search tab's names (SearchUi).
+
+    /** rememberComposableLambda. */
+    public static jb0 composableLambda(int key, Object block, Object composer) {
+        return BaseTask.composableLambda(key, block, composer);
+    }
+
+    public static nd2 drawBehind(UiModifier modifier, Object onDraw) {
+        return BaseTask.drawBehind(modifier, onDraw);
+    }
+
+    public static nd2 border(UiModifier modifier, float width, long color, Object shape) {
+        return UiElement.on(modifier, "border", width, color, shape);
+    }
+
+    public static nd2 background(UiModifier modifier, long color, Object shape) {
+        return UiElement.on(modifier, "background", color, shape);
+    }
+
+    /** WindowInsets.systemBars. */
+    public static final String SYSTEM_INSETS = "systemBars";
+
+    /** Modifier.windowInsetsPadding(insets). */
+    public static nd2 insetsPadding(UiModifier modifier, Object insets) {
+        return UiElement.on(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** backgroundModifier. */
+    public static Modifier2 m(long color, UiModifier modifier) {
+        return backgroundModifier(color, KitArgs.modifier(modifier));
+    }
 }

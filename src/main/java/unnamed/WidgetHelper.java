@@ -12,4 +12,17 @@ public final class WidgetHelper {
     public static int daysBetween(LocalDate date, LocalDate other) {
         return (int) ChronoUnit.DAYS.between(date, other);
     }
+
+    /** Color.hsl(hue 0..360, saturation, lightness) as an opaque colour. */
+    public static long hsl(float hue, float saturation, float lightness) {
+        float c = (1 - Math.abs(2 * lightness - 1)) * saturation;
+        float h = hue / 60f;
+        float x = c * (1 - Math.abs(h % 2 - 1));
+        float m = lightness - c / 2;
+        float r = h < 1 ? c : h < 2 ? x : h < 4 ? 0 : h < 5 ? x : c;
+        float g = h < 1 ? x : h < 3 ? c : h < 4 ? x : 0;
+        float b = h < 2 ? 0 : h < 3 ? x : h < 5 ? c : x;
+        long argb = 0xFF000000L | (long) Math.round((r + m) * 255) << 16 | (long) Math.round((g + m) * 255) << 8 | Math.round((b + m) * 255);
+        return ColorUtils.fromArgb(argb);
+    }
 }

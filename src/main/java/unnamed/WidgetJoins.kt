@@ -64,8 +64,8 @@ suspend fun Repository.buildTimetable(settings: PersonalSettings, tasks: List<Im
     val slots = loadPeriods().map { TimeSlot2(it.number, it.start, it.end) }
     val meetings = if (classId == null) emptyList() else loadTimetable(classId).lessons.map { lesson ->
         val course = CourseInfo(lesson.course?.id ?: lesson.offering.id, lesson.offering.title ?: lesson.course?.name)
-        TeachingMeeting(lesson.id, course, lesson.teachers.map { Teacher(it, it) }, null, null, lesson.room, null,
-            lesson.weekday, (lesson.startPeriod..lesson.endPeriod).toList(), lesson.weeks, null, lesson.classIds, "class", null)
+        TeachingMeeting(lesson.id, course, lesson.teachers.map { Teacher(it, it) }, CourseSummary(lesson.offering.id, lesson.offering.title ?: lesson.offering.id), null, lesson.room, null,
+            lesson.weekday, (lesson.startPeriod..lesson.endPeriod).toList(), lesson.weeks, null, lesson.classIds, "class", "")
     }
     val labs = if (classId == null) emptyList() else loadClassLabs(classId)
     val holidays = readCalendarEvents().filter { it.holiday }.associate { java.time.LocalDate.parse(it.date) to it.title }

@@ -46,6 +46,9 @@ public final class cr1 implements d81 {
             case 8:
                 ((RunViewModel) a).toggleDate((LocalDate) b);
                 break;
+            case 28:
+                ((ScheduleViewModel) a).restoreExams(java.util.Collections.singletonList(b));
+                break;
             default:
                 throw new UnsupportedOperationException("cr1 kind " + kind + " is not in the build yet");
         }

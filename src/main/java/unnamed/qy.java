@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * An R8-merged lambda class; here kind 20, the trailing content of the running summary's "奖惩次数"
  * row (ComposeHelpers.scheduleSummary): the bonus count between a "-" and a "+" button that take one
- * run off or add one. Other kinds belong to other parts.
+ * run off or add one. Kind 13 opens a knowledge course page's row (see openItem). Other kinds belong to
+ * other parts.
  */
-public final class qy implements Function2<Object, Object, Object> {
+public final class qy implements Function2<Object, Object, Object>, s81 {
     public final Object a;
     public final Object b;
     public final byte kind;
@@ -22,6 +23,9 @@ public final class qy implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
+        if (kind == 13) {
+            return openItem((TopicInfo) composerArg, (MaterialItem) changedArg);
+        }
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.S(changed & 1, (changed & 3) != 2)) {
@@ -51,5 +55,15 @@ public final class qy implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         xl0.r0(onClick, null, true, null, null, null, content, composer, 0, 0x7e);
+    }
+
+    /**
+     * Kind 13, a course page's topic or material row (topic, material; one is null): opens it within
+     * the course (a = the RouteState, b = the course).
+     */
+    private Object openItem(TopicInfo topic, MaterialItem material) {
+        RouteState.openKnowledge((RouteState) a, ((CourseEntry2) b).code, topic != null ? topic.id : null,
+                material != null ? material.id : null, null, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -93,6 +93,7 @@ public final class CampusDataServer {
         CampusDataServer s = new CampusDataServer(args.length > 0 ? Integer.parseInt(args[0]) : 8091).start();
         s.publishManifest(105, "4.4.0", null);
         CampusSample.publish(s);
+        KnowledgeSample.publish(s);
         System.out.println("campus data stand-in on " + s.url() + " (-Dstudev.server.data.campus.example=" + s.url() + ")");
     }
 }

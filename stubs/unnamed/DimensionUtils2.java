@@ -1,0 +1,18 @@
+// Stands in for ui-unit's Dp value-class helpers under the name DimensionUtils2 (their JVM names,
+// equals-impl0 and toString-impl, can't be called from Java): Dp equality and Dp.toString.
+package unnamed;
+
+public final class DimensionUtils2 {
+    private DimensionUtils2() {
+    }
+
+    /** Dp equality compares the float bits as Float.compare does, so NaN equals NaN. */
+    public static boolean dpEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** Dp.toString: "Dp.Unspecified" for NaN, else the value followed by ".dp". */
+    public static String formatDp(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+}

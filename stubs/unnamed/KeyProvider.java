@@ -1,0 +1,5 @@
+// Stands in for a library key-set interface under the name KeyProvider; no member is called.
+package unnamed;
+
+public interface KeyProvider {
+}

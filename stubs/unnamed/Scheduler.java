@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines' SharedFlowImpl under the name Scheduler (what
+// MutableSharedFlow builds): hands on to the served class.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
+public final class Scheduler extends SharedFlowImpl {
+    public Scheduler(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
+        super(replay, bufferCapacity, onBufferOverflow);
+    }
+}
