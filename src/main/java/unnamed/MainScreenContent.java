@@ -50,7 +50,8 @@ public final class MainScreenContent implements Action, Function2<Object, Object
                 RouteState.openKnowledge(routeState, null, null, null, null, 15);
                 break;
             case "search":
-                RouteState.openSearch(routeState, null, null, null, 7);
+                // 15: every argument at its default, so no source filter is set.
+                RouteState.openSearch(routeState, null, null, null, 15);
                 break;
             default:
                 routeState.screen.setValue(route);

@@ -25,7 +25,7 @@ import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 
 /**
- * The search tab as the main screen shows it: a query finds the made-up course, a category chip
+ * The search tab as the main screen shows it: a typed query finds the made-up course, a category chip
  * narrows the hits, and opening the course's detail moves the app to its timetable.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +44,14 @@ public final class SearchScreenTest {
             for (int i = 0; i < bundle.fileCount_pVg5ArA(); i++) {
                 server.put("/v1/search/" + bundle.filePath_WZ4Q5Ns(i), bundle.fileBytes_WZ4Q5Ns(i));
             }
-            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/search?q=eigenvalues"));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ViewGroup content = activity.findViewById(android.R.id.content);
             ComposeView view = (ComposeView) content.getChildAt(0);
+            // The search route's entry, then a query typed into its field.
+            await(view, "搜索");
+            assertTrue(view.root.clickText("搜索"));
+            await(view, "搜索课程、老师、教室、地点");
+            assertTrue(view.root.findField("搜索课程、老师、教室、地点").setFieldText("eigenvalues"));
 
             await(view, "王老师");
             assertNotNull(view.root.find("线性代数"));
