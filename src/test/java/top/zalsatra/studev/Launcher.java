@@ -60,7 +60,7 @@ public final class Launcher {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
-        runPending();
+        runPending(controller.get());
         print("start" + (link.isEmpty() ? "" : " " + link), controller.get());
         String steps = System.getProperty("launch.steps", "");
         for (String step : steps.split("\\|")) {
@@ -101,17 +101,28 @@ public final class Launcher {
                     note = " (unknown step)";
                     break;
             }
-            runPending();
+            runPending(controller.get());
             print(step + note, controller.get());
         }
     }
 
-    /** Runs what is due on the main looper and on every other looper. */
-    private static void runPending() {
-        for (int i = 0; i < 3; i++) {
+    /**
+     * Runs what is due on the main looper and on every other looper, and lets background loads
+     * (network, files) finish: until the screen has stayed the same for a second, at
+     * most ten seconds.
+     */
+    private static void runPending(Activity activity) throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 500 && same < 50; i++) {
             for (Looper looper : ShadowLooper.getAllLoopers()) {
                 shadowOf(looper).idle();
             }
+            LayoutNode root = root(activity);
+            String now = root == null ? "" : root.dump();
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+            Thread.sleep(20);
         }
     }
 
