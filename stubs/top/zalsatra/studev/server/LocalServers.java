@@ -21,6 +21,7 @@ public final class LocalServers {
             // No newer app than this build (4.4.0, versionCode 105) until a run publishes one.
             data.publishManifest(105, "4.4.0", null);
             CampusSample.publish(data);
+            KnowledgeSample.publish(data);
             System.setProperty("studev.server.data.campus.example", data.url());
         }
     }
