@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,30 +17,61 @@ import org.robolectric.RobolectricTestRunner;
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
+import top.zalsatra.studev.server.KnowledgeSample;
 
-/** The knowledge route, opened by its link, starts on the catalog of the bundled knowledge base, grouped by term. */
+/**
+ * The knowledge route, opened by its link: the catalog of the bundled knowledge base by term, its
+ * filter, and a course, a topic and a material page with their Markdown and Mermaid.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class KnowledgeScreenTest {
 
     @Test
-    public void showsTheCatalogsCoursesByTerm() throws Exception {
+    public void catalogFilterAndPages() throws Exception {
         CampusDataServer server = new CampusDataServer(0).start();
         CampusSample.publish(server);
+        KnowledgeSample.publish(server);
         System.setProperty("studev.server.data.campus.example", server.url());
         try {
             Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/knowledge"));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            await(view, "\u6570\u636e\u7ed3\u6784");
-            await(view, "\u5927\u4e00\u4e0a");
+            await(view, "大一上");
+            await(view, "程序设计基础");
+
+            // The school-year filter keeps the second year's course only.
+            click(view, "筛选 ▴");
+            click(view, "全部学年 ▾");
+            click(view, "大二");
+            click(view, "应用筛选");
+            awaitGone(view, "程序设计基础");
+            assertNotNull(view.root.find("数据结构"));
+
+            click(view, "数据结构");
+            await(view, "章节关系");
+            await(view, "链表 → 二叉树");
+            click(view, "2 处 · 2 份资料");
+            await(view, "关联 2 处 · 出现在 2 份资料里");
+            await(view, "每个结点至多两个子结点，遍历可用递归。");
+            activity.onBackPressed();
+            click(view, "数据结构期末练习");
+            await(view, "三道题，附参考解答 · 3 处关联");
+            await(view, "写出单链表反转的算法。");
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
         }
     }
 
+    private static void click(ComposeView view, String text) throws InterruptedException {
+        await(view, text);
+        if (!view.root.clickText(text)) {
+            fail(text + " takes no click:\n" + view.root.dump());
+        }
+    }
+
     private static void await(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (view.root.find(text) != null) {
                 return;
@@ -47,5 +79,15 @@ public final class KnowledgeScreenTest {
             Thread.sleep(25);
         }
         fail(text + " is not shown:\n" + view.root.dump());
+    }
+
+    private static void awaitGone(ComposeView view, String text) throws InterruptedException {
+        for (int i = 0; i < 400 && view.root.find(text) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        if (view.root.find(text) != null) {
+            fail(text + " is still shown:\n" + view.root.dump());
+        }
     }
 }
