@@ -11,4 +11,9 @@ public final class ArrayHelpers {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** filterNotNull over an array (listOfNotNull(vararg)). */
+    public static List nonNullList(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
 }

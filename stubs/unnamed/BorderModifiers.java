@@ -88,4 +88,5 @@ public final class BorderModifiers {
 
     /** RectangleShape. */
     public static final RoundedShape RectangleShape = RoundedShape.RECTANGLE;
+    public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
 }

@@ -30,6 +30,13 @@ public final class ChatNodeMapper implements Callback3 {
                 Object value = ((java.util.Map) first).get(match.getGroupValues().get(1));
                 return value == null ? match.getValue() : value.toString();
             }
+            case 18:
+                // MarkdownRenderer.renderSection: where the section was laid out.
+                ((ContentState) first).coordinates = arg;
+                return Unit.INSTANCE;
+            case 14:
+                // ChatThread.nodesFrom: a node's parent in the id map (null at the root ends the walk).
+                return ((java.util.Map) first).get(((ChatNode) arg).parentId);
             default:
                 throw new IllegalStateException("ChatNodeMapper kind " + kind);
         }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ColorLocals {
     public static final ContextKey LOCAL = p80.a;
+    public static final ContextKey LOCAL_COLORS = p80.a;
 
     private ColorLocals() {
     }

@@ -12,4 +12,28 @@ public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater.set for the composite key hash (ComposeHelpers.applyKeyHash's other name). */
+    public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    /** startReusableNode; says whether the node is being inserted (to create it) or reused. */
+    public static boolean beginNode(Object factory, Composer composer) {
+        composer.startReusableNode();
+        return composer.isInserting();
+    }
+
+    /** String templates: parts joined; formatCount writes prefix, the number, suffix. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String append(String first, String second) {
+        return first + second;
+    }
+
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -104,6 +104,24 @@ public final class ComposeUtils {
     }
 
     /** A timetable legend entry (ScheduleScreenContent); its body is the app's TimetableScreen.legendChip. */
+    /** "1月4日" (DateTimeUtils.formatDate). */
+    public static String formatDate(java.time.LocalDate date) {
+        return DateTimeUtils.formatDate(date);
+    }
+
+    /** Days from today as the overview shows them: 今天, 明天, 后天, "N 天后", or "N 天前" for the past. */
+    public static String formatDuration(int days) {
+        if (days == 0) return "\u4eca\u5929";
+        if (days == 1) return "\u660e\u5929";
+        if (days == 2) return "\u540e\u5929";
+        return days > 0 ? days + " \u5929\u540e" : -days + " \u5929\u524d";
+    }
+
+    /** A row with a leading label, a title and a detail line (the overview's school-calendar rows). */
+    public static void DetailRow(String leading, String title, String detail, UiModifier modifier, Composer composer, int changed) {
+        UiComponents.SettingsRow(leading, title, detail, 0L, false, null, null, null, composer, 0, 0xf8 & ~0x4);
+    }
+
     public static void legendChip(long fill, ColorOverlay border, String label, String mark, long markColor,
             float borderWidth, Composer composer, int changed, int defaults) {
         TimetableScreen.legendChip(fill, border, label, mark, markColor, borderWidth, composer, changed, defaults);

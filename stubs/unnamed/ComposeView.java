@@ -119,6 +119,8 @@ public class ComposeView extends FrameLayout {
                     ContextKeys.localContext.real.provides(getContext()),
                     ContextKeys.resourcesKey.real.provides(getResources().getConfiguration()),
                     SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(saveable),
+                    UiLocals.LocalUriHandler.real.provides(new LinkOpener(getContext())),
+                    UiLocals.LocalClipboard.real.provides(new Clipboard()),
             };
             CompositionLocalKt.CompositionLocalProvider(locals, app, composer, 0);
             return Unit.INSTANCE;

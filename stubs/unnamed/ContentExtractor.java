@@ -20,4 +20,32 @@ public final class ContentExtractor {
         return name instanceof kotlinx.serialization.json.JsonPrimitive
                 ? ((kotlinx.serialization.json.JsonPrimitive) name).getContent() : "";
     }
+    /** A settings switch (PreferenceWriter mode 0): stores value under key, then shows it in state. */
+    public static void saveFlag(MutableState state, android.content.SharedPreferences preferences, String key, Boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+        state.setValue(value);
+    }
+
+    /**
+     * Saves an edited MCP server (PreferenceWriter mode 1): it replaces the listed server with its
+     * id, or is added at the end when new; the list goes to servers and to the stored "servers".
+     */
+    public static void saveServer(android.content.SharedPreferences preferences, MutableState servers, RemoteServer server) {
+        java.util.List<Object> list = new java.util.ArrayList<>((java.util.List<?>) servers.getValue());
+        boolean replaced = false;
+        for (int i = 0; i < list.size(); i++) {
+            if (((RemoteServer) list.get(i)).id.equals(server.id)) {
+                list.set(i, server);
+                replaced = true;
+            }
+        }
+        if (!replaced) {
+            list.add(server);
+        }
+        servers.setValue(list);
+        // As ServerStorage.writeServers: the same key and Json (ConfigBlock kind 22), so
+        // ServerStorage.readServers reads the list back.
+        JsonFormat format = JsonFactory.create(new ConfigBlock((byte) 22));
+        preferences.edit().putString("servers", format.encodeToString(new ListCodec(ServerEntry.Companion.serializer()), list)).apply();
+    }
 }

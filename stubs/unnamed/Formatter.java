@@ -69,11 +69,33 @@ public final class Formatter {
         return a + b;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + first + middle + second + suffix (the run card's "早锻炼 3 / 20 次"). */
+    public static String formatPair(int first, int second, String prefix, String middle, String suffix) {
+        return n(first, second, prefix, middle, suffix).toString();
+    }
+
+    public static StringBuilder buildPair(int first, int second, String prefix, String middle, String suffix) {
+        return n(first, second, prefix, middle, suffix);
+    }
+
+    public static String wrapNumber(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
     public static String wrap(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
 
     public static String prefix(int value, String sign) {
         return sign + value;
+    }
+
+    /** prefix followed by the number (a key such as "math-3"). */
+    public static String withPrefix(int number, String prefix) {
+        return prefix + number;
     }
 }

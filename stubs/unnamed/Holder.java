@@ -8,10 +8,13 @@ import android.graphics.Path;
 public class Holder {
     public final Input layoutInput;
     public final LineMetrics lines;
+    /** layoutInput under the name StateMatchCheck reads. */
+    public final Input range;
 
     public Holder(AnnotatedText text, LineMetrics lines) {
         this.layoutInput = new Input(text);
         this.lines = lines;
+        this.range = this.layoutInput;
     }
 
     public Metric boxOf(int offset) {
@@ -33,9 +36,12 @@ public class Holder {
     /** TextLayoutInput: what was laid out. */
     public static final class Input {
         public final AnnotatedText text;
+        /** text under the name StateMatchCheck reads. */
+        public final AnnotatedText id;
 
         public Input(AnnotatedText text) {
             this.text = text;
+            this.id = text;
         }
     }
 }

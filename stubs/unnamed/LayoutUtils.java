@@ -155,4 +155,9 @@ public class LayoutUtils {
     public static long z(int value) {
         return UnitUtils.spFromInt(value);
     }
+
+    /** TextUnit(value, unitType) packed (unitType 0x100000000 = sp, 0x200000000 = em). */
+    public static long textUnit(long unitType, float value) {
+        return TextUnit.pack(unitType, value);
+    }
 }

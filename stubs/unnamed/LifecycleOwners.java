@@ -8,6 +8,11 @@ public final class LifecycleOwners {
     private LifecycleOwners() {
     }
 
+    /** Spacer(modifier). */
+    public static void addSpacer(Composer composer, UiModifier modifier) {
+        LayoutFactory.spacer(modifier, composer, 0);
+    }
+
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }

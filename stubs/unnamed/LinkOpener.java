@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class LinkOpener implements vj {
+public final class LinkOpener implements UriHandler {
     public final Context context;
 
     public LinkOpener(Context context) {

@@ -108,6 +108,11 @@ public final class ListUtils {
         return CollectionsKt.last(iterable);
     }
 
+    /** ChatThread.currentPath's fallback when no child is chosen: kotlin's last(), the newest branch. */
+    public static Object defaultItem(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
     /** lastOrNull(). */
     public static Object lastOrNull(Iterable iterable) {
         return CollectionsKt.lastOrNull(iterable);

@@ -30,6 +30,11 @@ public final class Logger2 {
         this.kind = kind;
     }
 
+    /** Kotlin's NoWhenBranchMatchedException for an exhaustive when that matched nothing. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** Throws the decoder's unknown-element error for this index. */
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);

@@ -4,4 +4,10 @@ package unnamed;
 
 public interface Sink {
     void send(Object value);
+
+    /** Closes the sink: no more values follow (TaskCallbackAdapter mode 0). */
+    void complete();
+
+    /** Cancels the sink, dropping what was not yet received. */
+    void onCancel();
 }

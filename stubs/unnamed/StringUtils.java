@@ -246,4 +246,18 @@ public final class StringUtils {
     public static String finishString(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** String.trimEnd(vararg chars) for one char. */
+    public static String trimEnd(String text, char c) {
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == c) {
+            end--;
+        }
+        return text.substring(0, end);
+    }
+
+    /** CharSequence.lines(): split at \r\n, \n or \r. */
+    public static java.util.List<String> lines(CharSequence text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of the app's task screens; here the app kit's one-line input
-// field (inputField). Other members belong to other parts and are added beside it.
+// field (inputField), and the free-slot picker's chip rows and day names (SwipeableSection, buildDateOptions,
+// formatDayName). Other members belong to other parts and are added beside it.
 package unnamed;
 
 public final class TaskListScreen {
@@ -27,5 +28,51 @@ public final class TaskListScreen {
             out.add(new Pair(label, day));
         }
         return out;
+    }
+
+    /** entriesOf as the free-slot picker reads it: the (label, date) chips of the next seven days. */
+    public static java.util.ArrayList buildDateOptions(java.time.LocalDate today) {
+        return new java.util.ArrayList(entriesOf(today));
+    }
+
+    /** A planned day as the free-slot results name it: 今天, 明天, else "1月4日 周一". */
+    public static String formatDayName(Moment now, String isoDate) {
+        java.time.LocalDate date = java.time.LocalDate.parse(isoDate);
+        long days = java.time.temporal.ChronoUnit.DAYS.between(now.date, date);
+        return days == 0 ? "\u4eca\u5929" : days == 1 ? "\u660e\u5929" : WeekdayNames.format(date);
+    }
+
+    /**
+     * A row of chips, one per (key, label) pair of options: a chip is selected when isSelected(key)
+     * is true, and a click hands its key to onSelect.
+     */
+    public static void SwipeableSection(java.util.List options, Callback3 isSelected, Callback3 onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1307531427);
+        RowMeasurePolicy policy = a93.a(new no(8.0F, true, new f((byte) 3)), p7.q, composer, 6);
+        int hash = Long.hashCode(composer.T);
+        au2 locals = composer.l();
+        nd2 modifier = kl1.H0(composer, kd2.a);
+        composer.g0();
+        if (composer.S) composer.k(st1.W);
+        else composer.p0();
+        u01.P(p7.B, composer, policy);
+        u01.P(p7.A, composer, locals);
+        u01.P(p7.C, composer, Integer.valueOf(hash));
+        u01.L(composer);
+        u01.P(p7.z, composer, modifier);
+        for (Object option : options) {
+            final Object key = ((xr2) option).e;
+            String label = (String) ((xr2) option).f;
+            boolean selected = Boolean.TRUE.equals(isSelected.invoke(key));
+            UiComponents.ToggleChip(label, selected, null, true, new Action() {
+                @Override
+                public Object invoke() {
+                    onSelect.invoke(key);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 4);
+        }
+        composer.p(true);
+        composer.end(false);
     }
 }

@@ -20,4 +20,11 @@ public final class TextComposables {
         y04.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style): a text node of the plain text. */
+    public static void annotatedText(AnnotatedText text, UiModifier modifier, long color, long fontSize, long letterSpacing,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Object onTextLayout, v14 style, Composer composer, int changed, int changed1, int defaults) {
+        MaterialNodes.text(composer, "Text", text.text, modifier);
+    }
 }

@@ -35,4 +35,15 @@ public final class UiHelpers {
 
     // Compose UI stand-in: ArrangementTop = Arrangement.Top.
     public static final AxisArrangement ArrangementTop = AxisArrangement.TOP;
+    // Arrangement.Start.
+    public static final AxisArrangement ArrangementStart = AxisArrangement.START;
+
+    /** Color(argb) from an int or a long. */
+    public static long colorOf(int argb) {
+        return ColorUtils.colorOf(argb & 0xffffffffL);
+    }
+
+    public static long colorOfLong(long argb) {
+        return ColorUtils.colorOf(argb);
+    }
 }

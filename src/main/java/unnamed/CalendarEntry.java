@@ -29,7 +29,9 @@ public class CalendarEntry extends TaskItem {
     // The same values under the names other callers read.
     public final String b, note, dueDate, planDate;
     public final Integer startMinute, dueMinute, dueMinutes, planStart, startTime;
-    public final Integer endMinute, defaultMinute, planEnd, minutes;
+    /** start under the name the duration chips add the chosen length to (DispatchLambda3 kind 20). */
+    public final Integer minutes;
+    public final Integer endMinute, defaultMinute, planEnd;
     public final ReminderInfo reminder;
     public final Integer reminderMinutes;
     public final Boolean deleted, o;
@@ -47,8 +49,8 @@ public class CalendarEntry extends TaskItem {
         this.title = this.b = title;
         this.notes = this.note = notes;
         this.date = this.dueDate = this.planDate = date;
-        this.start = this.startMinute = this.dueMinute = this.dueMinutes = this.planStart = this.startTime = start;
-        this.end = this.endMinute = this.defaultMinute = this.planEnd = this.minutes = end;
+        this.start = this.startMinute = this.dueMinute = this.dueMinutes = this.planStart = this.startTime = this.minutes = start;
+        this.end = this.endMinute = this.defaultMinute = this.planEnd = end;
         this.due = this.reminder = due;
         this.reminders = reminders;
         this.priority = this.reminderMinutes = priority;

@@ -230,6 +230,9 @@ fun Repository.createAssetIndex(): Set<String> {
 // kotlinc 2.x emit a Repository.<clinit> that fails verification, so the locks are kept here.)
 private val fileLocks = Array(64) { PathLock() }
 
+/** The same locks, as ResourceFetchJob picks them (CampusData.slots). */
+val Repository.Companion.slots: Array<PathLock> get() = fileLocks
+
 /**
  * The bytes of a data file, kept under files/campus: the kept copy, else the bundled asset while
  * the release is served from the bundled paths, else the server's copy, written aside and renamed.

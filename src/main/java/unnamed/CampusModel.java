@@ -64,4 +64,8 @@ public final class CampusModel {
     public final String toString() {
         return "CampusModel(buildings=" + this.buildings + ", context=" + this.context + ", floors=" + this.floors + ")";
     }
+
+    /** The Kotlin companion of the serializable class. */
+    public static final class Companion {
+    }
 }

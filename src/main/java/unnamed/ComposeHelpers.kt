@@ -71,6 +71,16 @@ abstract class ComposeHelpers {
             return composer.isInserting()
         }
 
+        // The settings pages' names: setProperty = Updater.set, textSize = sp, mutableValueOf = mutableStateOf.
+        @JvmStatic
+        fun setProperty(setter: Any?, composer: Composer, value: Any?) = NodeUpdater.set(setter, composer, value)
+
+        @JvmStatic
+        fun textSize(value: Int): Long = LayoutUtils.sp(value)
+
+        @JvmStatic
+        fun <T> mutableValueOf(value: T): SnapshotState<T> = LayoutUtils.mutableStateOf(value)
+
         /** String template: prefix, the number, suffix. */
         @JvmStatic
         fun wrapNumber(value: Int, prefix: String, suffix: String): String = prefix + value + suffix

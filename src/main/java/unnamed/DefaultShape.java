@@ -330,6 +330,12 @@ public final class DefaultShape implements Percent, ByteSlicer, EqualityPolicy, 
     /**
      * Dates already passed count as done, the rest as remaining. left never drops below zero.
      */
+    /** progressOf as the overview's run card reads it: done, planned, counted, still needed, next bonus. */
+    public static RunTally computeWeekSlots(RunState state, Moment moment) {
+        RunProgress p = progressOf(state, moment);
+        return new RunTally(p.done, p.remaining, p.completed, p.left, p.next);
+    }
+
     public static RunProgress progressOf(RunState state, Moment moment) {
         Run run = state.run;
         List dates = state.dates;

@@ -15,8 +15,8 @@ public final class ExamScheduleComposable implements TriFunction {
     public final long backgroundColor;
     public final CalendarTerm schoolSchedule;
     public final boolean showExamSection;
-    public final DeltaValue examSchedule;
-    public final CalendarState dateContext;
+    public final RunState examSchedule;
+    public final Moment dateContext;
     public final RouteState shapeSpec;
     public final List practiceCourses;
     public final List examDates;
@@ -26,7 +26,7 @@ public final class ExamScheduleComposable implements TriFunction {
     public final Integer weekOffset;
     public final MutableValue courseCallback;
 
-    public ExamScheduleComposable(DeltaValue deltaValue, CalendarState calendarState, long j, RouteState routeState, boolean z, List list, CalendarTerm calendarTerm, List list2, int i, boolean z2, WarningInfo warningInfo, Integer num, MutableValue mutableValue) {
+    public ExamScheduleComposable(RunState deltaValue, Moment calendarState, long j, RouteState routeState, boolean z, List list, CalendarTerm calendarTerm, List list2, int i, boolean z2, WarningInfo warningInfo, Integer num, MutableValue mutableValue) {
         this.examSchedule = deltaValue;
         this.dateContext = calendarState;
         this.backgroundColor = j;
@@ -62,8 +62,8 @@ public final class ExamScheduleComposable implements TriFunction {
         // 16 or 48. When shouldExecute is false, the whole body is skipped to the group end.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            DeltaValue deltaValue = this.examSchedule;
-            CalendarState calendarState = this.dateContext;
+            RunState deltaValue = this.examSchedule;
+            Moment calendarState = this.dateContext;
             long j = this.backgroundColor;
             RouteState routeState = this.shapeSpec;
             NodeFactory nodeFactory = ComposerKeys.NODE;
@@ -71,9 +71,9 @@ public final class ExamScheduleComposable implements TriFunction {
             // Each optional section opens a replace group under its own key on both branches and
             // closes it, even when empty, so slots stay aligned whether the section shows or not.
             if (deltaValue != null) {
-                SlotCounter slotCounter = deltaValue.counter;
+                Run slotCounter = deltaValue.counter;
                 composer.startReplaceGroup(-1970893045);
-                DefaultShape defaultShape2 = Timetable.companionHelper;
+                WidgetHelper defaultShape2 = Timetable.companionHelper;
                 RunTally computeWeekSlots = DefaultShape.computeWeekSlots(deltaValue, calendarState);
                 int count = computeWeekSlots.count;
                 Modifier2 weight = UiComponents.borderModifier(j, DpKt.weight(modifier, 1.0F));
@@ -197,7 +197,7 @@ public final class ExamScheduleComposable implements TriFunction {
                 composer.end(true);
                 // Only the first entry of examDates is shown. An empty list shows one of two fixed
                 // texts, chosen by whether examCount is positive.
-                NextExam nextExam = (NextExam) CollectionUtil.firstOrNull(this.examDates);
+                ExamDay nextExam = (ExamDay) CollectionUtil.firstOrNull(this.examDates);
                 if (nextExam == null) {
                     composer.startReplaceGroup(1387799154);
                     String emptyText = examCount > 0 ? "都考完了" : "暂无待考安排";
@@ -211,7 +211,7 @@ public final class ExamScheduleComposable implements TriFunction {
                     UiComponents.LabelText(Formatter.concat(ComposeUtils.formatDate((LocalDate) date), " · ", ComposeUtils.formatDuration(((Number) nextExam.daysUntil).intValue())), ComposerUtils.packInt(14), 0L, FontWeight.W500, BorderModifiers.paddedEdges(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0, 0L, composer, 27696, 100);
                     // One row per entry of the next exam, and each row node is closed inside the
                     // loop.
-                    for (ClassEntry entry : (Iterable<ClassEntry>) nextExam.entries) {
+                    for (ScheduleQuery entry : (Iterable<ScheduleQuery>) nextExam.entries) {
                         Modifier2 paddedEdges = BorderModifiers.paddedEdges(DpKt.weight(modifier, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
                         MeasurePolicy entryPolicy = LayoutBuilder.build(new SpacedArrangement(12.0F, true, new Preconditions((byte) 3)), CompositionLocals.START_BIAS, composer, 6);
                         int compoundKeyHash6 = Long.hashCode(composer.compositeKeyHash);
@@ -252,7 +252,7 @@ public final class ExamScheduleComposable implements TriFunction {
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(-1968727695);
                 UiComponents.LabelText("实践课程", ComposerUtils.packInt(13), ((ColorHolder) composer.consume(ColorLocals.LOCAL_COLORS)).primaryVariantColor, FontWeight.SemiBold, BorderModifiers.paddedEdges(modifier, 0.0F, 16.0F, 0.0F, 6.0F, 5), 0, 0L, composer, 27702, 96);
-                for (PracticeCourse practiceCourse : (List<PracticeCourse>) list) {
+                for (Practice practiceCourse : (List<Practice>) list) {
                     String title = PracticeText.title(practiceCourse);
                     // The week range is formatted against weekOffset.
                     String subtitle = PracticeText.subtitle(practiceCourse.weeks, this.weekOffset);
@@ -283,7 +283,7 @@ public final class ExamScheduleComposable implements TriFunction {
             }
             List list3 = calendarTerm != null ? calendarTerm.events : null;
             ArrayList plus = CollectionUtil.plus(list2, list3 == null ? emptyList : list3);
-            CalendarEvent calendarEvent = calendarTerm != null ? calendarTerm.pause : null;
+            DateRange calendarEvent = calendarTerm != null ? calendarTerm.pause : null;
             ArrayList plus2 = CollectionUtil.plus(plus, calendarEvent != null ? CollectionsKt.listOf(calendarEvent) : emptyList);
             ArrayList arrayList = new ArrayList<>();
             int size = plus2.size();
@@ -292,7 +292,7 @@ public final class ExamScheduleComposable implements TriFunction {
             while (index < size) {
                 Object element = plus2.get(index);
                 index++;
-                String str3 = ((CalendarEvent) element).start;
+                String str3 = ((DateRange) element).start;
                 String calendarState2 = calendarState.date.toString();
                 calendarState2.getClass();
                 // start has to be ISO text, since LocalDate.parse below throws otherwise. With
@@ -306,7 +306,7 @@ public final class ExamScheduleComposable implements TriFunction {
             if (!sortedWith.isEmpty()) {
                 composer.startReplaceGroup(-1968046997);
                 UiComponents.LabelText("校历", ComposerUtils.packInt(13), ((ColorHolder) composer.consume(ColorLocals.LOCAL_COLORS)).primaryVariantColor, FontWeight.SemiBold, BorderModifiers.paddedEdges(modifier, 0.0F, 16.0F, 0.0F, 6.0F, 5), 0, 0L, composer, 27702, 96);
-                for (CalendarEvent calendarEvent3 : (List<CalendarEvent>) sortedWith) {
+                for (DateRange calendarEvent3 : (List<DateRange>) sortedWith) {
                     LocalDate parse = LocalDate.parse(calendarEvent3.start);
                     LocalDate parse2 = LocalDate.parse(calendarEvent3.end);
                     List events = calendarTerm != null ? calendarTerm.events : null;
@@ -316,7 +316,7 @@ public final class ExamScheduleComposable implements TriFunction {
                     // Entries that are also in calendarTerm.events get a fixed suffix; other
                     // entries get none.
                     String str4 = events.contains(calendarEvent3) ? " · 按惯例全天停课" : "";
-                    DefaultShape defaultShape3 = Timetable.companionHelper;
+                    WidgetHelper defaultShape3 = Timetable.companionHelper;
                     LocalDate today = calendarState.date;
                     parse.getClass();
                     // The leading text is the number of days from today to the start.

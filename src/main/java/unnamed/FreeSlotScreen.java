@@ -11,16 +11,16 @@ import java.util.List;
  * once a date is set, a search action, and the result list.
  */
 public final class FreeSlotScreen implements t81 {
-    public final CalendarState schedule;
+    public final Moment schedule;
     public final CalendarEntry dateSelection;
-    public final ScheduleDataSource scope;
+    public final TaskRepository scope;
     public final int minDuration;
     public final Context context;
     public final Launcher navigator;
     public final vg2 freeSlots;
-    public final CourseTree callback;
+    public final Timetable callback;
 
-    public FreeSlotScreen(CalendarState schedule, CalendarEntry dateSelection, ScheduleDataSource scope, int minDuration, Context context, Launcher navigator, vg2 freeSlots, CourseTree callback) {
+    public FreeSlotScreen(Moment schedule, CalendarEntry dateSelection, TaskRepository scope, int minDuration, Context context, Launcher navigator, vg2 freeSlots, Timetable callback) {
         this.schedule = schedule;
         this.dateSelection = dateSelection;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class FreeSlotScreen implements t81 {
         composeEffect.getClass();
         // When composer.S returns false, the whole body is skipped and only composer.V() runs.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            CalendarState calendarState = this.schedule;
+            Moment calendarState = this.schedule;
             ArrayList buildDateOptions = TaskListScreen.buildDateOptions(calendarState.date);
             ArrayList arrayList = new ArrayList(b80.w(buildDateOptions, 10));
             int index = 0;
@@ -214,7 +214,7 @@ public final class FreeSlotScreen implements t81 {
 
             Object findAction = composer.P();
             if (payload || findAction == empty) {
-                CalendarState freeSlotState = calendarState;
+                Moment freeSlotState = calendarState;
                 // Receives freeSlotsHolder, the same holder the result list below reads.
                 findAction = new ScheduleLambda(this.callback, freeSlotState, this.minDuration, dateSelection, freeSlotsHolder);
                 composer.m0(findAction);

@@ -11,6 +11,11 @@ import java.util.List;
  */
 public final class ImageSource2 extends CalendarEntry {
     public static final ImageSource2Companion Companion = new ImageSource2Companion();
+
+    /** The task's JSON serializer (Task.serializer(), as the sync sends tasks). */
+    public static kotlinx.serialization.KSerializer<ImageSource2> serializer() {
+        return TaskSerializer.INSTANCE;
+    }
     // The field each argument of copy and of the short constructor stands for.
     private static final int[] COPY_FIELDS = {0, 1, 2, 3, 4, 5, 6, 7, 8, 10, 11, 12, 13};
     private static final int[] CTOR_FIELDS = {0, 1, 2, 3, 4, 6, 7, 8, 10, 12, 13};

@@ -78,4 +78,9 @@ public abstract class JsonEscaper {
         }
         return null;
     }
+
+    /** String.toBooleanOrNull: the same as parseBoolean. */
+    public static final Boolean toBooleanOrNull(String str) {
+        return parseBoolean(str);
+    }
 }

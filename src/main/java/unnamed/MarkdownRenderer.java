@@ -69,7 +69,7 @@ public abstract class MarkdownRenderer {
      */
     public static final void renderBlock(JsonObject node, Callback3 onClickLink, boolean tight, SuspendFunction2 inlineImageRenderer, Composer composer, int changed, int changed1) {
         VerticalAlignment top = CompositionLocals.Top;
-        Arrangement start = UiHelpers.ArrangementStart;
+        AxisArrangement start = UiHelpers.ArrangementStart;
         Shape rectangle = BorderModifiers.RectangleShape;
         ComposerOptions setModifier = CompositionLocals.SetModifier;
         ComposerOptions setKeyHash = CompositionLocals.SetCompositeKeyHash;
@@ -680,7 +680,7 @@ public abstract class MarkdownRenderer {
         if (scopeUpdateEndRestartGroup != null) {
             // Records how to re-run this exact call. The original changed values are captured
             // rather than the computed dirty bits.
-            scopeUpdateEndRestartGroup.block = new Task(node, onClickLink, tight, inlineImageRenderer, changed, changed1);
+            scopeUpdateEndRestartGroup.block = new BlockUpdate(node, onClickLink, tight, inlineImageRenderer, changed, changed1);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class MarkdownRenderer {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new Task(blocks, tight, onClickLink, renderer, changed, changed1);
+            scopeUpdateEndRestartGroup.block = new BlockUpdate(blocks, tight, onClickLink, renderer, changed, changed1);
         }
     }
 
@@ -1036,13 +1036,13 @@ public abstract class MarkdownRenderer {
             ContentState provided = anchor != null ? contentState : null;
             // The content lambda receives sectionModifier, so the content's caller decides where
             // the section's handlers attach.
-            LocalProviders.provide(localStyle.provides(provided), ComposableFactory.rememberComposableLambda(1976226906, new ComposableContent(content, sectionModifier), composer), composer, 48);
+            LocalProviders.provide(localStyle.provides(provided), ComposableFactory.rememberComposableLambda(1976226906, new SectionContent(content, sectionModifier), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RestartLambda(anchor, kind, content, changed, (byte) 12);
+            scopeUpdateEndRestartGroup.block = new MarkdownRestart(anchor, kind, content, changed, (byte) 12);
         }
     }
 
@@ -1539,7 +1539,7 @@ public abstract class MarkdownRenderer {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new RestartLambda(src, alt, inlineImageRenderer, changed, (byte) 11);
+            scopeUpdateEndRestartGroup.block = new MarkdownRestart(src, alt, inlineImageRenderer, changed, (byte) 11);
         }
     }
 

@@ -48,6 +48,11 @@ public final class NameUtils {
         return RoomNames.displayName(room);
     }
 
+    /** A room as the overview's exam card shows it. */
+    public static String shortName(String room) {
+        return RoomNames.displayName(room);
+    }
+
     public static String locationLabel(String room) {
         return RoomNames.displayName(room);
     }

@@ -32,6 +32,17 @@ public final class PairedAction implements d81 {
             case 27:
                 ((SuspendFunction2) first).invoke(null, second);
                 break;
+            case 16:
+                // The settings account row: the first action (leaving settings) runs, then the account page opens.
+                ((Action) first).invoke();
+                ((Action) second).invoke();
+                break;
+            case 17:
+                // "添加任务小组件": pins the list widget; a launcher that cannot pin gets the error shown.
+                if (!DefaultShape.requestPinWidget((android.content.Context) first, "list")) {
+                    ((ScheduleViewModel) second).showError("这个桌面不支持直接添加小组件，请在桌面长按添加");
+                }
+                break;
             case 28: {
                 MutableValue expandedKeys = (MutableValue) second;
                 if (!((Set) expandedKeys.getValue()).isEmpty()) {

@@ -11,4 +11,9 @@ public abstract class PointerModifiers {
     public static final nd2 addPointerInput(nd2 modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
         return modifier.c(new it3(key, null, null, pointerInputEventHandler, 6));
     }
+
+    /** Modifier.pointerInput(key, block) under its readable name: as addPointerInput. */
+    public static final nd2 pointerInput(Modifier modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
+        return modifier.c(new it3(key, null, null, pointerInputEventHandler, 6));
+    }
 }

@@ -7,9 +7,12 @@ public final class RunState {
     public final Run run;
     public final List dates;
     public final int extraCount;
+    /** run under the name the overview's run card reads. */
+    public final Run counter;
 
     public RunState(Run run, List dates, int extraCount) {
         this.run = run;
+        this.counter = run;
         this.dates = dates;
         this.extraCount = extraCount;
     }

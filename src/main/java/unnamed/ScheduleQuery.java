@@ -16,6 +16,8 @@ public final class ScheduleQuery {
     /** The room in effect (the replacing room, else the room) and the room as first published. */
     public final String roomCode;
     public final String location;
+    /** The exam's time as the overview's exam card shows it: "start–end". */
+    public final String title;
 
     public ScheduleQuery(String id, CourseKey course, String date, String startTime, String endTime, String room, String roomOverride, String teacher) {
         this.id = id;
@@ -28,6 +30,7 @@ public final class ScheduleQuery {
         this.teacher = teacher;
         this.roomCode = roomOverride != null ? roomOverride : room;
         this.location = room;
+        this.title = startTime + "\u2013" + endTime;
     }
 
     public final String toString() {

@@ -53,7 +53,7 @@ public final class ScheduleScreenRenderer implements TriFunction {
     public final Object apply(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         List emptyList = EmptyList.EMPTY;
-        CompositionLocal compositionLocal = DeactivatableNode.NODE_FACTORY;
+        NodeFactory compositionLocal = DeactivatableNode.NODE_FACTORY;
         Object widgetHelper = ComposerEmpty.EMPTY;
         // The fields are read back in reverse order, so obj9 is first, obj8 second, obj7 third,
         // obj5 fourth, obj4 fifth and obj6 sixth; every case casts by this mapping.
@@ -98,7 +98,7 @@ public final class ScheduleScreenRenderer implements TriFunction {
                     UiComponents.SettingsRow(null, "StuDev 任务", "执行安排占用时间，截止时间只作标记", 0L, false, null,
                             ComposableLambdas.rememberLambda(606668342, new ReminderOptionContent(personalSettings, scheduleViewModel, calendarContext, calendarLauncher, calendarState, (byte) 1), composer),
                             null, composer, 1573302, 184);
-                    if (academicState.morningExercise != null) {
+                    if (academicState.run != null) {
                         // Both branches open exactly one group under different keys, and the
                         // shared endGroup below closes it. Keeping them balanced lets the composer
                         // match slots when morningExercise switches between null and non-null.
@@ -475,7 +475,7 @@ public final class ScheduleScreenRenderer implements TriFunction {
                     // This is true only when the reminder already points at the next class: its
                     // date text equals the class label text and its minutes equal the class start
                     // minute.
-                    boolean z = scheduleItemFindNextCourse != null && Objects2.equalsString(reminderInfo != null ? reminderInfo.date : null, scheduleItemFindNextCourse.label.toString()) && reminderInfo.minutes != null && reminderInfo.minutes.intValue() == scheduleItemFindNextCourse.startMinute;
+                    boolean z = scheduleItemFindNextCourse != null && Objects2.equalsString(reminderInfo != null ? reminderInfo.date : null, scheduleItemFindNextCourse.label.toString()) && reminderInfo.minute != null && reminderInfo.minute.intValue() == scheduleItemFindNextCourse.startMinute;
                     ArrayList arrayListBuildDateOptions = TaskListScreen.buildDateOptions(localDate);
                     // The "下节课前" option uses index -1 so it cannot clash with the date options,
                     // which are numbered from 0. With three date options a, b and c the list
@@ -554,7 +554,7 @@ public final class ScheduleScreenRenderer implements TriFunction {
                     // means the deadline is the end of that day rather than a clock time.
                     if (reminderInfo != null) {
                         composer5.startGroup(749621097);
-                        Number minutes = reminderInfo.minutes;
+                        Number minutes = reminderInfo.minute;
                         String strConcat = minutes != null ? "时间 ".concat(DateTimeUtils.formatClock(minutes.intValue())) : "当天结束前";
                         boolean zChanged8 = composer5.changed((ImageSource2) obj9) | composer5.changed(context) | composer5.changed(taskRepository);
                         Object objRememberedValue10 = composer5.rememberedValue();
@@ -577,7 +577,7 @@ public final class ScheduleScreenRenderer implements TriFunction {
                         composer5.startGroup(-1005343287);
                         composer5.endGroup(false);
                     } else {
-                        Integer minutes2 = reminderInfo.minutes;
+                        Integer minutes2 = reminderInfo.minute;
                         composer5.startGroup(-1005343286);
                         UiComponents.LabelText("提醒", LayoutUtils.packDouble(12.5d), ((ColorHolder) composer5.consume(ContentColorProvider.key)).color, null, BorderModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 0.0f, 4.0f, 5), 0, 0L, composer5, 24630, 104);
                         // The preset list depends on whether a time is set. Without a time the

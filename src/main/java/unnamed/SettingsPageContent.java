@@ -80,11 +80,11 @@ public final class SettingsPageContent implements TriFunction {
                     ScheduleItem scheduleItem = (ScheduleItem) itemOrAccountAction;
                     ClassEntry classEntry = (ClassEntry) entryOrLinks;
                     Timetable timetable = (Timetable) timetableOrClass;
-                    RoomEntry roomEntry = (RoomEntry) roomOrContext;
+                    Lab roomEntry = (Lab) roomOrContext;
                     String title = (String) titleOrClassAction;
                     LocalDate date = (LocalDate) dateOrAccount;
                     ExamClassResult examClassResult = (ExamClassResult) examsOrCoursesDialog;
-                    CalendarState calendarState = (CalendarState) calendarOrExperimentsDialog;
+                    Moment calendarState = (Moment) calendarOrExperimentsDialog;
                     RouteState routeState = (RouteState) routeOrOrderDialog;
                     LayoutState layoutState = (LayoutState) layoutOrGrade;
                     String label = (String) labelOrHiddenCourses;
@@ -267,25 +267,25 @@ public final class SettingsPageContent implements TriFunction {
                             }
                             SettingsWidgets.row(null, "提醒与权限", "课前提醒、通知和后台导航", 0L, true, null, null,
                                     (Action) onPermissions, composer, 12607926, 104);
-                            UpdateInfo latestUpdate = state.latestUpdate;
+                            App latestUpdate = state.app;
                             String fallback = "";
                             String updatePrefix;
                             // The "new version" prefix appears only when an update is known and
                             // its versionCode is above 105. In every other case the prefix is
                             // empty.
                             if (latestUpdate != null && latestUpdate.versionCode > 105) {
-                                updatePrefix = ComposeSupport.concat("有新版本 ", latestUpdate.versionName, " · ");
+                                updatePrefix = ComposeSupport.concat("有新版本 ", latestUpdate.version, " · ");
                             } else {
                                 updatePrefix = "";
                             }
-                            DataSnapshot snapshot = state.snapshot;
-                            DataMetadata metadata;
+                            Repository snapshot = state.repository;
+                            CampusConfig metadata;
                             String dataVersion;
                             // Uses the snapshot's metadata version as the data version. If the
                             // snapshot or its metadata is missing, the fallback "" is used, so the
                             // text ends with "数据 " and nothing after it.
-                            if (snapshot != null && (metadata = snapshot.metadata) != null) {
-                                dataVersion = metadata.version;
+                            if (snapshot != null && (metadata = snapshot.key) != null) {
+                                dataVersion = metadata.dataVersion;
                             } else {
                                 dataVersion = null;
                             }
@@ -352,12 +352,12 @@ public final class SettingsPageContent implements TriFunction {
                             // The experiments row needs a chosen class id.
                             if (settings.klass != null) {
                                 composer.startGroup(937014949);
-                                List experiments = state.experiments;
+                                List experiments = state.labs;
                                 boolean anyShown = false;
                                 if (experiments == null || !experiments.isEmpty()) {
                                     Iterator iterator = experiments.iterator();
                                     while (iterator.hasNext()) {
-                                        RoomEntry experiment = (RoomEntry) iterator.next();
+                                        Lab experiment = (Lab) iterator.next();
                                         List hiddenKeys = settings.labs.hiddenLabTables;
                                         // Stops at the first experiment whose key is not in the
                                         // hidden list. If at least one experiment is visible, the
@@ -384,7 +384,7 @@ public final class SettingsPageContent implements TriFunction {
                                 composer.startGroup(937260965);
                                 composer.endGroup(false);
                             }
-                            List conflictOrder = settings.conflictOrder;
+                            List conflictOrder = settings.layers;
                             Object labeler = composer.rememberedValue();
                             if (labeler == empty) {
                                 labeler = new EntryLabeler((byte) 14);
@@ -402,7 +402,7 @@ public final class SettingsPageContent implements TriFunction {
                             }
                             SettingsWidgets.row(null, "时间冲突时的显示顺序", orderText, 0L, true, null, null,
                                     (Action) onOrder, composer, 12607542, 104);
-                            Run morningExercise = state.morningExercise;
+                            Run morningExercise = state.run;
                             // The morning-exercise label and toggle appear only when the state has
                             // a morningExercise entry. The two branches use keys that differ by
                             // one, which keeps their groups apart.
@@ -804,8 +804,8 @@ public final class SettingsPageContent implements TriFunction {
      * apply casts it back to that type.
      */
     public SettingsPageContent(ScheduleItem scheduleItem, ClassEntry classEntry, Timetable timetable,
-            RoomEntry roomEntry, AcademicState appConfig, String str, LocalDate localDate,
-            ExamClassResult examClassResult, CalendarState calendarState, Action action, RouteState routeState,
+            Lab roomEntry, AcademicState appConfig, String str, LocalDate localDate,
+            ExamClassResult examClassResult, Moment calendarState, Action action, RouteState routeState,
             LayoutState layoutState, boolean z, String str2, ScheduleViewModel viewModel, ColorPalette colorPalette,
             String str3, Callback3 callback3, PersonalSettings settingsState) {
         variant = 0;

@@ -304,12 +304,12 @@ public final class StateActionRunner implements Action {
             return Unit.INSTANCE;
          }
          case 20: {
-            TaskEdit edit = (TaskEdit)this.first;
+            FreeSlot edit = (FreeSlot)this.first;
             TaskRepository repository = (TaskRepository)this.second;
             ImageSource2 task = (ImageSource2)this.third;
             MutableState editing = (MutableState)this.fourth;
-            // Mask 32711 clears bits 3, 4 and 5, so only date, title and notes are replaced.
-            repository.saveTask(ImageSource2.copy$default(task, null, null, null, edit.date.toString(), edit.title, edit.notes, null, null, null, null, null, null, null, 32711));
+            // Mask 32711 clears bits 3, 4 and 5, so only date, start and end are replaced.
+            repository.saveTask(ImageSource2.copy$default(task, null, null, null, edit.date.toString(), edit.start, edit.end, null, null, null, null, null, null, null, 32711));
             editing.setValue(null);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Pair
+import kotlinx.coroutines.flow.collectLatest
 
 class SyncRepository(
     @JvmField val api: TaskRepository,
@@ -33,7 +35,7 @@ class SyncRepository(
     // is still the signed-in one. Failures other than cancellation are ignored.
     suspend fun sync(account: String, time: Long) {
         val settingsHolder = localStore.current
-        val tasksHolder = api.tasks as StateHolder
+        val tasksHolder = api.tasks
         val known: List<*>
         val personalSettings: PersonalSettings
         val response: Any?
@@ -86,7 +88,7 @@ class SyncRepository(
 
                 val currentSettings = settingsHolder.flow.value as PersonalSettings
                 // A missing or non-map "settings" value is merged as an empty map.
-                val remoteSettings = result["settings"] as? JsonMap ?: JsonMap(emptyMap())
+                val remoteSettings = result["settings"] as? JsonMap ?: JsonMap(emptyMap<String, JsonNode>())
                 val updated = SettingsJson.merge(currentSettings, remoteSettings)
                 // A null merge result means nothing is written and no change is notified.
                 if (updated != null) {
@@ -106,3 +108,37 @@ class SyncRepository(
         }
     }
 }
+
+/**
+ * SyncRepository's loop: while an account is signed in, syncs once at sign-in and again a moment
+ * after the tasks or settings change or a sync is asked for (syncState); a wait still running is
+ * dropped when another change comes in.
+ */
+class SyncLoop(
+    private val repository: SyncRepository,
+    private val completion: Any?,
+    private val kind: Int,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    private val body: suspend (kotlinx.coroutines.CoroutineScope) -> Any? = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (body as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(scope, continuation)
+
+    private suspend fun run() {
+        val repo = repository
+        kotlinx.coroutines.flow.combine(
+            repo.remoteClient.session, repo.api.tasks as kotlinx.coroutines.flow.StateFlow<*>, repo.localStore.current, repo.syncState,
+        ) { session, tasks, settings, _ ->
+            arrayOf((session as SessionProvider).current()?.accountId, tasks, settings)
+        }.collectLatest { (account, tasks, settings) ->
+            if (account == null) return@collectLatest
+            // Nothing changed since this account's last sync and no newer sync was asked for.
+            if (account == repo.lastSyncedAccount && tasks === repo.cachedTasks && settings === repo.cachedSettings &&
+                repo.syncState.value <= repo.lastSyncTime) return@collectLatest
+            kotlinx.coroutines.delay(1500)
+            repo.sync(account as String, System.currentTimeMillis())
+        }
+    }
+}
+

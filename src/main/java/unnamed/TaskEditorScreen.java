@@ -99,10 +99,10 @@ public final class TaskEditorScreen implements TriFunction {
             ComposerUtils.set(composerOptions3, composer, locals);
             StringUtils.setHash(hashCode, composer, composerOptions2, composer);
             ComposerUtils.set(composerOptions, composer, columnModifier);
-            SizedLayoutNode titleAlignment = new SizedLayoutNode((byte) 3);
+            Preconditions titleAlignment = new Preconditions((byte) 3);
             // The title row holds the task checkbox and the title field, spaced 10 apart and
             // centred vertically.
-            RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(new ContentLambda(10.0f, true, titleAlignment), verticalAlignment, composer, 54);
+            RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, titleAlignment), verticalAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals2 = composer.currentLocals();
             Modifier2 titleRowModifier = Objects2.materializeModifier(composer, modifierCompanion);
@@ -147,14 +147,14 @@ public final class TaskEditorScreen implements TriFunction {
             // Closes the title row node; the column stays open.
             composer.end(true);
             Modifier2 flowModifier = SettingsRowHelper.padding(modifierCompanion, 0.0f, 12.0f, 0.0f, 12.0f, 5);
-            SizedLayoutNode horizontalAlignment = new SizedLayoutNode((byte) 3);
-            ContentLambda horizontalSpacing = new ContentLambda(8.0f, true, horizontalAlignment);
-            SizedLayoutNode verticalAlignment2 = new SizedLayoutNode((byte) 3);
-            ContentLambda verticalSpacing = new ContentLambda(8.0f, true, verticalAlignment2);
+            Preconditions horizontalAlignment = new Preconditions((byte) 3);
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, true, horizontalAlignment);
+            Preconditions verticalAlignment2 = new Preconditions((byte) 3);
+            SpacedArrangement verticalSpacing = new SpacedArrangement(8.0f, true, verticalAlignment2);
             Moment moment = this.options;
             // The chips lambda captures the task, extras, options, time, editing flag and type
             // state, and is laid out in a flow row with 8 spacing both ways.
-            ComposableLambda chips = Factory.rememberLambda(901079043, new TaskRowHelper(task, this.extras, moment, this.timeMillis, this.isEditing, this.typeState), composer);
+            ComposableLambda chips = Factory.rememberLambda(901079043, new SwitchContent(task, this.extras, moment, this.timeMillis, this.isEditing, this.typeState), composer);
             MutableState mutableState2 = this.typeState;
             LazyColumnHelper.flowRow(flowModifier, horizontalSpacing, verticalSpacing, null, 0, 0, chips, composer, 1573302, 56);
             // The type string picks the section below. A null type and an unrecognised type open
@@ -167,7 +167,7 @@ public final class TaskEditorScreen implements TriFunction {
                         // Each type has its own replace group, so changing the type replaces the
                         // section instead of reusing the previous section's slots.
                         composer.startReplaceGroup(-1643041807);
-                        TaskItemHelper.section(Factory.rememberLambda(562146374, new CourseSectionContent(this.extras, task, taskRepository, mutableState2, (byte) 8), composer), composer);
+                        TaskItemHelper.section(Factory.rememberLambda(562146374, new ContentLambda(this.extras, task, taskRepository, mutableState2, (byte) 8), composer), composer);
                         composer.end(false);
                         break;
                     case "plan":
@@ -176,17 +176,17 @@ public final class TaskEditorScreen implements TriFunction {
                         Context context = this.context;
                         Launcher launcher = this.navigator;
                         MutableState mutableState3 = this.planState;
-                        TaskItemHelper.section(Factory.rememberLambda(586615327, new PlanSectionContent(moment, task, taskRepository, i, context, launcher, mutableState3, timetable), composer), composer);
+                        TaskItemHelper.section(Factory.rememberLambda(586615327, new FreeSlotScreen(moment, task, taskRepository, i, context, launcher, mutableState3, timetable), composer), composer);
                         composer.end(false);
                         break;
                     case "due":
                         composer.startReplaceGroup(-1643132344);
-                        TaskItemHelper.section(Factory.rememberLambda(-754619384, new DueSectionContent(task, moment, taskRepository, timetable, this.context, this.navigator, (byte) 4, false), composer), composer);
+                        TaskItemHelper.section(Factory.rememberLambda(-754619384, new ScheduleScreenRenderer(task, moment, taskRepository, timetable, this.context, this.navigator, (byte) 4, false), composer), composer);
                         composer.end(false);
                         break;
                     case "priority":
                         composer.startReplaceGroup(-1643048531);
-                        TaskItemHelper.section(Factory.rememberLambda(-96236505, new PrioritySectionContent(task, taskRepository, mutableState2, (byte) 8), composer), composer);
+                        TaskItemHelper.section(Factory.rememberLambda(-96236505, new SectionRenderer(task, taskRepository, mutableState2, (byte) 8), composer), composer);
                         composer.end(false);
                         break;
                     default:
@@ -224,8 +224,8 @@ public final class TaskEditorScreen implements TriFunction {
                 // Step rows span the full width on the theme's rowBackground, with vertical
                 // padding of 9.
                 Modifier2 stepModifier = SettingsRowHelper.paddingAxis(UiComponents.background(((ColorHolder) composer.consume(colorsKey)).rowBackground, widthModifier), 0.0f, 9.0f, 1);
-                SizedLayoutNode stepAlignment = new SizedLayoutNode((byte) 3);
-                RowMeasurePolicy stepRowPolicy = RowLayout.rowMeasurePolicy(new ContentLambda(10.0f, true, stepAlignment), verticalAlignment, composer, 54);
+                Preconditions stepAlignment = new Preconditions((byte) 3);
+                RowMeasurePolicy stepRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, stepAlignment), verticalAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap locals3 = composer.currentLocals();
                 Modifier2 stepRowModifier = Objects2.materializeModifier(composer, stepModifier);
@@ -324,9 +324,9 @@ public final class TaskEditorScreen implements TriFunction {
             }
             composer.end(false);
             Modifier2 buttonsModifier = SettingsRowHelper.padding(modifierCompanion, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-            SizedLayoutNode buttonsAlignment = new SizedLayoutNode((byte) 3);
+            Preconditions buttonsAlignment = new Preconditions((byte) 3);
             // The buttons row uses 8 spacing and CONTENT_SPACING for alignment.
-            RowMeasurePolicy buttonsRowPolicy = RowLayout.rowMeasurePolicy(new ContentLambda(8.0f, true, buttonsAlignment), ReminderScheduler.CONTENT_SPACING, composer, 6);
+            RowMeasurePolicy buttonsRowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0f, true, buttonsAlignment), ReminderScheduler.CONTENT_SPACING, composer, 6);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals4 = composer.currentLocals();
             Modifier2 buttonsRowModifier = Objects2.materializeModifier(composer, buttonsModifier);

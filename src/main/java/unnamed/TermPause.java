@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A term's teaching pause: its first and last day (ISO dates, both inclusive) and what it is called. */
-public final class TermPause {
+public final class TermPause extends DateRange {
     public static final RecordSerializer SERIALIZER = new RecordSerializer("top.zalsatra.studev.data.TermPause",
             new String[]{"start", "end", "label"}, new KSerializerArray[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE},
             new Object[]{"", "", ""}, v -> new TermPause((String) v[0], (String) v[1], (String) v[2]),
@@ -11,6 +11,7 @@ public final class TermPause {
     public final String label;
 
     public TermPause(String start, String end, String label) {
+        super(start, end, label);
         this.start = start;
         this.end = end;
         this.label = label;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The account is being read. */
+public final class AccountLoading extends AccountState {
+    public static final AccountLoading INSTANCE = new AccountLoading();
+
+    private AccountLoading() {
+    }
+}

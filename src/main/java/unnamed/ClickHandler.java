@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Click lambdas, by kind: 11 is a Markdown code card's copy label (copies the code text to the
+ * clipboard and switches the label to copied).
+ */
+public final class ClickHandler implements Callback2 {
+    public final Object first, second, third;
+    public final byte kind;
+
+    public ClickHandler(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                ((Clipboard) first).setText(text((JsonObject) second));
+                ((MutableState) third).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickHandler kind " + kind);
+        }
+    }
+
+    /** A node's "text" field; missing or JSON null gives "". */
+    private static String text(JsonObject node) {
+        Object value = node.get("text");
+        return value instanceof kotlinx.serialization.json.JsonPrimitive && !(value instanceof kotlinx.serialization.json.JsonNull)
+                ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : "";
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlin.collections joinToString$default / first under the name ListHelpers.
+// Other parts add their members beside these.
+package unnamed;
+
+import java.util.List;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    /**
+     * joinToString$default(list, separator, prefix, postfix, limit -1, "...", transform, mask): a
+     * null prefix or postfix is "" (the defaults), a null transform writes each item as text.
+     */
+    public static String joinText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Callback3 transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix != null ? prefix : "");
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) out.append(separator);
+            first = false;
+            out.append(transform != null ? String.valueOf(transform.invoke(item)) : String.valueOf(item));
+        }
+        return out.append(postfix != null ? postfix : "").toString();
+    }
+
+    /** first(list): the first item; NoSuchElementException when the list is empty. */
+    public static Object firstItem(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}
