@@ -22,6 +22,7 @@ public final class LocalServers {
             data.publishManifest(105, "4.4.0", null);
             CampusSample.publish(data);
             KnowledgeSample.publish(data);
+            SearchSample.publish(data);
             System.setProperty("studev.server.data.campus.example", data.url());
         }
     }
