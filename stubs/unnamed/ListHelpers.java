@@ -14,14 +14,9 @@ public final class ListHelpers {
      */
     public static String joinText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Callback3 transform, int mask) {
-        StringBuilder out = new StringBuilder(prefix != null ? prefix : "");
-        boolean first = true;
-        for (Object item : items) {
-            if (!first) out.append(separator);
-            first = false;
-            out.append(transform != null ? String.valueOf(transform.invoke(item)) : String.valueOf(item));
-        }
-        return out.append(postfix != null ? postfix : "").toString();
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "",
+                postfix != null ? postfix : "", -1, "...",
+                transform == null ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) item -> String.valueOf(transform.invoke(item)));
     }
 
     /** first(list): the first item; NoSuchElementException when the list is empty. */
