@@ -1,12 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.awaitGone;
+import static unnamed.ScreenSteps.click;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -60,34 +60,6 @@ public final class KnowledgeScreenTest {
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
-        }
-    }
-
-    private static void click(ComposeView view, String text) throws InterruptedException {
-        await(view, text);
-        if (!view.root.clickText(text)) {
-            fail(text + " takes no click:\n" + view.root.dump());
-        }
-    }
-
-    private static void await(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (view.root.find(text) != null) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        fail(text + " is not shown:\n" + view.root.dump());
-    }
-
-    private static void awaitGone(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 400 && view.root.find(text) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        if (view.root.find(text) != null) {
-            fail(text + " is still shown:\n" + view.root.dump());
         }
     }
 }

@@ -3,16 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.awaitGone;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,21 +66,5 @@ public final class SearchScreenTest {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
         }
-    }
-
-    private static void await(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 400 && view.root.find(text) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            Thread.sleep(25);
-        }
-        assertNotNull(text + " not shown:\n" + view.root.dump(), view.root.find(text));
-    }
-
-    private static void awaitGone(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 400 && view.root.find(text) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
-            Thread.sleep(25);
-        }
-        assertNull(text + " still shown:\n" + view.root.dump(), view.root.find(text));
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.click;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.junit.Test;
@@ -43,24 +43,5 @@ public final class TimetableRouteTest {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
         }
-    }
-
-    private static void click(ComposeView view, String text) throws InterruptedException {
-        await(view, text);
-        if (!view.root.clickText(text)) {
-            fail(text + " takes no click:\n" + view.root.dump());
-        }
-    }
-
-    /** Lets the main looper and the loads run until text shows. */
-    private static void await(ComposeView view, String text) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (view.root.find(text) != null) {
-                return;
-            }
-            Thread.sleep(25);
-        }
-        fail(text + " is not shown:\n" + view.root.dump());
     }
 }
