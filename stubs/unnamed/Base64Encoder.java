@@ -25,4 +25,9 @@ public final class Base64Encoder {
     public static Integer toInteger(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
+
+    /** String.toIntOrNull (ListSerialDescriptor's element index). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -24,4 +24,14 @@ public final class ChainBuilder {
         }
         return sb.toString();
     }
+
+    /**
+     * The run planner's plan row: the planned run (a timetable item of kind "run"), its day and
+     * time. mapStyle and courseStore are not read by this row.
+     */
+    public static void build(ScheduleItem run, Timetable mapStyle, SettingsRepository courseStore, Composer composer, int changed) {
+        String when = DateTimeUtils.formatDate(run.date) + " " + DateTimeUtils.formatClock(run.startMinute) + "–" + DateTimeUtils.formatClock(run.endMinute);
+        // 0xF8: title colour, check, leading and trailing content and the click take their defaults.
+        UiComponents.SettingsRow("排上", run.title, when, 0L, false, null, null, null, composer, 0, 0xF8);
+    }
 }

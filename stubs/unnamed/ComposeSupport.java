@@ -36,4 +36,9 @@ public final class ComposeSupport {
     public static String formatCount(int count, String prefix, String suffix) {
         return prefix + count + suffix;
     }
+
+    /** MaterialTheme.colorScheme: the theme's colours (CourseDetailScreen reads error). */
+    public static ColorHolder colors(Composer composer) {
+        return (ColorHolder) composer.consume(ButtonRow.localColors);
+    }
 }

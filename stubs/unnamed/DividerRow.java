@@ -34,4 +34,9 @@ public final class DividerRow {
         error.printStackTrace(new java.io.PrintWriter(out));
         return out.toString();
     }
+
+    /** material3's MotionSchemeKeyTokens.value(): the motion spec of key (ColorPalette.effectsForMode). */
+    public static Effects motionEffects(MotionSchemeKey key, Composer composer) {
+        return new Effects(FastView.createViewAnimationSpec$markup_release(key, composer));
+    }
 }

@@ -40,4 +40,10 @@ public final class DragState {
         offset = best;
         settling = false;
     }
+
+    /**
+     * material3's ToggleableState.Off, which ColorPalette.effectsForMode (a checkbox's colours) reads
+     * under this name; it is no drag state.
+     */
+    public static final DragState Off = new DragState(new float[0], 0f);
 }

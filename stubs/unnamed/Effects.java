@@ -10,4 +10,11 @@ public final class Effects {
     public static void disposable(Object key1, Object key2, Object effect, Object composer) {
         Composer.disposableEffect(effect, composer, key1, key2);
     }
+
+    /** The motion spec a checkbox animates with (ColorPalette.effectsForMode via DividerRow.motionEffects). */
+    public MotionSpec spec;
+
+    public Effects(MotionSpec spec) {
+        this.spec = spec;
+    }
 }

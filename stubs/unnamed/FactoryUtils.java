@@ -12,4 +12,9 @@ public final class FactoryUtils {
     public static CameraUpdate newCameraPosition(CameraPosition position) {
         return CameraUpdateFactory.fromPosition(position);
     }
+
+    /** androidx.lifecycle's viewModelScope: the view model's own scope (ViewModelActions). */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(ScheduleViewModel viewModel) {
+        return viewModel.scope;
+    }
 }

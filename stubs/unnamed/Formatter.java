@@ -98,4 +98,14 @@ public final class Formatter {
     public static String withPrefix(int number, String prefix) {
         return prefix + number;
     }
+
+    /** Kotlin's string concatenation of two parts (R8 kept it as B). */
+    public static String B(String first, String second) {
+        return first + second;
+    }
+
+    /** The start of an index message: prefix, the index, suffix ("Illegal index 3, "). */
+    public static String indexMessage(int index, String prefix, String suffix) {
+        return prefix + index + suffix;
+    }
 }

@@ -25,4 +25,9 @@ public final class Logger3 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(index >= 0) failing in kotlinx's list descriptor: the message is the three parts joined. */
+    public static void illegalIndex(String prefix, String serialName, String suffix) {
+        throw new IllegalArgumentException(prefix + serialName + suffix);
+    }
 }

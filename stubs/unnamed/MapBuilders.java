@@ -49,4 +49,9 @@ public final class MapBuilders {
     public static Map build(MapBuilder builder) {
         return java.util.Collections.unmodifiableMap(builder);
     }
+
+    /** getValue(key): the value of key, which must be in the map (NoSuchElementException otherwise). */
+    public static Object W(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -156,4 +156,10 @@ public final class Objects2 {
     public static String weekdayName(int day) {
         return day >= 1 && day <= 7 ? "周" + "一二三四五六日".charAt(day - 1) : "";
     }
+
+    /** The exam list's row: the date, then the exam's kind and its time and room; a tap opens the exam. */
+    public static void infoRow(String date, String label, String detail, Action onClick, Composer composer, int changed) {
+        // 0x78: title colour, check, leading and trailing content take their defaults.
+        UiComponents.SettingsRow(date, label, detail, 0L, false, null, null, onClick, composer, 0, 0x78);
+    }
 }

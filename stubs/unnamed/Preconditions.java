@@ -13,6 +13,16 @@ public final class Preconditions {
         this.kind = kind;
     }
 
+    /** require(false) { message }: IllegalArgumentException. */
+    public static void rejectArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** okio's rejected input (an odd-length hex string): IllegalArgumentException. */
+    public static void rejectInput(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void e(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
@@ -25,5 +35,10 @@ public final class Preconditions {
     /** An exhaustive when that matched nothing (NoWhenBranchMatchedException). */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** require(false) { message } (ListSerialDescriptor): IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

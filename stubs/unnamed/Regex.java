@@ -23,6 +23,11 @@ public final class Regex {
         this(pattern);
     }
 
+    /** replace(input, transform): every match replaced by what transform makes of it. */
+    public String replace(CharSequence input, kotlin.jvm.functions.Function1 transform) {
+        return regex.replace(input, transform);
+    }
+
     /** replace(input, replacement): every match replaced. */
     public String replace(CharSequence input, String replacement) {
         return regex.replace(input, replacement);

@@ -50,4 +50,12 @@ public final class SelectionUtils {
             }
         }
     }
+
+    /**
+     * Foundation's TextFieldSelectionHandle(isStartHandle, direction, manager): the handle is only
+     * drawn, and the stand-in draws nothing, so it adds no node.
+     */
+    public static void render(boolean isStartHandle, TextDirection direction, TextSelectionController manager,
+            Composer composer, int changed) {
+    }
 }

@@ -25,6 +25,13 @@ public final class SheetController {
     public final void refresh() {
     }
 
+    // Read as a sheet's controller by ControllerDismissListener: dismissing marks it not visible.
+    public boolean visible;
+
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
     public final void setCameraMode(int mode) {
         this.cameraMode = mode;
     }

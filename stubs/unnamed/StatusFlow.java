@@ -23,4 +23,9 @@ public final class StatusFlow {
             flow.compareAndSet(expect, value);
         }
     }
+
+    /** update under the name ViewModelActions calls. */
+    public void updateState(Object expect, Object value) {
+        update(expect, value);
+    }
 }

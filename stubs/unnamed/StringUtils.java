@@ -227,6 +227,16 @@ public final class StringUtils {
         return prefix + count + suffix;
     }
 
+    /** A two-number string template: prefix, first, middle, second, suffix ("男生 12 分钟、女生 14 分钟内跑完"). */
+    public static String formatSplit(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** A two-part string template ("到 " + an end time). */
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
     /** A three-part string template. */
     public static String join(String a, String b, String c) {
         return a + b + c;
@@ -240,6 +250,16 @@ public final class StringUtils {
     /** kotlinx JsonObjectBuilder.put(key, String) on a plain map: value as a JSON string. */
     public static Object putStringEntry(String value, java.util.Map map, Object key) {
         return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** A string template's end: the builder's text, then value and suffix (CourseDetailScreen). */
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        return finishString(sb, value, suffix);
+    }
+
+    /** A three-part string template (CourseDetailScreen). */
+    public static String join3(String a, String b, String c) {
+        return join(a, b, c);
     }
 
     /** Data-class toString end: value, then the suffix. */

@@ -21,10 +21,30 @@ public final class TextComposables {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style): a text node of the plain text. */
+    /**
+     * Text(AnnotatedString, ..., inlineContent, onTextLayout, style): a text node of the plain text,
+     * then a clickable "Link" node for each link range (ClickableSpan) whose click hands the link to
+     * its listener.
+     */
     public static void annotatedText(AnnotatedText text, UiModifier modifier, long color, long fontSize, long letterSpacing,
             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
             Object onTextLayout, v14 style, Composer composer, int changed, int changed1, int defaults) {
         MaterialNodes.text(composer, "Text", text.text, modifier);
+        int index = 0;
+        for (AnnotatedText.Range range : text.spanStyles) {
+            if (range.item instanceof ClickableSpan && ((ClickableSpan) range.item).linkInteractionListener instanceof LinkListener) {
+                ClickableSpan link = (ClickableSpan) range.item;
+                String label = text.text.substring(range.start, Math.max(range.start, range.end));
+                composer.startReplaceGroup(index++);
+                MaterialNodes.clickable(composer, "Link", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ((LinkListener) link.linkInteractionListener).open(link);
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    MaterialNodes.text((Composer) c, "Text", label, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
+                composer.endReplaceGroup();
+            }
+        }
     }
 }

@@ -4,6 +4,17 @@
 package unnamed;
 
 public final class u01 {
+    /** kotlin's createCoroutineUnintercepted(block, receiver, completion), for LaunchedJob. */
+    @SuppressWarnings("unchecked")
+    public static hg0 p(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return hg0.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /** kotlin's intercepted: the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation B(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     public static void P(Object setter, Composer composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.app.Application;
@@ -34,7 +36,7 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLSocket;
 
-public final class Arrangement implements WindowRectProvider, ExecutorProvider, Density, ScreenInfoProvider, ClockProvider, DisplayProvider, PaddingProvider, ViewProvider, ResourceProvider, MetricsProvider {
+public final class Arrangement implements WindowRectProvider, ExecutorProvider, DensityCompatHelper, ScreenInfoProvider, ClockProvider, DisplayProvider, PaddingProvider, ViewProvider, ResourceProvider, MetricsProvider {
 
     public static Arrangement LazyView;
     public static final Arrangement SpaceStart = new Arrangement((byte) 0);
@@ -495,7 +497,7 @@ public final class Arrangement implements WindowRectProvider, ExecutorProvider, 
      * to the original context.
      */
     @Override
-    public final WindowMetrics configureDensity(ContextWrapper context, Density io) {
+    public final WindowMetrics configureDensity(ContextWrapper context, DensityCompatHelper io) {
         // Unwrap to the nearest Activity or InputMethodService
         Context resolvedContext = context;
         while (true) {
@@ -895,7 +897,7 @@ public final class Arrangement implements WindowRectProvider, ExecutorProvider, 
 
             MotionSchemeKey effects = MotionSchemeKey.FastEffects;
             MotionSpec innerIcon = FastView.createViewAnimationSpec$markup_release(effects, composer);
-            ValueState containerColor2;
+            SnapshotState containerColor2;
             // Colors and thickness animate only when selected. Otherwise the target value is
             // applied at once.
             if (selected) {
@@ -910,7 +912,7 @@ public final class Arrangement implements WindowRectProvider, ExecutorProvider, 
             }
 
             MotionSpec innerIoc = FastView.createViewAnimationSpec$markup_release(MotionSchemeKey.FastSpatial, composer);
-            ValueState thickness;
+            SnapshotState thickness;
             if (selected) {
                 composer.startReplaceGroup(-1674245832);
                 // When pressed, the thickness animates toward selectionProgress, and otherwise
@@ -925,8 +927,8 @@ public final class Arrangement implements WindowRectProvider, ExecutorProvider, 
             }
 
             float borderWidth = ((ColorState2) thickness.getValue()).value;
-            ValueState border = LayoutUtils.rememberUpdatedState(LabelModifiers.borderStroke(((ColorOverlay) containerColor2.getValue()).value, borderWidth), composer);
-            ValueState background = ColorAnimations.animateColor(!selected ? equipped.disabledContainerColor : isActive ? equipped.errorContainerColor
+            SnapshotState border = LayoutUtils.rememberUpdatedState(LabelModifiers.borderStroke(((ColorOverlay) containerColor2.getValue()).value, borderWidth), composer);
+            SnapshotState background = ColorAnimations.animateColor(!selected ? equipped.disabledContainerColor : isActive ? equipped.errorContainerColor
                     : pressedInteraction ? equipped.focusedContainerColor : equipped.unfocusedContainerColor,
                     FastView.createViewAnimationSpec$markup_release(effects, composer), composer);
             StrokeSpec stroke = (StrokeSpec) border.getValue();
@@ -1026,7 +1028,7 @@ public final class Arrangement implements WindowRectProvider, ExecutorProvider, 
                 labelBlock = null;
             } else {
                 composer.startReplaceGroup(1927058813);
-                labelBlock = ComposableFactory.composableLambda(-1459717586, new ContentLambda(label, (byte) 1), composer);
+                labelBlock = ComposableFactory.composableLambda(-1459717586, new DecorationLabelLambda(label, (byte) 1), composer);
                 composer.endGroup(false);
             }
             int shifted = dirty >> 9;

@@ -40,6 +40,10 @@ public class CalendarEntry extends TaskItem {
     public final String key;
     public final Double sortKey;
     public final String completedAt, completion;
+    /** doneAt under the name the complete button reads (ActionRunner kind 1). */
+    public final String result;
+    /** id under the name the delete button hands to TaskRepository.updateMatching (ActionRunner kind 0). */
+    public final String url;
     public final String revision;
     public final String removedAt;
 
@@ -57,7 +61,8 @@ public class CalendarEntry extends TaskItem {
         this.archived = this.deleted = this.o = archived;
         this.courseId = this.courseName = this.key = courseId;
         this.order = this.sortKey = order;
-        this.doneAt = this.completedAt = this.completion = doneAt;
+        this.doneAt = this.completedAt = this.completion = this.result = doneAt;
+        this.url = id;
         this.updatedAt = this.revision = updatedAt;
         this.deletedAt = this.removedAt = deletedAt;
     }

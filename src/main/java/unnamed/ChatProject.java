@@ -54,6 +54,11 @@ public final class ChatProject {
         this.version = i;
     }
 
+    /** copy under the name ProjectSaver calls. */
+    public static ChatProject copyWithDefaults(ChatProject chatProject, String name, String instructions, String memory, int mask) {
+        return copy(chatProject, name, instructions, memory, mask);
+    }
+
     // Copies the project; a set bit in the mask keeps the current value instead of the given one.
     public static ChatProject copy(ChatProject chatProject, String str, String str2, String str3, int i) {
         String str4 = chatProject.id;

@@ -70,6 +70,6 @@ public final class ColorPalette {
         int stable = UiColor.stable;
         // This follows the usual 31-multiplier chain over all twelve slots, with the last slot
         // added without a final multiply.
-        return Long.hashCode(this.twelfthColor) + Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Helpers.mixHash(Long.hashCode(this.firstColor) * 31, 31, this.secondColor), 31, this.thirdColor), 31, this.fourthColor), 31, this.fifthColor), 31, this.sixthColor), 31, this.seventhColor), 31, this.eighthColor), 31, this.ninthColor), 31, this.tenthColor), 31, this.eleventhColor);
+        return Long.hashCode(this.twelfthColor) + Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Long.hashCode(this.firstColor) * 31, 31, this.secondColor), 31, this.thirdColor), 31, this.fourthColor), 31, this.fifthColor), 31, this.sixthColor), 31, this.seventhColor), 31, this.eighthColor), 31, this.ninthColor), 31, this.tenthColor), 31, this.eleventhColor);
     }
 }

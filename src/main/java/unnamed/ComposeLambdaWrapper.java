@@ -38,7 +38,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
         this.second = lead;
     }
 
-    public ComposeLambdaWrapper(boolean type, SelectionRegistry selectionContainer, TextSelectionController segments, int season) {
+    public ComposeLambdaWrapper(boolean type, TextDirection selectionContainer, TextSelectionController segments, int season) {
         this.switchId = (byte) 4;
         this.flag = type;
         this.first = selectionContainer;
@@ -92,7 +92,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 2:
                 ScheduleViewModel viewModel = (ScheduleViewModel) this.first;
-                RoomEntry room = (RoomEntry) this.second;
+                Lab room = (Lab) this.second;
                 Composer composer5 = (Composer) arg0;
                 int i = ((Integer) arg1).intValue();
                 if (composer5.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -132,7 +132,7 @@ public final class ComposeLambdaWrapper implements SuspendFunction2 {
                 return Unit.INSTANCE;
 
             default:
-                SelectionRegistry registry = (SelectionRegistry) this.first;
+                TextDirection registry = (TextDirection) this.first;
                 TextSelectionController selectable = (TextSelectionController) this.second;
                 Composer composer7 = (Composer) arg0;
                 // This case renders without checking the changed flags and passes its own fixed

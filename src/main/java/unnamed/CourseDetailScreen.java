@@ -52,7 +52,7 @@ public final class CourseDetailScreen implements TriFunction {
         NodeSetter setPolicy = ReminderScheduler.setMeasurePolicy;
         CourseSchedule course = this.course;
         String source = course.source;
-        CourseInfo courseInfo = this.meeting.info;
+        CourseInfo courseInfo = this.meeting.course;
         ComposeEffect scope = (ComposeEffect) obj;
         UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
@@ -149,7 +149,7 @@ public final class CourseDetailScreen implements TriFunction {
                 TeachingMeeting item = (TeachingMeeting) meetingIterator.next();
                 AcademicState academicState = this.academicState;
                 // Time slot of the first period
-                Iterator startIterator = academicState.timeSlots.iterator();
+                Iterator startIterator = academicState.periods.iterator();
                 Object startCandidate;
                 do {
                     if (!startIterator.hasNext()) {
@@ -157,11 +157,11 @@ public final class CourseDetailScreen implements TriFunction {
                         break;
                     }
                     startCandidate = startIterator.next();
-                } while (((TimeSlot) startCandidate).period != ((Number) ListUtils.first(item.periods)).intValue());
-                TimeSlot startSlot = (TimeSlot) startCandidate;
-                String startTime = startSlot != null ? startSlot.startTime : null;
+                } while (((Period) startCandidate).number != ((Number) ListUtils.first(item.periods)).intValue());
+                Period startSlot = (Period) startCandidate;
+                String startTime = startSlot != null ? startSlot.start : null;
                 // Time slot of the last period
-                Iterator endIterator = academicState.timeSlots.iterator();
+                Iterator endIterator = academicState.periods.iterator();
                 Object endCandidate;
                 do {
                     if (!endIterator.hasNext()) {
@@ -169,9 +169,9 @@ public final class CourseDetailScreen implements TriFunction {
                         break;
                     }
                     endCandidate = endIterator.next();
-                } while (((TimeSlot) endCandidate).period != ((Number) ListUtils.last(item.periods)).intValue());
-                TimeSlot endSlot = (TimeSlot) endCandidate;
-                String endTime = endSlot != null ? endSlot.endTime : null;
+                } while (((Period) endCandidate).number != ((Number) ListUtils.last(item.periods)).intValue());
+                Period endSlot = (Period) endCandidate;
+                String endTime = endSlot != null ? endSlot.end : null;
                 List weekdayNames = WeekdayNames.names;
                 int weekday = item.weekday;
                 List periods = item.periods;
@@ -358,7 +358,7 @@ public final class CourseDetailScreen implements TriFunction {
                         boolean restoreChanged = composer.changedInstance(viewModel) | composer.changed(courseKey) | composer.changed(renaming);
                         Object restoreAction = composer.rememberedValue();
                         if (restoreChanged || restoreAction == empty) {
-                            restoreAction = new RestoreNameAction(viewModel, courseKey, renaming, (byte) 0);
+                            restoreAction = new StateActionTask(viewModel, courseKey, renaming, (byte) 0);
                             composer.updateRememberedValue(restoreAction);
                         }
                         UiComponents.textButton("恢复原名", (Action) restoreAction, null, false, false, true, composer, 196614, 28);
@@ -394,8 +394,8 @@ public final class CourseDetailScreen implements TriFunction {
                     // DateTimeParseException.
                     LocalDate date = LocalDate.parse(lab.date);
                     date.getClass();
-                    String when = Helpers.join5(WeekdayNames.formatDate(date), " ", lab.startTime, "–", lab.endTime);
-                    String labName = lab.name;
+                    String when = StringUtils.concatStrings(WeekdayNames.formatDate(date), " ", lab.start, "–", lab.end);
+                    String labName = lab.project;
                     String labRoom = lab.room;
                     String labPlace;
                     if (labRoom != null) {
@@ -477,7 +477,7 @@ public final class CourseDetailScreen implements TriFunction {
                 boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(course);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new CourseRemovalAction(viewModel, course, sheetState);
+                    deleteAction = new ReportStateAction(viewModel, course, sheetState);
                     composer.updateRememberedValue(deleteAction);
                 }
                 UiComponents.infoRow(null, "删除自定义课程", null, errorColor, false, null, null, (Action) deleteAction, composer, 54, 116);
@@ -501,7 +501,7 @@ public final class CourseDetailScreen implements TriFunction {
                 boolean hideChanged = composer.changedInstance(course) | composer.changedInstance(viewModel);
                 Object hideAction = composer.rememberedValue();
                 if (hideChanged || hideAction == empty) {
-                    hideAction = new CourseRemovalAction(course, viewModel, sheetState);
+                    hideAction = new ReportStateAction(course, viewModel, sheetState);
                     composer.updateRememberedValue(hideAction);
                 }
                 UiComponents.infoRow(null, label, "只调整个人课表，实验另行选择", color, false, null, null, (Action) hideAction, composer, 390, 112);

@@ -274,6 +274,11 @@ public abstract class CourseNoticeUtils {
         return false;
     }
 
+    /** hasChangedItems under the name the exam list calls. */
+    public static boolean isModified(ScheduleData scheduleData, ScheduleQuery scheduleQuery) {
+        return hasChangedItems(scheduleData, scheduleQuery);
+    }
+
     /**
      * The input may be unsorted. Empty gives "". [5] gives the single-week form. [3,4,5] gives
      * "3–5 周". [1,3,5] gives the odd/even form. [1,2,4] lists every week.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,6 +19,8 @@ public final class EditorState {
     public final MutableStateFlow openConversationId;
     /** The app services the chat writes through (ValueTask kind 20 stores memories in the settings); set by the screen. */
     public AppServices app;
+    /** Where the projects are kept (key "projects"), set by the screen; null keeps them only here. */
+    public SharedPreferences prefs;
 
     public EditorState() {
         this.items = StateFlowKt.MutableStateFlow(new ArrayList());
@@ -33,6 +37,14 @@ public final class EditorState {
     /** Replaces the project list, in the given order. */
     public final void setCourses(List projects) {
         this.projects.setValue(new ArrayList(projects));
+    }
+
+    /** Publishes the projects and writes them to prefs (ProjectSaver's store.save). */
+    public final void save(List projects) {
+        setCourses(projects);
+        if (prefs != null) {
+            prefs.edit().putString("projects", JsonFormat.DEFAULT.encodeToString(new ListCodec(ChatProjectSerializer.INSTANCE), projects)).apply();
+        }
     }
 
     /** setCourses under the name ValueTask kind 20 calls. */

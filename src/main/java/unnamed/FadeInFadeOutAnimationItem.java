@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function3;
 
 public final class FadeInFadeOutAnimationItem {
 
-    public final AnimationKey key;
+    public final Object key;
     public final ComposableSlot transition;
 
     public FadeInFadeOutAnimationItem(
-            final AnimationKey key,
+            final Object key,
             final ComposableSlot transition
     ) {
         this.key = key;
@@ -51,7 +51,7 @@ public final class FadeInFadeOutAnimationItem {
 
     @Override
     public final int hashCode() {
-        AnimationKey key = this.key;
+        Object key = this.key;
         int keyHash = key == null ? 0 : key.hashCode();
         // A null key hashes as 0, so the result is then just transition.hashCode().
         return keyHash * 31 + this.transition.hashCode();

@@ -21,6 +21,8 @@ class LambdaCoroutine(
   private val firstArg: Any?,
   private val secondArg: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+  /** The argument order Java callers use (ViewModelActions: viewModel, null, 3). */
+  constructor(firstArg: Any?, secondArg: Any?, kind: Byte) : this(kind, firstArg, secondArg)
 
   /**
    * Each kind reads its own argument slot, so a wrong value in that slot fails the cast with
@@ -30,7 +32,7 @@ class LambdaCoroutine(
     0.toByte() -> loadCoursesBody(secondArg as CampusData)
     1.toByte() -> loadSlotsBody(firstArg as CampusData)
     2.toByte() -> toggleBusyBody()
-    3.toByte() -> checkUpdateBody(secondArg as ScheduleViewModel)
+    3.toByte() -> checkUpdateBody(firstArg as ScheduleViewModel)
     4.toByte() -> startNavigationBody(firstArg as NavigationService, p1)
     5.toByte() -> runSuspendedBody(p1)
     else -> finishBody()

@@ -18,7 +18,7 @@ public abstract class ListSerialDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final SerializationUtils getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return ListKind.LIST;
     }
 
@@ -30,12 +30,12 @@ public abstract class ListSerialDescriptor implements SerialDescriptor {
 
     @Override
     public final String getElementName(int index) {
-        // Element names are plain decimal index strings. parseIndex reverses this mapping.
+        // Element names are plain decimal index strings. getElementIndex reverses this mapping.
         return String.valueOf(index);
     }
 
     @Override
-    public final int parseIndex(String name) {
+    public final int getElementIndex(String name) {
         name.getClass();
         // For example, "3" gives 3. A non-numeric name is rejected as an illegal argument.
         Integer index = Base64Encoder.toIntOrNull(name);

@@ -110,11 +110,29 @@ public final class MainScreenContent implements Action, Function2<Object, Object
             UiComponents.ToggleChip(LABELS[i], ROUTES[i].equals(screen), null, true, new MainScreenContent(state, ROUTES[i], (byte) 3), composer, 0, 12);
             composer.endReplaceGroup();
         }
+        // The update check's line, and in place of every route the gate of a data release this
+        // build can't read.
+        UpdateNotice notice = (UpdateNotice) states.notice.getValue();
+        if (notice != null) {
+            composer.startReplaceGroup(-1310570934);
+            UiComponents.LabelText(notice.title, LayoutUtils.sp(15), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            UiComponents.LabelText(notice.message, LayoutUtils.sp(13), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            composer.endReplaceGroup();
+        }
+        AcademicState academic = (AcademicState) states.academic.getValue();
+        if (academic.appRequired && academic.app != null) {
+            composer.startReplaceGroup(-1310570935);
+            new ComposableCallbacks((byte) 0, 0, academic.app, mainActivity).e(Composer.wrap(composer), 0);
+            composer.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }
         // Each route's part takes its case here when it comes into the build; until then the
         // route shows a plain entry with its title.
         switch (screen) {
             case "map":
-                showEntry("校园地图", composer);
+                composer.startReplaceGroup(-1330469232);
+                CampusMapScreen.MapLayer(state, mainActivity, composer);
+                composer.endReplaceGroup();
                 break;
             case "knowledge":
                 composer.startReplaceGroup(1549887614);
@@ -122,7 +140,7 @@ public final class MainScreenContent implements Action, Function2<Object, Object
                 composer.endReplaceGroup();
                 break;
             case "ai":
-                showEntry("AI 助手", composer);
+                top.zalsatra.studev.ai.AiScreen.AiScreen(states.now.getValue(), state, composer, 0);
                 break;
             case "search": {
                 composer.startReplaceGroup(-906336856);
@@ -141,9 +159,21 @@ public final class MainScreenContent implements Action, Function2<Object, Object
                 composer.endReplaceGroup();
                 break;
             }
+            case "settings":
+                composer.startReplaceGroup(-1616455434);
+                SettingsScreen.show(state, states, mainActivity, composer);
+                composer.endReplaceGroup();
+                break;
             default:
                 composer.startReplaceGroup(55484705);
+                // The timetable's way into the settings.
+                UiComponents.ToggleChip("设置", false, null, true, new MainScreenContent(state, "settings", (byte) 3), composer, 0, 12);
                 new ScreenContent(state, states.viewModel, null, states.academic, states.settings, states.now, states.selection, (byte) 0).invoke(composer, 0);
+                // A tapped lesson opens its course's detail sheet below the timetable.
+                Object picked = states.selection.getValue();
+                if (picked instanceof ScheduleItem && ((ScheduleItem) picked).lesson != null) {
+                    CourseSheet.show(states, (ScheduleItem) picked, composer);
+                }
                 composer.endReplaceGroup();
                 break;
         }

@@ -111,7 +111,8 @@ class McpConnection(
     }
 
     private fun open(method: String): HttpURLConnection {
-        val connection = endpoint.toURL().openConnection() as HttpURLConnection
+        // The endpoint's origin follows ServerUrls, so a local run can point it at a stand-in.
+        val connection = URI(ServerUrls.resolve(endpoint.toString())).toURL().openConnection() as HttpURLConnection
         connection.connectTimeout = 15000
         connection.readTimeout = 15000
         connection.requestMethod = method

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.net.HttpURLConnection
+import java.net.URI
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -25,7 +26,7 @@ class McpExchange(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val connection = client.endpoint.toURL().openConnection() as HttpURLConnection
+        val connection = URI(ServerUrls.resolve(client.endpoint.toString())).toURL().openConnection() as HttpURLConnection
         try {
             connection.connectTimeout = 15000
             connection.readTimeout = 60000

@@ -57,6 +57,14 @@ public final class NameUtils {
         return RoomNames.displayName(room);
     }
 
+    /** An exam kind's label: "期末" for "final", "期中" for "midterm", "考试" for any other or none. */
+    public static String typeLabel(String code) {
+        if ("final".equals(code)) {
+            return "期末";
+        }
+        return "midterm".equals(code) ? "期中" : "考试";
+    }
+
     /** The rooms the campus map knows (RoomNames.BY_ID); the search tab's room picks read it. */
     public static final Map aliases = RoomNames.BY_ID;
 

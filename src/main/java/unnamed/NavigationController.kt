@@ -135,6 +135,18 @@ class NavigationController(context: Context) {
         refreshRoute()
     }
 
+    /**
+     * Plans routes to destination by mode ("walk" or "bike"), from origin or, when it is null,
+     * from my location.
+     */
+    fun planTo(destination: Place, origin: Place?, mode: String) {
+        state.update {
+            it.copy(destination = destination, destinationName = getLocationName(destination), origin = origin,
+                originName = origin?.let { place -> getLocationName(place) }, travelMode = mode, arrived = false)
+        }
+        refreshRoute()
+    }
+
     fun selectStep(step: Int) {
         if (!stateHolder.value.isBusy() && step >= 0 && step < stateHolder.value.route.size) {
             state.update { it.copy(step = step) }

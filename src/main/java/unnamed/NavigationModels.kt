@@ -39,6 +39,7 @@ data class NavigationProgress(
  * What the navigation screen shows: the planned routes (step is the chosen one), origin and
  * destination with their names, guidance progress and the last fix, a notice (message) and the
  * planning flags. arrived marks a plan whose target is the current position; paused holds planning.
+ * travelMode is how the routes are planned: "walk" or "bike".
  */
 data class ArrivalInfo(
     val routeName: String? = null,
@@ -56,6 +57,7 @@ data class ArrivalInfo(
     val failure: String? = null,
     val paused: Boolean = false,
     @get:JvmName("isArrived") val arrived: Boolean = false,
+    val travelMode: String = "walk",
 ) {
     /** The chosen route, or null while none is planned. */
     fun currentRoute(): CampusRoute? = route.getOrNull(step)
@@ -71,6 +73,12 @@ data class ArrivalInfo(
 
     /** The destination's name for the saved record and the notification. */
     fun name(): String = destinationName ?: destination?.id ?: ""
+
+    /** True while the planned routes can be chosen from: more than one, and no guidance running. */
+    @JvmField val active: Boolean = route.size > 1 && !progress.active
+
+    /** True while guidance runs, so the chosen route is kept. */
+    fun isLocked(): Boolean = progress.active
 
     /** True while the end point is being picked (a start is set, no destination yet). */
     @JvmField val isEndPoint: Boolean = origin != null && destination == null

@@ -23,6 +23,13 @@ public final class Place {
    public final String category;
    public final String group;
    public final Integer tier;
+   // The same values under the names the place search and the place list read: type = kind,
+   // path = id (ids are paths such as "仙林/教学区/教2"), aliases = names, priority = tier, displayName = title.
+   public final String type;
+   public final String path;
+   public final List aliases;
+   public final Integer priority;
+   public final String displayName;
    public static final byte flagBits;
    public static final LazyField[] childSerializers;
    public static final PlaceCompanion Companion = new PlaceCompanion();
@@ -133,6 +140,11 @@ public final class Place {
       } else {
          this.group = group;
       }
+      this.type = kind;
+      this.path = id;
+      this.aliases = this.names;
+      this.displayName = this.title;
+      this.priority = (presenceMask & 0x20000) == 0 ? null : tier;
       if ((presenceMask & 0x20000) == 0) {
          this.tier = null;
          return;
@@ -162,6 +174,11 @@ public final class Place {
       this.category = category;
       this.group = group;
       this.tier = tier;
+      this.type = kind;
+      this.path = id;
+      this.aliases = names;
+      this.displayName = title;
+      this.priority = tier;
    }
 
    /**

@@ -6,7 +6,21 @@ import kotlin.jvm.functions.Function3;
  * Shared composable pieces of the chat screens, kept in static slots. EMPTY is the lazy-list item
  * shown when a project picker has no project to offer. Other parts add their pieces here.
  */
-public class PlaceholderContent {
+public class PlaceholderContent extends kotlin.jvm.internal.FunctionReferenceImpl {
+    /** As kotlin's FunctionReferenceImpl: a reference to owner's function name (ProjectSaver is AiScreen::saveProject). */
+    public PlaceholderContent(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    /** A three-argument reference's body; the subclass gives it. */
+    public Object apply(Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException(getName());
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return apply(p1, p2, p3);
+    }
+
     /** The kit's icon button (IconButtons.iconButton) under the name u, as ComposableInvoker restarts it. */
     public static void u(mg1 icon, String contentDescription, boolean flag, d81 onClick, Composer composer, int changed,
             int defaults) {
@@ -48,5 +62,10 @@ public class PlaceholderContent {
             MaterialNodes.text(composer, "Text", Objects2.weekdayName(exam.weekday) + "考试", null);
             MaterialNodes.text(composer, "Text", String.join("、", exam.names), null);
         }
+    }
+
+    /** The name of the place with this id in places (a room is named after its building too), or null. */
+    public static String b0(String id, java.util.Map places) {
+        return RouteEngineKt.resolveDisplayName(id, places);
     }
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import top.zalsatra.studev.ai.AiScreen;
 
 /**
  * Saves a chat project into the list held here and writes the updated list to the store.

@@ -8,16 +8,16 @@ public final class ReportStateAction implements Action {
     public final byte kind;
     public final ScheduleViewModel viewModel;
     public final CourseSchedule schedule;
-    public final StateCell state;
+    public final MutableValue state;
 
-    public ReportStateAction(ScheduleViewModel scheduleViewModel, CourseSchedule courseSchedule, StateCell stateCell) {
+    public ReportStateAction(ScheduleViewModel scheduleViewModel, CourseSchedule courseSchedule, MutableValue stateCell) {
         this.kind = 1;
         this.viewModel = scheduleViewModel;
         this.schedule = courseSchedule;
         this.state = stateCell;
     }
 
-    public ReportStateAction(CourseSchedule courseSchedule, ScheduleViewModel scheduleViewModel, StateCell stateCell) {
+    public ReportStateAction(CourseSchedule courseSchedule, ScheduleViewModel scheduleViewModel, MutableValue stateCell) {
         this.kind = 0;
         this.schedule = courseSchedule;
         this.viewModel = scheduleViewModel;
@@ -28,14 +28,14 @@ public final class ReportStateAction implements Action {
     public Object invoke() {
         byte b = this.kind;
         kotlin.Unit unit = UnitResult.INSTANCE;
-        StateCell stateCell = this.state;
+        MutableValue stateCell = this.state;
         CourseSchedule courseSchedule = this.schedule;
         ScheduleViewModel scheduleViewModel = this.viewModel;
         switch (b) {
             case 0:
-                // Active schedules dispatch operation 7 and inactive ones dispatch 6; kind 1
+                // Hidden courses dispatch operation 7 (restore) and shown ones dispatch 6; kind 1
                 // always dispatches 6.
-                if (courseSchedule.active) {
+                if (courseSchedule.hidden) {
                     String a = courseSchedule.id();
                     // getClass throws NullPointerException if id is null, so nothing is
                     // dispatched.

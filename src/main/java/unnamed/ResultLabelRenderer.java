@@ -29,7 +29,7 @@ public final class ResultLabelRenderer implements TriFunction {
          String seconds = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(stats.seconds)}, 1));
          int page = this.$page;
          // The page suffix is added only past page 1.
-         UiComponents.label(Helpers.concatStrings(approx, "\uff08", seconds, " \u79d2\uff09", page > 1 ? StringUtils.surround(page, " \u00b7 \u7b2c ", " \u9875") : ""), LayoutUtils.packDouble(12.5), ((ColorHolder)composer.consume(ContentColorProvider.INSTANCE)).labelColor, null, ButtonRow.withPadding(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 2.0F, 5), 0, 0L, composer, 24624, 104);
+         UiComponents.label(StringUtils.concatStrings(approx, "\uff08", seconds, " \u79d2\uff09", page > 1 ? StringUtils.surround(page, " \u00b7 \u7b2c ", " \u9875") : ""), LayoutUtils.packDouble(12.5), ((ColorHolder)composer.consume(ContentColorProvider.INSTANCE)).labelColor, null, ButtonRow.withPadding(ModifierCompanion.INSTANCE, 0.0F, 12.0F, 0.0F, 2.0F, 5), 0, 0L, composer, 24624, 104);
       } else {
          composer.skipCurrentGroup();
       }

@@ -166,7 +166,7 @@ class RouteEngine(private val graph: Navigator) : AutoCloseable {
             is NameSummary -> summary.routes
             is PlanesSummary -> placePoint(checkNotNull(destination))
         }
-        return search(from, to, state.currentRoute()?.mode ?: "walk", 3)
+        return search(from, to, state.travelMode, 3)
     }
 
     /** A saved route planned again between its ends; null when the graph no longer joins them. */

@@ -9,12 +9,13 @@ import java.util.List;
  */
 public final class Run {
     public static final RecordSerializer SERIALIZER = new RecordSerializer("top.zalsatra.studev.data.Run",
-            new String[]{"times", "total", "startDate", "endDate", "milestones"},
+            new String[]{"times", "total", "startDate", "endDate", "milestones", "place"},
             new KSerializerArray[]{new SerializerWrapper(StringSerializer.INSTANCE), IntSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE),
-                    Serializers.nullable(StringSerializer.INSTANCE), new SerializerWrapper(new SerializerWrapper(IntSerializer.INSTANCE))},
-            new Object[]{EmptyList.INSTANCE, 0, null, null, EmptyList.INSTANCE},
-            v -> new Run((List) v[0], (Integer) v[1], (String) v[2], (String) v[3], (List) v[4]),
-            o -> new Object[]{((Run) o).times, ((Run) o).total, ((Run) o).startDate, ((Run) o).endDate, ((Run) o).milestones});
+                    Serializers.nullable(StringSerializer.INSTANCE), new SerializerWrapper(new SerializerWrapper(IntSerializer.INSTANCE)),
+                    Serializers.nullable(RunPlaceSerializer.INSTANCE)},
+            new Object[]{EmptyList.INSTANCE, 0, null, null, EmptyList.INSTANCE, null},
+            v -> new Run((List) v[0], (Integer) v[1], (String) v[2], (String) v[3], (List) v[4], (RunPlace) v[5]),
+            o -> new Object[]{((Run) o).times, ((Run) o).total, ((Run) o).startDate, ((Run) o).endDate, ((Run) o).milestones, ((Run) o).place});
     public static final Companion Companion = new Companion();
     public final List times;
     public final int total;
@@ -25,8 +26,14 @@ public final class Run {
     public final String startDate;
     public final String endDate;
     public final List milestones;
+    /** Where the run is: its route, length, time limits and face-scan deadlines; null when the data has none. */
+    public final RunPlace place;
 
     public Run(List times, int total, String startDate, String endDate, List milestones) {
+        this(times, total, startDate, endDate, milestones, null);
+    }
+
+    public Run(List times, int total, String startDate, String endDate, List milestones, RunPlace place) {
         this.times = times;
         this.total = total;
         this.totalCount = total;
@@ -34,6 +41,7 @@ public final class Run {
         this.startDate = startDate;
         this.endDate = endDate;
         this.milestones = milestones;
+        this.place = place;
     }
 
     public final String toString() {

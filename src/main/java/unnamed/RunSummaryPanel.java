@@ -12,7 +12,7 @@ import java.util.List;
 public final class RunSummaryPanel implements TriFunction {
     public final String title;
     public final RunPlace route;
-    public final DeltaValue schedule;
+    public final RunState schedule;
     public final Moment settings;
     public final Action onTap;
     public final RouteState onPlanChange;
@@ -23,7 +23,7 @@ public final class RunSummaryPanel implements TriFunction {
     public final RunGoal goal;
     public final LocalDate date;
 
-    public RunSummaryPanel(String title, RunPlace route, DeltaValue schedule, Moment settings, Action onTap, RouteState onPlanChange, boolean showPlan, ScheduleItem zoneMap, Timetable mapStyle, ScheduleViewModel planner, RunGoal goal, LocalDate date) {
+    public RunSummaryPanel(String title, RunPlace route, RunState schedule, Moment settings, Action onTap, RouteState onPlanChange, boolean showPlan, ScheduleItem zoneMap, Timetable mapStyle, ScheduleViewModel planner, RunGoal goal, LocalDate date) {
         this.title = title;
         this.route = route;
         this.schedule = schedule;
@@ -96,7 +96,7 @@ public final class RunSummaryPanel implements TriFunction {
                 String path = ListUtils.joinToString(route.route, " ↔ ", null, null, null, 62);
                 int metres = route.metres;
                 UiComponents.SettingsRow("路线", new StringBuilder(path).append("，约 ").append(metres).append(" 米").toString(), null, 0L, false, null, null, null, composer, 6, 252);
-                String scanText = Helpers.concatStrings("起点 ", route.startScanEnd, " 前，终点 ", route.endScanEnd, " 前");
+                String scanText = StringUtils.concatStrings("起点 ", route.startScanEnd, " 前，终点 ", route.endScanEnd, " 前");
                 int maleMinutes = route.maleMinutes;
                 int femaleMinutes = route.femaleMinutes;
                 String limitText;
@@ -115,10 +115,10 @@ public final class RunSummaryPanel implements TriFunction {
             }
             // reads the timetable's companion; the value itself is not used
             WidgetHelper helper = Timetable.companionHelper;
-            DeltaValue schedule = this.schedule;
+            RunState schedule = this.schedule;
             // The count comes from the week slots computed from schedule and settings. For
             // example, count 3 and limit 10 give "3 / 10".
-            String countText = WidgetHelper.computeWeekSlots(schedule, this.settings).count + " / " + schedule.limit.value;
+            String countText = WidgetHelper.computeWeekSlots(schedule, this.settings).count + " / " + schedule.run.total;
             // The edit action depends only on onTap and onPlanChange, so a route change keeps the
             // remembered instance.
             boolean timetableChanged = composer.f(onTap) | composer.h(onPlanChange);
@@ -134,10 +134,10 @@ public final class RunSummaryPanel implements TriFunction {
             // planner.courseStore is read only when showPlan is set.
             if (showPlan) {
                 composer.c0(-1374907564);
-                CourseStore courseStore = planner.courseStore;
-                // For example, a defaultSlotCount of 2 gives 2 << 3 = 16, and 16 | 0x208 = 0x218.
-                int slotFlags = Timetable.defaultSlotCount << 3;
-                List entries = CourseStore.ENTRIES;
+                SettingsRepository courseStore = planner.courseStore;
+                // For example, a $stable of 2 gives 2 << 3 = 16, and 16 | 0x208 = 0x218.
+                int slotFlags = Timetable.$stable << 3;
+                List entries = SettingsRepository.SETTING_KEYS;
                 ChainBuilder.build(this.zoneMap, this.mapStyle, courseStore, composer, slotFlags | 0x208);
             } else {
                 composer.c0(327577879);

@@ -18,6 +18,14 @@ public final class ScheduleQuery {
     public final String location;
     /** The exam's time as the overview's exam card shows it: "start–end". */
     public final String title;
+    /**
+     * The exam's kind: the part of its id after the last '-' ("MATH101-final" is a "final"), none
+     * for an id without one.
+     */
+    public final ExamType type;
+    /** What the exam list shows where the exam has no room. */
+    public final String fallbackLocation;
+    public static final ScheduleQueryCompanion Companion = new ScheduleQueryCompanion();
 
     public ScheduleQuery(String id, CourseKey course, String date, String startTime, String endTime, String room, String roomOverride, String teacher) {
         this.id = id;
@@ -31,6 +39,9 @@ public final class ScheduleQuery {
         this.roomCode = roomOverride != null ? roomOverride : room;
         this.location = room;
         this.title = startTime + "\u2013" + endTime;
+        int dash = id != null ? id.lastIndexOf('-') : -1;
+        this.type = new ExamType(dash >= 0 ? id.substring(dash + 1) : null);
+        this.fallbackLocation = "地点待定";
     }
 
     public final String toString() {

@@ -11,11 +11,24 @@ public final class ScheduleViewModel implements SettingsStore {
             new AcademicState(null, null, null, null, null, null, null, false, null, null, 1 | 2 | 4 | 8 | 16 | 32 | 8192 | 16384 | 131072 | 262144));
     public final kotlinx.coroutines.flow.StateFlow<AcademicState> uiState = _uiState;
 
+    /** The last update check's result line (LambdaCoroutine kind 3); null before any check. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<UpdateNotice> updateNotice = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     /** The to-do tasks that confirmed AI edits are saved to (ValueTask kind 3); set by the screen that shows them. */
     public TaskRepository taskRepository;
 
+    /** The settings store under the name the settings actions read. */
+    public final SettingsRepository settings;
+    /** Where the view model's own work runs (FactoryUtils.viewModelScope). */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    /** The update check's status: UpdateState.CHECKING while one runs, null before any. */
+    public final StatusFlow updateStatus = new StatusFlow(null);
+    /** The last one-off message for the screen (sendEvent); null before any. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> events = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public ScheduleViewModel(SettingsRepository courseStore) {
         this.courseStore = courseStore;
+        this.settings = courseStore;
     }
 
     /** SettingsStore's update (the reminders switch, DispatchLambda2 case 22): stores the changed settings. */
@@ -64,5 +77,51 @@ public final class ScheduleViewModel implements SettingsStore {
                         null, 0, false, null, null, null, null, null, null, null, null, null, 134215679);
             }
         }, false);
+    }
+
+    /**
+     * Applies change (a WorkDbOperation on HiddenCourses: hide, restore, remove) to the open term's
+     * timetable changes and stores them; without an open term there is nothing to change.
+     */
+    public final void dispatch(final Callback3 change) {
+        AcademicState state = _uiState.getValue();
+        if (state.term == null) {
+            return;
+        }
+        final String termId = state.term.id;
+        courseStore.updateSettings(new Callback3() {
+            @Override
+            public Object invoke(Object value) {
+                PersonalSettings settings = (PersonalSettings) value;
+                java.util.LinkedHashMap timetable = new java.util.LinkedHashMap(settings.timetable);
+                timetable.put(termId, change.invoke(settings.timetableEntry(termId)));
+                // Mask: every field but timetable (1024) is kept.
+                return PersonalSettings.copy(settings, null, null, null, false, false, 0, timetable, null, false, false, null,
+                        null, 0, false, null, null, null, null, null, null, null, null, null, 134217727 - 1024);
+            }
+        }, false);
+    }
+
+    /** Stores name as the course's own name in the open term (HiddenCourses.notes); an empty name restores the original. */
+    public final void renameCourse(final String courseKey, final String name) {
+        dispatch(new Callback3() {
+            @Override
+            public Object invoke(Object value) {
+                HiddenCourses entry = (HiddenCourses) value;
+                java.util.LinkedHashMap notes = new java.util.LinkedHashMap(entry.notes);
+                if (name.isEmpty()) {
+                    notes.remove(courseKey);
+                } else {
+                    notes.put(courseKey, name);
+                }
+                // Mask 1|2|8: only notes changes.
+                return HiddenCourses.copy(entry, null, null, notes, null, 11);
+            }
+        });
+    }
+
+    /** Hands a one-off message (ErrorMessage) to the screen. */
+    public final void sendEvent(Object event) {
+        events.setValue(event);
     }
 }

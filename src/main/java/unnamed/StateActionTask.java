@@ -26,9 +26,9 @@ public final class StateActionTask implements Action {
          this.state.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       case 1: {
-         CommandBus commands = this.store.commands;
-         ItemCommand command = new ItemCommand(this.label, (byte) 21);
-         commands.dispatch(command, false);
+         SettingsRepository commands = this.store.courseStore;
+         WorkDbOperation command = new WorkDbOperation(this.label, (byte) 21);
+         commands.updateSettings(command, false);
          this.state.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }

@@ -349,11 +349,11 @@ public final class TaskEditorScreen implements TriFunction {
             boolean taskChanged = composer.changedInstance(taskRepository) | composer.changedInstance(task);
             Action onDelete = this.onDelete;
             // The delete action is rebuilt when the repository, the task or onDelete changes. Kind
-            // 0 selects the delete variant of TaskButtonAction.
+            // 0 selects the delete variant of ActionRunner.
             boolean deleteChanged = taskChanged | composer.changed(onDelete);
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == empty) {
-                deleteAction = new TaskButtonAction(taskRepository, task, onDelete, (byte) 0);
+                deleteAction = new ActionRunner(taskRepository, task, onDelete, (byte) 0);
                 composer.updateRememberedValue(deleteAction);
             }
             UiComponents.button("删除", false, deleteModifier, false, (Action) deleteAction, composer, 6, 10);
@@ -370,7 +370,7 @@ public final class TaskEditorScreen implements TriFunction {
             if (completeChanged || completeAction == empty) {
                 // Kind 1 is the variant used for the complete button, with the same keys as the
                 // delete action.
-                completeAction = new TaskButtonAction(taskRepository, task, onDelete, (byte) 1);
+                completeAction = new ActionRunner(taskRepository, task, onDelete, (byte) 1);
                 composer.updateRememberedValue(completeAction);
             }
             UiComponents.button(completeLabel, true, completeModifier, false, (Action) completeAction, composer, 48, 8);

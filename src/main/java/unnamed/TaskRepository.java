@@ -52,6 +52,33 @@ public final class TaskRepository {
         persistTasks(next);
     }
 
+    /**
+     * Deletes the task with this id (the delete button): it stays in the list marked deleted, so
+     * the sync hands the deletion on, and leaves every view that skips deleted tasks.
+     */
+    public final void updateMatching(String id) {
+        String now = DueDateParser.timestampFormatter.format(java.time.Instant.now());
+        ArrayList next = new ArrayList();
+        for (Object each : (List) tasks.getValue()) {
+            CalendarEntry task = (CalendarEntry) each;
+            next.add(Objects2.areEqual(task.id, id) ? withDeleted(task, now) : task);
+        }
+        persistTasks(next);
+    }
+
+    private static ImageSource2 withDeleted(CalendarEntry task, String now) {
+        return new ImageSource2(task.id, task.title, task.notes, task.date, task.start, task.end, task.due, task.reminders, task.priority,
+                task.archived, task.courseId, task.order, task.doneAt, now, now);
+    }
+
+    /** Marks the task done now, or not done when it was done (the complete button). */
+    public final void completeTask(ImageSource2 task) {
+        String now = DueDateParser.timestampFormatter.format(java.time.Instant.now());
+        // Mask 0x4FFF: doneAt (bit 12) and updatedAt (bit 13) take the arguments.
+        saveTask(ImageSource2.copy(task, null, null, null, null, null, null, null, null, null, null, null,
+                task.doneAt == null ? now : null, now, 0x4FFF));
+    }
+
     /** update = saveTask (TaskFunction's name). */
     public final void update(ImageSource2 task) {
         saveTask(task);

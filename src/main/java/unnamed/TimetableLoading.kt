@@ -10,8 +10,23 @@ suspend fun ScheduleViewModel.loadCampus(repository: Repository) {
     val term = repository.loadTerm()
     val periods = repository.loadPeriods()
     val classes = repository.loadClasses()
-    // Mask 16|32|131072|262144: no course plans, exam classes, calendar or run yet; not busy.
-    _uiState.value = AcademicState(repository, term, periods, classes, null, null, null, false, null, null, 16 or 32 or 131072 or 262144)
+    val run = loadRun(repository)
+    // Mask 16|32|131072: no course plans, exam classes or calendar yet; not busy.
+    // The app release the update check found, and its gate, stay (mask 122816 keeps all but those).
+    val known = _uiState.value
+    _uiState.value = AcademicState.copy(AcademicState(repository, term, periods, classes, null, null, null, false, null, run, 16 or 32 or 131072),
+        null, null, null, false, null, null, null, false, false, null, known.app, known.appRequired, 122816)
+}
+
+/** The term's morning run rules (run.json beside the periods); none when the data has no run or it can't be read. */
+suspend fun loadRun(repository: Repository): Run? = try {
+    val text = repository.fetchFile("teaching/${repository.config.teachingId}/run.json").readText()
+    @Suppress("UNCHECKED_CAST")
+    kotlinx.serialization.json.Json { ignoreUnknownKeys = true }.decodeFromString(Run.SERIALIZER as kotlinx.serialization.KSerializer<Run>, text)
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null
 }
 
 /**

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TimetableScreen {
     /** Scales as RouteState.scale holds them, and their chips' labels. */
-    static final String[] SCALES = {"day", "week", "term"};
-    static final String[] SCALE_LABELS = {"日", "周", "学期"};
+    static final String[] SCALES = {"day", "week", "term", "exam", "list"};
+    static final String[] SCALE_LABELS = {"日", "周", "学期", "考试", "任务"};
 
     private TimetableScreen() {
     }
@@ -31,6 +31,12 @@ public final class TimetableScreen {
         MutableStateHolder<Object> choosing = remember(composer, Boolean.FALSE);
         MutableStateHolder<Object> query = remember(composer, "");
         MutableStateHolder<Object> timetable = remember(composer, null);
+        // Whether the exams already taken are listed (ExamCountSection's header opens and closes it).
+        MutableStateHolder<Object> pastOpen = remember(composer, Boolean.FALSE);
+        // The course search ("选课"): whether it is open, its text and the course groups it searches.
+        MutableStateHolder<Object> searching = remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> courseQuery = remember(composer, "");
+        MutableStateHolder<Object> groups = remember(composer, null);
         Context context = (Context) composer.consume(ContextKeys.localContext);
         // Opens the campus data once per view model; it returns at once when uiState has it.
         Function2<Object, Object, Object> open = (scope, c) -> TimetableScreenLoadingKt.openTimetableCampus(viewModel, context, (Continuation) c);
@@ -45,6 +51,11 @@ public final class TimetableScreen {
             composer.startReplaceGroup(2);
             text("正在打开课表…", 15, composer);
             composer.endReplaceGroup();
+        } else if (!"me".equals(route.owner.getValue())) {
+            // Someone else's timetable (a room picked in the search opens its own): by day or week.
+            composer.startReplaceGroup(5);
+            owner(route, state, now, onSelect, composer);
+            composer.endReplaceGroup();
         } else if (klass == null || Boolean.TRUE.equals(choosing.getValue())) {
             composer.startReplaceGroup(3);
             classChooser(viewModel, state, klass, choosing, query, composer);
@@ -56,6 +67,8 @@ public final class TimetableScreen {
             Composer.launchedEffect(load, composer, state.repository, settings);
             text("班级 " + klass, 18, composer);
             UiComponents.ToggleChip("换班级", false, null, true, new Click(Click.SET_FLAG, choosing, Boolean.TRUE, null), composer, 0, 12);
+            boolean search = Boolean.TRUE.equals(searching.getValue());
+            UiComponents.ToggleChip("选课", search, null, true, new Click(Click.SET_FLAG, searching, !search, null), composer, 0, 12);
             String scale = (String) route.scale.getValue();
             for (int i = 0; i < SCALES.length; i++) {
                 composer.startReplaceGroup(i);
@@ -65,6 +78,11 @@ public final class TimetableScreen {
             Object built = timetable.getValue();
             LocalDate today = now != null ? now.date : LocalDate.now();
             LocalDate date = route.date.getValue() != null ? (LocalDate) route.date.getValue() : today;
+            if (search && built != null) {
+                composer.startReplaceGroup(16);
+                courseSearch(viewModel, state, settings, (Timetable) built, searching, courseQuery, groups, composer);
+                composer.endReplaceGroup();
+            }
             if (built == null) {
                 composer.startReplaceGroup(10);
                 text("正在排课表…", 15, composer);
@@ -75,13 +93,73 @@ public final class TimetableScreen {
                 composer.endReplaceGroup();
             } else if ("term".equals(scale)) {
                 composer.startReplaceGroup(12);
+                Moment moment = now != null ? now : new Moment(today, 0);
+                // The term's run with the days run or planned (settings.runDays) and the runs done outside them.
+                RunState run = state.run == null ? null : new RunState(state.run, settings.runDays != null ? settings.runDays : EmptyList.INSTANCE, settings.runAdjust);
+                if (run != null && "run".equals(route.mode.getValue())) {
+                    // The run planner (the overview's run card opens it): route, face-scan times, count.
+                    // Each first-commit body below emits its own groups and nodes: a group of its own keeps
+                    // it apart from what shows beside it.
+                    composer.startReplaceGroup(20);
+                    new RunSummaryPanel("早锻炼", state.run.place, run, moment, new Click(Click.SCALE, route, "term", null), route, false, null,
+                            (Timetable) built, viewModel, new RunGoal(0L), today).apply(new LazyItems(), composer, 0);
+                    composer.endReplaceGroup();
+                }
+                overview((Timetable) built, run, route, moment, today, composer);
                 term((Timetable) built, route, composer);
+                composer.endReplaceGroup();
+            } else if ("exam".equals(scale)) {
+                composer.startReplaceGroup(14);
+                exams((Timetable) built, today, pastOpen, onSelect, composer);
+                composer.endReplaceGroup();
+            } else if ("list".equals(scale)) {
+                // The task list, as ScreenComposable shows the "list" scale.
+                composer.startReplaceGroup(15);
+                TaskScreens.TaskScreen((Timetable) built, now != null ? now : new Moment(today, 0), viewModel.taskRepository,
+                        viewModel.courseStore, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(13);
                 day((Timetable) built, route, date, today, onSelect, composer);
                 composer.endReplaceGroup();
             }
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * Another owner's timetable (RouteState.owner: a room, course, teacher or class), built for the
+     * owner and key it shows: its title, "返回我的课表", day or week chips and that view.
+     */
+    private static void owner(RouteState route, AcademicState state, Moment now, SuspendFunction2 onSelect, Composer composer) {
+        String owner = (String) route.owner.getValue();
+        String key = (String) route.ownerKey.getValue();
+        MutableStateHolder<Object> timetable = remember(composer, null);
+        Function2<Object, Object, Object> load = (scope, c) -> TimetableScreenLoadingKt.loadOwnerTimetable(state.repository, owner, key, timetable, (Continuation) c);
+        Composer.launchedEffect(load, composer, state.repository, owner, key);
+        String title = "room".equals(owner) ? "教室 " : "course".equals(owner) ? "课程 " : "teacher".equals(owner) ? "老师 " : "班级 ";
+        text(title + key, 18, composer);
+        UiComponents.ToggleChip("返回我的课表", false, null, true, new Click(Click.MINE, route, null, null), composer, 0, 12);
+        String scale = (String) route.scale.getValue();
+        for (int i = 0; i < 2; i++) {
+            composer.startReplaceGroup(i);
+            UiComponents.ToggleChip(SCALE_LABELS[i], SCALES[i].equals(scale), null, true, new Click(Click.SCALE, route, SCALES[i], null), composer, 0, 12);
+            composer.endReplaceGroup();
+        }
+        Object built = timetable.getValue();
+        LocalDate today = now != null ? now.date : LocalDate.now();
+        LocalDate date = route.date.getValue() != null ? (LocalDate) route.date.getValue() : today;
+        if (built == null) {
+            composer.startReplaceGroup(10);
+            text("正在排课表…", 15, composer);
+            composer.endReplaceGroup();
+        } else if ("week".equals(scale)) {
+            composer.startReplaceGroup(11);
+            week((Timetable) built, route, date, today, onSelect, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(13);
+            day((Timetable) built, route, date, today, onSelect, composer);
             composer.endReplaceGroup();
         }
     }
@@ -118,6 +196,96 @@ public final class TimetableScreen {
             UiComponents.ToggleChip("取消", false, null, true, new Click(Click.SET_FLAG, choosing, Boolean.FALSE, null), composer, 0, 12);
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * The course search: course groups whose course name or code holds the text, each a row
+     * (CourseSelectionComposable) with its teachers and times, or the lesson of the chosen class's
+     * timetable it clashes with ("与…时间冲突"), and "加入课表", which adds its offering to the term's
+     * timetable (then "已加入"); "取消" closes the search.
+     */
+    private static void courseSearch(ScheduleViewModel viewModel, AcademicState state, PersonalSettings settings, Timetable timetable,
+            MutableStateHolder<Object> searching, MutableStateHolder<Object> query, MutableStateHolder<Object> groups, Composer composer) {
+        Function2<Object, Object, Object> load = (scope, c) -> TimetableScreenLoadingKt.loadCourseGroups(state.repository, groups, (Continuation) c);
+        Composer.launchedEffect(load, composer, state.repository);
+        String typed = (String) query.getValue();
+        TextFields.outlinedField(typed, "搜索课程，比如 游泳", null, false, false, null, new Click(Click.TYPE, query, null, null), composer, 0, 0);
+        List found = (List) groups.getValue();
+        if (found == null) {
+            text("正在读课程…", 14, composer);
+            return;
+        }
+        String wanted = typed.trim().toUpperCase(Locale.ROOT);
+        List added = settings.timetableEntry(state.term.id).secondaryEntries;
+        int shown = 0;
+        for (Object each : found) {
+            List meetings = (List) each;
+            TeachingMeeting first = (TeachingMeeting) meetings.get(0);
+            String name = first.course.name != null ? first.course.name : first.course.code;
+            if (!wanted.isEmpty() && !name.toUpperCase(Locale.ROOT).contains(wanted) && !first.course.code.toUpperCase(Locale.ROOT).contains(wanted)) {
+                continue;
+            }
+            String offering = first.teachingClass.id;
+            boolean joined = added.contains(offering);
+            StringBuilder detail = new StringBuilder();
+            for (Object m : meetings) {
+                TeachingMeeting meeting = (TeachingMeeting) m;
+                List periods = meeting.periods;
+                detail.append(detail.length() > 0 ? "；" : "").append(DateTimeUtils.WEEKDAY_NAMES.get(meeting.weekday)).append(" 第")
+                        .append(periods.get(0)).append("–").append(periods.get(periods.size() - 1)).append("节")
+                        .append(meeting.room != null ? " " + meeting.room : "");
+            }
+            composer.startReplaceGroup(shown);
+            courseRow(new Click(Click.SET_FLAG, searching, Boolean.FALSE, null), joined, new Click(Click.JOIN, viewModel, offering, null),
+                    meetings, conflictOf(meetings, timetable), detail.toString(), composer);
+            composer.endReplaceGroup();
+            shown++;
+        }
+        if (shown == 0) {
+            text("没有找到这门课", 14, composer);
+        }
+    }
+
+    /**
+     * One found course as CourseSelectionComposable's row (its kind 3) lays it out: the course
+     * name; the course it clashes with ("与…时间冲突"), else its teachers and times; "取消"; and
+     * "加入课表", or "已加入" once added. That first-commit class stays out of the build until its
+     * other kinds (knowledge item, run day cell, tooltip, icon button) compile.
+     */
+    private static void courseRow(Action onCancel, boolean joined, Action onJoin, List meetings, TeachingMeeting conflict,
+            String detail, Composer composer) {
+        TeachingMeeting first = (TeachingMeeting) meetings.get(0);
+        text(NameUtils.displayName(first.course.name), 14, composer);
+        if (conflict != null) {
+            text("与" + NameUtils.shortCourseName(conflict.course.name) + "时间冲突", 12, composer);
+        } else {
+            StringBuilder teachers = new StringBuilder();
+            for (Object t : first.teachers) {
+                teachers.append(teachers.length() > 0 ? " " : "").append(((Teacher) t).name);
+            }
+            text(teachers + " · " + detail, 12, composer);
+        }
+        UiComponents.ToggleChip("取消", false, null, true, onCancel, composer, 0, 12);
+        UiComponents.ToggleChip(joined ? "已加入" : "加入课表", true, null, !joined, onJoin, composer, 0, 12);
+    }
+
+    /**
+     * The first lesson of the timetable, of another offering, that meets on a day and period of
+     * one of meetings in a week they share; null when none does.
+     */
+    static TeachingMeeting conflictOf(List meetings, Timetable timetable) {
+        for (Object m : meetings) {
+            TeachingMeeting meeting = (TeachingMeeting) m;
+            for (Object l : timetable.lessonSchedules) {
+                TeachingMeeting lesson = (TeachingMeeting) l;
+                if (lesson.weekday == meeting.weekday && !lesson.teachingClass.id.equals(meeting.teachingClass.id)
+                        && !java.util.Collections.disjoint(lesson.periods, meeting.periods)
+                        && !java.util.Collections.disjoint(lesson.weeks, meeting.weeks)) {
+                    return lesson;
+                }
+            }
+        }
+        return null;
     }
 
     /** One day: its date, weekday and teaching week, then its items in time order. */
@@ -164,6 +332,48 @@ public final class TimetableScreen {
                     + DateTimeUtils.formatDate(end) + " · " + count + " 项", new Click(Click.OPEN_WEEK, route, start, null), null, composer, 0, 4);
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * The overview cards above the term's weeks (ExamScheduleComposable): the run card (runs done
+     * of those needed), which opens the run planner, and the exam card with the next exam day,
+     * which opens the exams. Practice courses and the school calendar are not passed here.
+     */
+    private static void overview(Timetable timetable, RunState run, RouteState route, Moment now, LocalDate today, Composer composer) {
+        List exams = timetable.examSchedules;
+        composer.startReplaceGroup(21);
+        new ExamScheduleComposable(run, now, 0L, route, !exams.isEmpty(), EmptyList.INSTANCE, null,
+                timetable.upcomingExamDays(today), exams.size(), false, null, null, null).apply(new LazyItems(), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The exams: those to come by date ("1月6日 · 期末", "09:00–11:00 · 教2-101"), each opening its
+     * item, then the exams already taken under "已考 N 场" (ExamCountSection), listed when opened.
+     */
+    private static void exams(Timetable timetable, LocalDate today, MutableStateHolder<Object> pastOpen,
+            SuspendFunction2 onSelect, Composer composer) {
+        List past = new java.util.ArrayList();
+        List coming = new java.util.ArrayList();
+        for (Object each : timetable.examSchedules) {
+            ScheduleQuery exam = (ScheduleQuery) each;
+            (LocalDate.parse(exam.date).isBefore(today) ? past : coming).add(exam);
+        }
+        Click open = new Click(Click.OPEN_ITEM, onSelect, null, null);
+        text(coming.isEmpty() ? "暂无待考安排" : "待考 " + coming.size() + " 场", 16, composer);
+        for (int i = 0; i < coming.size(); i++) {
+            ScheduleQuery exam = (ScheduleQuery) coming.get(i);
+            String room = exam.location != null ? NameUtils.locationLabel(exam.location) : exam.fallbackLocation;
+            composer.startReplaceGroup(i);
+            Objects2.infoRow(DateTimeUtils.formatDate(LocalDate.parse(exam.date)) + " · " + NameUtils.typeLabel(exam.type.code),
+                    NameUtils.display(exam.course.name), exam.title + " · " + room,
+                    new ResultDispatchTask(exam, open, timetable, (byte) 0), composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(-2);
+        new ExamCountSection(0L, past, pastOpen, new ScheduleData(EmptyList.INSTANCE), timetable, open)
+                .apply(new LazyItems(), composer, 0);
+        composer.endReplaceGroup();
     }
 
     private static void moveBar(RouteState route, LocalDate before, LocalDate today, LocalDate after, Composer composer) {
@@ -220,7 +430,7 @@ public final class TimetableScreen {
 
     /** The screen's clicks and edits, by kind. */
     static final class Click implements Action, Callback3 {
-        static final byte DATE = 0, SCALE = 1, OPEN_WEEK = 2, SELECT = 3, CHOOSE = 4, SET_FLAG = 5, TYPE = 6, SET_CLASS = 7;
+        static final byte DATE = 0, SCALE = 1, OPEN_WEEK = 2, SELECT = 3, CHOOSE = 4, SET_FLAG = 5, TYPE = 6, SET_CLASS = 7, OPEN_ITEM = 8, JOIN = 9, MINE = 10;
         final byte kind;
         final Object a;
         final Object b;
@@ -249,6 +459,14 @@ public final class TimetableScreen {
                 case SELECT:
                     ((SuspendFunction2) a).invoke(b, c);
                     break;
+                case MINE:
+                    // Back to one's own timetable as it was left.
+                    ((RouteState) a).openTimetable();
+                    break;
+                case JOIN:
+                    // The offering joins the open term's added courses (WorkDbOperation kind 4).
+                    ((ScheduleViewModel) a).dispatch(new WorkDbOperation((String) b, (byte) 4));
+                    break;
                 case CHOOSE:
                     // Stored settings publish the class to the screen, which then loads it.
                     ((ScheduleViewModel) a).courseStore.updateSettings(new Click(SET_CLASS, b, null, null), false);
@@ -265,6 +483,11 @@ public final class TimetableScreen {
         public Object invoke(Object value) {
             if (kind == TYPE) {
                 ((MutableStateHolder) a).setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }
+            if (kind == OPEN_ITEM) {
+                // An exam's item, found in the timetable, goes to onSelect with its day.
+                ((SuspendFunction2) a).invoke(value, ((ScheduleItem) value).date);
                 return kotlin.Unit.INSTANCE;
             }
             // SET_CLASS: the settings with the chosen class; the mask keeps every other field.

@@ -50,3 +50,64 @@ suspend fun loadScreenTimetable(viewModel: ScheduleViewModel, repository: Reposi
     }
     return Unit
 }
+
+/** A lesson as the timetable holds it: one weekly meeting of its course over its periods and weeks. */
+fun meetingOf(lesson: Lesson): TeachingMeeting {
+    val course = CourseInfo(lesson.course?.id ?: lesson.offering.id, lesson.offering.title ?: lesson.course?.name)
+    return TeachingMeeting(lesson.id, course, lesson.teachers.map { Teacher(it, it) }, CourseSummary(lesson.offering.id, lesson.offering.title ?: lesson.offering.id), null, lesson.room, null,
+        lesson.weekday, (lesson.startPeriod..lesson.endPeriod).toList(), lesson.weeks, null, lesson.classIds, "class", "")
+}
+
+/**
+ * The lessons of the offerings added to the open term's timetable (HiddenCourses.secondaryEntries,
+ * by offering id), taken from the course groups; none when nothing was added.
+ */
+suspend fun Repository.addedLessons(settings: PersonalSettings): List<Lesson> {
+    val added = settings.timetableEntry(loadTerm().id).secondaryEntries
+    if (added.isEmpty()) return emptyList()
+    return loadClassGroups().flatMap { it.lessons }.filter { it.offering.id in added }
+}
+
+/** The course groups one can add (groups.json), each as its meetings, into target; a failure leaves an empty list. */
+suspend fun loadCourseGroups(repository: Repository, target: MutableStateHolder<Any?>): Any {
+    target.value = try {
+        repository.loadClassGroups().filter { it.lessons.isNotEmpty() }.map { group -> group.lessons.map(::meetingOf) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyList<Any>()
+    }
+    return Unit
+}
+
+/**
+ * Someone else's timetable (RouteState.owner and ownerKey) into target, from the term's lessons
+ * (every class's timetable and the course groups): a room's ("room") are those held in it, a
+ * course's ("course") those of the course with that code, a teacher's ("teacher") those the teacher
+ * gives, a class's ("class") that class's. Labs, exams and tasks are not an owner's; another owner
+ * has no lessons. A failed load leaves target empty.
+ */
+suspend fun loadOwnerTimetable(repository: Repository, owner: String, key: String, target: MutableStateHolder<Any?>): Any {
+    target.value = null
+    try {
+        val lessons = if (owner == "class") repository.loadTimetable(key).lessons else
+            (repository.loadClasses().flatMap { repository.loadTimetable(it.id).lessons } + repository.loadClassGroups().flatMap { it.lessons })
+                .filter {
+                    when (owner) {
+                        "room" -> it.room == key
+                        "course" -> it.course?.id == key
+                        "teacher" -> key in it.teachers
+                        else -> false
+                    }
+                }.distinctBy { it.id }
+        val slots = repository.loadPeriods().map { TimeSlot2(it.number, it.start, it.end) }
+        val holidays = repository.readCalendarEvents().filter { it.holiday }.associate { java.time.LocalDate.parse(it.date) to it.title }
+        target.value = Timetable(repository.loadTerm(), slots, lessons.map(::meetingOf), emptyList<Any>(), emptyList<Any>(), holidays, null,
+            emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        target.value = null
+    }
+    return Unit
+}

@@ -23,15 +23,18 @@ class UpdateInfo(
  * What the data server's manifest.json announces: the newest app release (null when it names
  * none) and the current campus data release (null when it names none).
  */
-class UpdateManifest(@JvmField val release: UpdateInfo?, @JvmField val data: CampusConfig?) {
+class UpdateManifest(@JvmField val release: UpdateInfo?, @JvmField val data: CampusConfig?, @JvmField val requires: UpdateInfo? = null) {
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
 
-        /** {"release": {versionCode, versionName, url?} | null, "data": CampusConfig | null} */
+        /**
+         * {"release": {versionCode, versionName, url?} | null, "data": CampusConfig | null}; the data
+         * release may name the app it needs to be read with in "runtime": {"android": {...}}.
+         */
         @JvmStatic
         fun parse(text: String): UpdateManifest {
             val o = json.parseToJsonElement(text).jsonObject
-            val release = (o["release"] as? JsonObject)?.let {
+            fun info(e: Any?) = (e as? JsonObject)?.let {
                 UpdateInfo(
                     it.getValue("versionCode").jsonPrimitive.int,
                     it.getValue("versionName").jsonPrimitive.content,
@@ -39,7 +42,8 @@ class UpdateManifest(@JvmField val release: UpdateInfo?, @JvmField val data: Cam
                 )
             }
             val data = (o["data"] as? JsonObject)?.let { CampusConfigSerializer.read(it) }
-            return UpdateManifest(release, data)
+            val runtime = (o["data"] as? JsonObject)?.get("runtime") as? JsonObject
+            return UpdateManifest(info(o["release"]), data, info(runtime?.get("android")))
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
-public final class UrlOpener implements UrlAction {
+public final class UrlOpener implements UrlAction, LinkListener {
     public final String url;
     public final Object fallback;
     public final Object opener;

@@ -25,4 +25,9 @@ public final class WidgetHelper {
         long argb = 0xFF000000L | (long) Math.round((r + m) * 255) << 16 | (long) Math.round((g + m) * 255) << 8 | Math.round((b + m) * 255);
         return ColorUtils.fromArgb(argb);
     }
+
+    /** The run tally (DefaultShape.computeWeekSlots) under the name the run planner calls. */
+    public static RunTally computeWeekSlots(RunState state, Moment moment) {
+        return DefaultShape.computeWeekSlots(state, moment);
+    }
 }

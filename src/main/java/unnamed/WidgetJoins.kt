@@ -62,11 +62,8 @@ suspend fun ApiClient.loadCampusData(context: android.content.Context): Reposito
 suspend fun Repository.buildTimetable(settings: PersonalSettings, tasks: List<ImageSource2>): Timetable {
     val classId = settings.classId
     val slots = loadPeriods().map { TimeSlot2(it.number, it.start, it.end) }
-    val meetings = if (classId == null) emptyList() else loadTimetable(classId).lessons.map { lesson ->
-        val course = CourseInfo(lesson.course?.id ?: lesson.offering.id, lesson.offering.title ?: lesson.course?.name)
-        TeachingMeeting(lesson.id, course, lesson.teachers.map { Teacher(it, it) }, CourseSummary(lesson.offering.id, lesson.offering.title ?: lesson.offering.id), null, lesson.room, null,
-            lesson.weekday, (lesson.startPeriod..lesson.endPeriod).toList(), lesson.weeks, null, lesson.classIds, "class", "")
-    }
+    // The class's lessons, then those of the offerings added to the term's timetable ("加入课表").
+    val meetings = if (classId == null) emptyList() else (loadTimetable(classId).lessons + addedLessons(settings)).map(::meetingOf)
     val labs = if (classId == null) emptyList() else loadClassLabs(classId)
     val holidays = readCalendarEvents().filter { it.holiday }.associate { java.time.LocalDate.parse(it.date) to it.title }
     return Timetable(loadTerm(), slots, meetings, labs, emptyList<Any>(), holidays, null, tasks,

@@ -40,7 +40,7 @@ public final class CampusRepositoryTest {
             Context app = RuntimeEnvironment.getApplication();
             Repository repository = new Repository(app, CampusDataModelsKt.readBundledConfig(app));
             ScheduleSource term = run((scope, c) -> repository.loadTerm((Continuation) c));
-            assertEquals("2026-1", term.id);
+            assertEquals("2026-2027-1", term.id);
             assertEquals(4, term.weeks.size());
             ClassTimetable timetable = run((scope, c) -> repository.loadTimetable("B240402", (Continuation) c));
             List<String> titles = new ArrayList<>();

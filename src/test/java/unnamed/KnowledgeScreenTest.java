@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.awaitGone;
@@ -50,6 +51,12 @@ public final class KnowledgeScreenTest {
             click(view, "数据结构");
             await(view, "章节关系");
             await(view, "链表 → 二叉树");
+            // MarkdownRenderer lays the course's Mermaid chart out as a diagram of nodes.
+            assertFalse(view.root.findAll(n -> "DiagramNode".equals(n.kind) && "二叉树".equals(n.text)).isEmpty());
+            // Its Markdown links open their topic.
+            view.root.findAll(n -> "Link".equals(n.kind) && n.find("链表") != null).get(0).click();
+            await(view, "结点通过指针相连，插入删除为 O(1)。");
+            activity.onBackPressed();
             click(view, "2 处 · 2 份资料");
             await(view, "关联 2 处 · 出现在 2 份资料里");
             await(view, "每个结点至多两个子结点，遍历可用递归。");

@@ -48,7 +48,7 @@ public final class AccountServer {
         final String password;
         byte[] totpSecret;
         // What POST /sync keeps for this account.
-        JsonElement tasks = new com.google.gson.JsonArray();
+        com.google.gson.JsonArray tasks = new com.google.gson.JsonArray();
         JsonObject settings = new JsonObject();
         long revision;
 
@@ -119,6 +119,17 @@ public final class AccountServer {
         random.nextBytes(secret);
         accounts.get(studentId).totpSecret = secret;
         return secret;
+    }
+
+    /** The tasks an account holds now, as JSON (what the next sync of any device gets). */
+    public synchronized String syncedTasks(String studentId) {
+        return gson.toJson(accounts.get(studentId).tasks);
+    }
+
+    /** Keeps a task (JSON) for an account as if another device had synced it. */
+    public synchronized void addSyncedTask(String studentId, String taskJson) {
+        accounts.get(studentId).tasks.add(JsonParser.parseString(taskJson));
+        accounts.get(studentId).revision++;
     }
 
     /** The six-digit RFC 6238 code (HMAC-SHA1, 30-second steps) of secret at epochSeconds. */
@@ -329,23 +340,42 @@ public final class AccountServer {
     }
 
     /**
-     * Keeps the account's tasks and settings. A client whose "known" revision is the stored one
-     * replaces them; an older or missing one gets the stored state back with its settings merged
-     * key by key under the stored ones. The reply is the state now held and its revision.
+     * Merges a device's tasks and settings into the account's, as the app sends them: a task (by
+     * id) is taken when its "updatedAt" is later than the stored copy's, deleted tasks included
+     * (they stay as records with "deletedAt"); a settings section is taken when its stamp in
+     * "modified" is later than the stored one. The reply is the merged state and its revision
+     * ("known"), which the app sends back with its next sync.
      */
     private JsonObject sync(Account account, JsonObject body) {
-        JsonElement known = body.get("known");
-        boolean current = known != null && known.isJsonPrimitive() && known.getAsLong() == account.revision;
+        boolean changed = false;
+        if (body.has("tasks") && body.get("tasks").isJsonArray()) {
+            Map<String, JsonObject> byId = new LinkedHashMap<>();
+            for (JsonElement task : account.tasks) byId.put(text(task.getAsJsonObject(), "id"), task.getAsJsonObject());
+            for (JsonElement task : body.getAsJsonArray("tasks")) {
+                JsonObject theirs = task.getAsJsonObject();
+                JsonObject mine = byId.get(text(theirs, "id"));
+                if (mine == null || text(theirs, "updatedAt").compareTo(text(mine, "updatedAt")) > 0) {
+                    byId.put(text(theirs, "id"), theirs.deepCopy());
+                    changed = true;
+                }
+            }
+            account.tasks = new com.google.gson.JsonArray();
+            for (JsonObject task : byId.values()) account.tasks.add(task);
+        }
         JsonObject settings = body.has("settings") && body.get("settings").isJsonObject() ? body.getAsJsonObject("settings") : new JsonObject();
-        if (current || account.revision == 0) {
-            if (body.has("tasks")) account.tasks = body.get("tasks");
-            account.settings = settings.deepCopy();
-            account.revision++;
-        } else {
-            for (Map.Entry<String, JsonElement> e : settings.entrySet()) {
-                if (!account.settings.has(e.getKey())) account.settings.add(e.getKey(), e.getValue());
+        JsonObject theirStamps = settings.has("modified") && settings.get("modified").isJsonObject() ? settings.getAsJsonObject("modified") : new JsonObject();
+        if (!account.settings.has("modified")) account.settings.add("modified", new JsonObject());
+        JsonObject myStamps = account.settings.getAsJsonObject("modified");
+        for (Map.Entry<String, JsonElement> stamp : theirStamps.entrySet()) {
+            String section = stamp.getKey();
+            if (!settings.has(section)) continue;
+            if (!myStamps.has(section) || stamp.getValue().getAsString().compareTo(myStamps.get(section).getAsString()) > 0) {
+                account.settings.add(section, settings.get(section).deepCopy());
+                myStamps.add(section, stamp.getValue());
+                changed = true;
             }
         }
+        if (changed) account.revision++;
         JsonObject o = new JsonObject();
         o.add("tasks", account.tasks.deepCopy());
         o.add("settings", account.settings.deepCopy());

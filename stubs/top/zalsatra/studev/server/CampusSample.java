@@ -1,4 +1,5 @@
-// The made-up campus the campus data stand-in serves: one term (2026-1) with its weeks, periods and
+// The made-up campus the campus data stand-in serves: one term (id 2026-2027-1, the shape the settings key a term's
+// timetable changes by; its files under 2026-1) with its weeks, periods and
 // classes, two course offerings, the timetable of class B240402, a school calendar, exams and an
 // empty lab set, at the paths and in the shapes the app's Repository reads under baseUrl "/v1".
 package top.zalsatra.studev.server;
@@ -10,7 +11,7 @@ public final class CampusSample {
     /** Puts the sample files on server. */
     public static void publish(CampusDataServer server) {
         String t = "/v1/teaching/2026-1/";
-        server.put(t + "term.json", "{\"id\":\"2026-1\",\"name\":\"2026-2027 学年第一学期\",\"weeks\":["
+        server.put(t + "term.json", "{\"id\":\"2026-2027-1\",\"name\":\"2026-2027 学年第一学期\",\"weeks\":["
                 + "{\"number\":1,\"startDate\":\"2026-09-07\",\"endDate\":\"2026-09-13\"},"
                 + "{\"number\":2,\"startDate\":\"2026-09-14\",\"endDate\":\"2026-09-20\"},"
                 + "{\"number\":3,\"startDate\":\"2026-09-21\",\"endDate\":\"2026-09-27\"},"
@@ -21,27 +22,37 @@ public final class CampusSample {
         server.put(t + "classes.json", "[{\"id\":\"B240402\",\"name\":\"B240402\"},{\"id\":\"B240403\",\"name\":\"B240403\"}]");
         server.put(t + "offerings.json", "[{\"id\":\"MATH101-01\",\"titles\":[\"线性代数\",\"Linear Algebra\"],\"category\":\"必修\",\"credits\":3.0,\"hours\":48},"
                 + "{\"id\":\"CS102-01\",\"titles\":[\"程序设计基础\"],\"category\":\"必修\",\"credits\":4.0,\"hours\":64},"
-                + "{\"id\":\"PE101-02\",\"titles\":[\"体育（游泳）\"],\"category\":\"选修\",\"credits\":1.0,\"hours\":32}]");
+                + "{\"id\":\"PE101-02\",\"titles\":[\"体育（游泳）\"],\"category\":\"选修\",\"credits\":1.0,\"hours\":32},"
+                + "{\"id\":\"CS201-01\",\"titles\":[\"数据结构\"],\"category\":\"选修\",\"credits\":3.0,\"hours\":48}]");
         server.put(t + "classes/B240402.json", "{\"classId\":\"B240402\",\"lessons\":["
                 + lesson("B240402-1", "MATH101-01", "MATH101", "线性代数", 1, 1, 2, "教2-101", "王老师") + ","
                 + lesson("B240402-2", "CS102-01", "CS102", "程序设计基础", 3, 3, 4, "计算机楼-305", "李老师") + ","
                 + lesson("B240402-3", "MATH101-01", "MATH101", "线性代数", 4, 5, 6, "教2-101", "王老师") + "]}");
         server.put(t + "classes/B240403.json", "{\"classId\":\"B240403\",\"lessons\":["
                 + lesson("B240403-1", "CS102-01", "CS102", "程序设计基础", 2, 1, 2, "计算机楼-305", "李老师") + "]}");
+        // Groups one can add to a timetable; data structures meets when B240402 has linear algebra.
         server.put(t + "groups.json", "[{\"id\":\"PE101-02\",\"lessons\":["
-                + lesson("PE101-02-1", "PE101-02", "PE101", "体育（游泳）", 2, 5, 6, "游泳馆", "赵老师") + "]}]");
+                + lesson("PE101-02-1", "PE101-02", "PE101", "体育（游泳）", 2, 5, 6, "游泳馆", "赵老师") + "]},"
+                + "{\"id\":\"CS201-01\",\"lessons\":[" + lesson("CS201-01-1", "CS201-01", "CS201", "数据结构", 1, 1, 2, "计算机楼-201", "周老师") + "]}]");
+        // The morning run: 20 runs between 06:30 and 07:40 over the term, on a route between two gates.
+        server.put(t + "run.json", "{\"times\":[\"06:30\",\"07:40\"],\"total\":20,\"startDate\":\"2026-09-07\",\"endDate\":\"2027-01-15\","
+                + "\"milestones\":[[10],[20]],\"place\":{\"route\":[\"东门\",\"北门\"],\"metres\":1200,\"male_minutes\":12,\"female_minutes\":14,"
+                + "\"start_scan_end\":\"06:50\",\"end_scan_end\":\"07:40\"}}");
         server.put(t + "calendar.json", "[{\"date\":\"2026-10-01\",\"title\":\"国庆节\",\"holiday\":true},"
                 + "{\"date\":\"2026-09-07\",\"title\":\"开学上课\",\"holiday\":false}]");
         server.put(t + "calendar-changes.json", "[]");
         String e = "/v1/exams/2026-1/";
         String exam = "{\"id\":\"MATH101-final\",\"course\":{\"id\":\"MATH101\",\"name\":\"线性代数\"},\"date\":\"2027-01-06\",\"time\":\"09:00-11:00\",\"room\":\"教2-101\"}";
+        // A midterm held before the final, for the list of exams already taken.
+        String midterm = "{\"id\":\"CS102-midterm\",\"course\":{\"id\":\"CS102\",\"name\":\"程序设计基础\"},\"date\":\"2026-11-04\",\"time\":\"14:00-16:00\",\"room\":\"计算机楼-305\"}";
         server.put(e + "exams.json", "[{\"id\":\"final\",\"title\":\"期末考试\",\"startDate\":\"2027-01-04\",\"endDate\":\"2027-01-15\"}]");
         server.put(e + "index.json", "{\"title\":\"2026 秋季期末考试\",\"classIds\":[\"B240402\"],"
                 + "\"sessions\":[{\"id\":\"final\",\"title\":\"期末考试\",\"startDate\":\"2027-01-04\",\"endDate\":\"2027-01-15\"}],"
                 + "\"notes\":[\"请携带学生证和校园卡。\"]}");
-        server.put(e + "classes/B240402.json", "{\"schedule\":[" + exam + "],\"exams\":[" + exam + "]}");
+        server.put(e + "classes/B240402.json", "{\"schedule\":[" + midterm + "," + exam + "],\"exams\":[" + midterm + "," + exam + "]}");
         server.put("/v1/labs/2026-1/labs.json", "[]");
         server.put("/v1/labs/2026-1/index.json", "{\"classes\":[]}");
+        MapSample.publish(server);
     }
 
     private static String lesson(String id, String offering, String course, String name, int weekday, int start, int end, String room, String teacher) {

@@ -1,0 +1,322 @@
+package top.zalsatra.studev.ai
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.mutableStateOf
+import java.net.URI
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import unnamed.ApiConfig
+import unnamed.ApiEntry
+import unnamed.AppJson
+import unnamed.CourseSearch
+import unnamed.KnowledgeBase
+import unnamed.MajorInfo
+import unnamed.BackgroundTaskLambda
+import unnamed.Callback3
+import unnamed.CatalogSettings
+import unnamed.Tab
+import unnamed.TabKey
+import unnamed.AppServices
+import unnamed.ChatNode
+import unnamed.ChatProject
+import unnamed.ChatProjectSerializer
+import unnamed.ChatStreamCall
+import unnamed.ChatThread
+import unnamed.EditorState
+import unnamed.JsonFormat
+import unnamed.ListCodec
+import unnamed.McpToolSupport
+import unnamed.McpToolSupport.limitTools
+import unnamed.McpToolSupport.pruneToolMessages
+import unnamed.PersonalSettings
+import unnamed.PromptBuilder
+import unnamed.RemoteServer
+import unnamed.ServerStorage
+import unnamed.SettingsRepository
+import unnamed.Situation
+import unnamed.ToolBinding
+import unnamed.ValueTask
+
+/**
+ * The AI route's conversation and what it sends. A question joins the branching thread (ChatThread)
+ * under the current path; the model chosen in the catalog (CatalogPreferences, preferences "ai")
+ * answers over ChatStreamCall, its text shown piece by piece; its tool calls are answered by the
+ * app's tools (course and curriculum over the knowledge base, remember) or the MCP servers' read-only tools, and their results sent back, for at
+ * most MAX_ROUNDS requests per question (the last one offers no tools and asks to finish).
+ * Projects (EditorState, kept under "projects") carry their own instructions and memory.
+ */
+class AiChat(private val context: Context) : RememberObserver {
+    @JvmField val prefs: SharedPreferences = context.getSharedPreferences("ai", 0)
+    @JvmField val settings = SettingsRepository(context)
+    @JvmField val store = EditorState()
+    @JvmField val thread = mutableStateOf(ChatThread())
+    @JvmField val draft = mutableStateOf("")
+    /** The answer text streamed so far; empty when nothing streams. */
+    @JvmField val partial = mutableStateOf("")
+    @JvmField val busy = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
+    /** Where the chat's and the tool settings' work runs; cancelled when the route is left. */
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The prompt template and the built-in tools' definitions (assets/ai/assistant.json). */
+    private val assistant: JsonObject by lazy {
+        Json.parseToJsonElement(context.assets.open("ai/assistant.json").use { String(it.readBytes(), Charsets.UTF_8) }).jsonObject
+    }
+    @JvmField val builder: Lazy<PromptBuilder> = lazy {
+        PromptBuilder(assistant["template"]!!.jsonObject, ArrayList<Any?>(assistant["tools"]!!.jsonArray))
+    }
+
+    /** The store's projects and open project, followed as snapshot states so the screen recomposes. */
+    @JvmField val projects = mutableStateOf<List<*>>(emptyList<Any>())
+    @JvmField val openProject = mutableStateOf<String?>(null)
+
+    init {
+        store.app = AppServices(settings)
+        store.prefs = prefs
+        store.setCourses(loadProjects(prefs))
+        projects.value = store.projects.value as List<*>
+        scope.launch { store.projects.collect { projects.value = it as List<*> } }
+        scope.launch { store.openProjectId.collect { openProject.value = it as String? } }
+    }
+
+    /** The model chosen on the AI page, or null when none is. */
+    fun config(): ApiConfig? {
+        val catalog = AiScreen.loadCatalog(prefs)
+        val api = catalog.selectedApi() ?: return null
+        val model = catalog.selected.model ?: return null
+        return ApiConfig(api.baseUrl, api.key, model)
+    }
+
+    /** The models the provider being set up lists, and how fetching them went. */
+    @JvmField val fetched = mutableStateOf<List<String>>(emptyList())
+    @JvmField val providerStatus = mutableStateOf("")
+    /** The chosen model as the page shows it ("provider · model"), or null for none. */
+    @JvmField val chosen = mutableStateOf(chosenLabel())
+
+    private fun chosenLabel(): String? {
+        val catalog = AiScreen.loadCatalog(prefs)
+        val api = catalog.selectedApi() ?: return null
+        return api.name + " · " + (catalog.selected.model ?: return null)
+    }
+
+    /** Lists the models of the provider at base (BackgroundTaskLambda kind 11: {base}/models, else {base}/v1/models). */
+    fun fetchModels(base: String, key: String) {
+        providerStatus.value = "正在获取模型…"
+        fetched.value = emptyList()
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val task = BackgroundTaskLambda(base, key, null, 11.toByte()) as (suspend CoroutineScope.() -> Any?)
+                val models = (withContext(Dispatchers.IO, task) as Collection<*>).map { it as String }
+                fetched.value = models
+                providerStatus.value = "找到 ${models.size} 个模型，选一个来用。"
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                providerStatus.value = e.message ?: "没能获取模型。"
+            }
+        }
+    }
+
+    /** Keeps the provider at base (one entry per base URL) with its key and listed models, and chooses model. */
+    fun chooseModel(base: String, key: String, model: String) {
+        val url = base.trim().trimEnd('/')
+        AiScreen.saveCatalog(prefs, object : Callback3 {
+            override fun invoke(p1: Any?): Any {
+                val catalog = p1 as CatalogSettings
+                val id = catalog.apis.firstOrNull { it.baseUrl == url }?.id ?: UUID.randomUUID().toString()
+                val name = runCatching { URI(url).host }.getOrNull() ?: url
+                val entry = ApiEntry(16, id, name, url, key.trim(), fetched.value.map { Tab(it) })
+                return CatalogSettings(catalog.apis.filter { it.id != id } + entry, TabKey(id, model))
+            }
+        })
+        chosen.value = chosenLabel()
+        providerStatus.value = ""
+        fetched.value = emptyList()
+    }
+
+    /** The open project, or null outside projects. */
+    fun project(): ChatProject? =
+        (store.projects.value as List<*>).firstOrNull { (it as ChatProject).id == store.openProjectId.value } as ChatProject?
+
+    /** Sends the typed question; nothing happens while an answer is still coming. */
+    fun send() {
+        val question = draft.value.trim()
+        if (question.isEmpty() || busy.value) return
+        draft.value = ""
+        scope.launch { ask(question) }
+    }
+
+    /** Starts a new conversation (in the open project, if any). */
+    fun clear() {
+        if (!busy.value) {
+            thread.value = ChatThread()
+            error.value = null
+        }
+    }
+
+    /** The instructions the open project keeps, or outside projects those for every conversation. */
+    fun instructions(): String = project()?.instructions ?: prefs.getString("instructions", "")!!
+
+    /**
+     * Keeps custom instructions (Markdown, at most 8000 characters): in the open project, or
+     * outside projects for every conversation. Both are sent with each question.
+     */
+    fun saveInstructions(text: String) {
+        val kept = text.trim().take(MAX_INSTRUCTIONS)
+        val project = project()
+        if (project == null) {
+            prefs.edit().putString("instructions", kept).apply()
+            return
+        }
+        // Mask 55 keeps every field of the project but its instructions.
+        val updated = ChatProject.copy(project, null, kept, null, 55)
+        store.save((store.projects.value as List<*>).map { if ((it as ChatProject).id == project.id) updated else it })
+    }
+
+    suspend fun ask(question: String) {
+        error.value = null
+        busy.value = true
+        try {
+            append(message("user", question))
+            val config = config() ?: throw IllegalStateException("还没有选择模型，请在 AI 页的“模型”里添加服务并选一个模型。")
+            for (round in 0 until MAX_ROUNDS) {
+                val close = round == MAX_ROUNDS - 1
+                val situation = situation()
+                val remote = remoteTools()
+                val tools = ArrayList<Any?>(builder.value.filterHidden(situation, emptySet<String>()))
+                remote.forEach { tools.add(remoteEntry(it)) }
+                @Suppress("UNCHECKED_CAST")
+                val allowed = remote.map { it.name }.toSet()
+                val messages = thread.value.currentPath().map { (it as ChatNode).output }.pruneToolMessages(allowed)
+                partial.value = ""
+                val call = ChatStreamCall(config, builder.value, tools as ArrayList<JsonObject>, messages, situation, close) { partial.value += it }
+                val reply = withContext(Dispatchers.IO) { call.invoke(this) }
+                append(reply)
+                val calls = reply["tool_calls"] as? JsonArray ?: break
+                for (element in calls) {
+                    val toolCall = element.jsonObject
+                    val function = toolCall["function"]!!.jsonObject
+                    val name = function["name"]!!.jsonPrimitive.content
+                    val arguments = runCatching { Json.parseToJsonElement(function["arguments"]!!.jsonPrimitive.content).jsonObject }
+                        .getOrElse { JsonObject(emptyMap()) }
+                    val result = try {
+                        answerTool(name, arguments, remote)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        "工具出错：" + (e.message ?: e.toString())
+                    }
+                    append(JsonObject(linkedMapOf(
+                        "role" to JsonPrimitive("tool"),
+                        "tool_call_id" to toolCall["id"]!!,
+                        "content" to JsonPrimitive(result),
+                    )))
+                }
+            }
+        } catch (e: IllegalStateException) {
+            error.value = e.message
+        } finally {
+            partial.value = ""
+            busy.value = false
+        }
+    }
+
+    /** Week unknown; class, campus and memory from the settings, instructions from here and the open project. */
+    fun situation(): Situation {
+        val personal = settings.state.value as PersonalSettings
+        val project = project()
+        val memory = if (!personal.memory.on) null else listOfNotNull(personal.memory.text, project?.memory).filter { it.isNotBlank() }.joinToString("\n")
+        val instructions = listOfNotNull(prefs.getString("instructions", null), project?.instructions).filter { it.isNotBlank() }.joinToString("\n")
+        return Situation(null, personal.klass, personal.campus, memory, instructions)
+    }
+
+    /** The read-only tools of the enabled MCP servers the user added. */
+    fun remoteTools(): List<ToolBinding> = (ServerStorage.readServers(prefs) as List<RemoteServer>).limitTools()
+
+    /** The bundled knowledge base (assets knowledge/knowledge.json) the course and curriculum tools read. */
+    private val knowledge: KnowledgeBase by lazy {
+        val text = context.assets.open("knowledge/knowledge.json").use { it.readBytes().decodeToString() }
+        AppJson.instance.b(KnowledgeBase.serializer(), text) as KnowledgeBase
+    }
+
+    private suspend fun answerTool(name: String, arguments: JsonObject, remote: List<ToolBinding>): String {
+        fun text(key: String) = (arguments[key] as? JsonPrimitive)?.contentOrNull?.trim().orEmpty()
+        when (name) {
+            // CourseSearch answers from the knowledge index; no shared material links are loaded.
+            "course" -> return withContext(Dispatchers.IO) { CourseSearch.buildSearchResult(knowledge.index, emptyList<Any>(), text("name")).toString() }
+            "curriculum" -> return withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                CourseSearch.buildMajorResult(text("major"), text("grade").ifEmpty { null }, knowledge.catalog as List<MajorInfo>).toString()
+            }
+        }
+        if (name == "remember") {
+            val text = (arguments["text"] as? JsonPrimitive)?.contentOrNull?.trim().orEmpty()
+            if (text.isEmpty()) return "没有要记住的内容。"
+            // ValueTask kind 20 stores the text in the settings' memory, or in the open project's.
+            val stored = ValueTask(store, store.openProjectId.value, 20.toByte()).invoke(text)
+            if (stored != null && store.openProjectId.value != null) store.save(store.projects.value as List<*>)
+            return if (stored == null) "记忆已关闭。" else "已记住：$text"
+        }
+        val binding = remote.firstOrNull { it.name == name } ?: return "没有这个工具：$name"
+        return McpToolSupport.callTool(binding, arguments)
+    }
+
+    private fun append(message: JsonObject) {
+        val path = thread.value.currentPath()
+        val parent = if (path.isEmpty()) "" else (path.last() as ChatNode).id
+        thread.value = thread.value.withChoice(parent, UUID.randomUUID().toString(), message)
+    }
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        scope.cancel()
+    }
+
+    override fun onAbandoned() {
+        scope.cancel()
+    }
+
+    companion object {
+        const val MAX_ROUNDS = 4
+        const val MAX_INSTRUCTIONS = 8000
+
+        fun message(role: String, content: String) =
+            JsonObject(linkedMapOf("role" to JsonPrimitive(role), "content" to JsonPrimitive(content)))
+
+        /** An MCP tool as the request offers it: its "mcp_…" name, summary and input schema. */
+        fun remoteEntry(binding: ToolBinding): JsonObject {
+            val schema = binding.tool.schema["\$schema"] as? JsonObject ?: binding.tool.schema
+            val function = linkedMapOf<String, JsonElement>(
+                "name" to JsonPrimitive(binding.name),
+                "description" to JsonPrimitive(binding.tool.summary),
+                "parameters" to schema,
+            )
+            return JsonObject(linkedMapOf("type" to JsonPrimitive("function"), "function" to JsonObject(function)))
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun loadProjects(prefs: SharedPreferences): List<ChatProject> =
+            runCatching {
+                JsonFormat.DEFAULT.decodeFromString(ListCodec(ChatProjectSerializer.INSTANCE), prefs.getString("projects", "[]")!!) as List<ChatProject>
+            }.getOrDefault(emptyList())
+    }
+}

@@ -1,0 +1,304 @@
+package top.zalsatra.studev.ai;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import unnamed.AndroidLocals;
+import unnamed.Callback3;
+import unnamed.CatalogPreferences;
+import unnamed.CatalogSettings;
+import unnamed.ChatNode;
+import unnamed.ChatProject;
+import unnamed.Composer;
+import unnamed.DividerRow;
+import unnamed.EditorState;
+import unnamed.EmptySlot;
+import unnamed.LayoutUtils;
+import unnamed.MarkdownViews;
+import unnamed.PreferenceWriter;
+import unnamed.ProjectSaver;
+import unnamed.RemoteServer;
+import unnamed.ServerStorage;
+import unnamed.SnapshotState;
+import unnamed.ToolDescriptor;
+import unnamed.ToolSettingsContent;
+import unnamed.ai0;
+import unnamed.o81;
+import unnamed.RouteState;
+import unnamed.ToolSummaries;
+import unnamed.UiComponents;
+
+/**
+ * The AI route: the chat projects (open one, or start a new one), the current conversation's path
+ * (questions, answers rendered as Markdown, the tools each answer called), the answer still
+ * streaming, an error if the last question failed, and the question field. The conversation and
+ * what is sent live in AiChat, remembered for as long as the route is shown.
+ */
+public final class AiScreen {
+    private AiScreen() {
+    }
+
+    /** moment and navigation are the main screen's; the chat reads its settings itself. */
+    public static void AiScreen(Object moment, RouteState navigation, Composer composer, int changed) {
+        composer.startReplaceGroup(-1416337424);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptySlot.VALUE) {
+            slot = new AiChat((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+            composer.updateRememberedValue(slot);
+        }
+        AiChat chat = (AiChat) slot;
+        Object nameSlot = composer.rememberedValue();
+        if (nameSlot == EmptySlot.VALUE) {
+            nameSlot = LayoutUtils.mutableStateOf("");
+            composer.updateRememberedValue(nameSlot);
+        }
+        androidx.compose.runtime.MutableState projectName = (androidx.compose.runtime.MutableState) nameSlot;
+        label("AI 助手", 20, composer);
+        models(chat, composer);
+        projects(chat, projectName, composer);
+        servers(chat, composer);
+
+        List path = chat.thread.getValue().currentPath();
+        for (int i = 0; i < path.size(); i++) {
+            ChatNode node = (ChatNode) path.get(i);
+            composer.startMovableGroup(-1, node.id);
+            message(node.output, composer);
+            composer.endMovableGroup();
+        }
+        String partial = chat.partial.getValue();
+        composer.startReplaceGroup(1);
+        if (!partial.isEmpty()) {
+            label(partial, 15, composer);
+        } else if (chat.busy.getValue()) {
+            label("正在回答…", 13, composer);
+        }
+        String error = chat.error.getValue();
+        if (error != null) {
+            label(error, 13, composer);
+        }
+        composer.endReplaceGroup();
+
+        DividerRow.textField(chat.draft.getValue(), (Function1<String, Unit>) text -> {
+            chat.draft.setValue(text);
+            return Unit.INSTANCE;
+        }, "问点什么…", null, false, false, false, composer, 0, 0);
+        UiComponents.PrimaryButton("发送", false, null, !chat.busy.getValue(), (Function0<Unit>) () -> {
+            chat.send();
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+        UiComponents.PrimaryButton("新对话", false, null, !chat.busy.getValue(), (Function0<Unit>) () -> {
+            chat.clear();
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+        composer.endReplaceGroup();
+    }
+
+    /** The chosen model, and setting up a provider: its base URL and key, its models fetched, one chosen. */
+    private static void models(AiChat chat, Composer composer) {
+        composer.startReplaceGroup(4);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptySlot.VALUE) {
+            slot = new SnapshotState[]{LayoutUtils.mutableStateOf("https://"), LayoutUtils.mutableStateOf("")};
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState base = ((SnapshotState[]) slot)[0];
+        SnapshotState key = ((SnapshotState[]) slot)[1];
+        String chosen = chat.chosen.getValue();
+        label(chosen == null ? "还没有选择模型" : "模型：" + chosen, 14, composer);
+        DividerRow.textField((String) base.getValue(), (Function1<String, Unit>) text -> {
+            base.setValue(text);
+            return Unit.INSTANCE;
+        }, "接口地址", null, false, false, false, composer, 0, 0);
+        DividerRow.textField((String) key.getValue(), (Function1<String, Unit>) text -> {
+            key.setValue(text);
+            return Unit.INSTANCE;
+        }, "API Key", null, false, false, false, composer, 0, 0);
+        UiComponents.PrimaryButton("获取模型", false, null, true, (Function0<Unit>) () -> {
+            chat.fetchModels((String) base.getValue(), (String) key.getValue());
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+        String status = chat.providerStatus.getValue();
+        if (!status.isEmpty()) {
+            label(status, 13, composer);
+        }
+        List<String> fetched = chat.fetched.getValue();
+        for (int i = 0; i < fetched.size(); i++) {
+            String model = fetched.get(i);
+            composer.startMovableGroup(-5, model);
+            UiComponents.PrimaryButton("使用 " + model, false, null, true, (Function0<Unit>) () -> {
+                chat.chooseModel((String) base.getValue(), (String) key.getValue(), model);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The projects as chips (a click opens one, again closes it), the instructions of the open
+     * project (or of every conversation outside projects) and a field to add a project.
+     */
+    private static void projects(AiChat chat, androidx.compose.runtime.MutableState projectName, Composer composer) {
+        composer.startReplaceGroup(2);
+        EditorState store = chat.store;
+        List projects = chat.projects.getValue();
+        String open = chat.openProject.getValue();
+        for (int i = 0; i < projects.size(); i++) {
+            ChatProject project = (ChatProject) projects.get(i);
+            composer.startMovableGroup(-2, project.id);
+            boolean selected = project.id.equals(open);
+            UiComponents.PrimaryButton("项目 · " + project.name, selected, null, true, (Function0<Unit>) () -> {
+                store.open(selected ? null : project.id, null);
+                chat.clear();
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+            composer.endMovableGroup();
+        }
+        // The instructions field follows the open project: its state is kept per project.
+        composer.startMovableGroup(-4, open == null ? "" : open);
+        Object textSlot = composer.rememberedValue();
+        if (textSlot == EmptySlot.VALUE) {
+            textSlot = LayoutUtils.mutableStateOf(chat.instructions());
+            composer.updateRememberedValue(textSlot);
+        }
+        androidx.compose.runtime.MutableState instructions = (androidx.compose.runtime.MutableState) textSlot;
+        DividerRow.textField((String) instructions.getValue(), (Function1<String, Unit>) text -> {
+            instructions.setValue(text);
+            return Unit.INSTANCE;
+        }, "说明", null, false, false, false, composer, 0, 0);
+        UiComponents.PrimaryButton("保存说明", false, null, true, (Function0<Unit>) () -> {
+            chat.saveInstructions((String) instructions.getValue());
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+        composer.endMovableGroup();
+        DividerRow.textField((String) projectName.getValue(), (Function1<String, Unit>) text -> {
+            projectName.setValue(text);
+            return Unit.INSTANCE;
+        }, "项目名称", null, false, false, false, composer, 0, 0);
+        UiComponents.PrimaryButton("新建项目", false, null, true, (Function0<Unit>) () -> {
+            String name = ((String) projectName.getValue()).trim();
+            if (!name.isEmpty()) {
+                ChatProject created = saveProject((List) store.projects.getValue(), store, null, name, null);
+                store.open(created.id, null);
+                projectName.setValue("");
+                chat.clear();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+        composer.endReplaceGroup();
+    }
+
+    /** The MCP servers the user added with the tools each listed, and the form adding one (ToolSettingsContent). */
+    private static void servers(AiChat chat, Composer composer) {
+        composer.startReplaceGroup(3);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptySlot.VALUE) {
+            // The servers, the one being edited (null for none), its draft, connecting, status line.
+            slot = new SnapshotState[]{LayoutUtils.mutableStateOf(ServerStorage.readServers(chat.prefs)), LayoutUtils.mutableStateOf(null),
+                    LayoutUtils.mutableStateOf(null), LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf("")};
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState[] states = (SnapshotState[]) slot;
+        SnapshotState servers = states[0];
+        SnapshotState editing = states[1];
+        label("MCP 服务", 16, composer);
+        List list = (List) servers.getValue();
+        for (int i = 0; i < list.size(); i++) {
+            RemoteServer server = (RemoteServer) list.get(i);
+            composer.startMovableGroup(-3, server.id);
+            label(server.name + (server.enabled ? " · 已启用" : "") + " · " + server.tools.size() + " 个工具", 14, composer);
+            for (ToolDescriptor tool : server.tools) {
+                label("· " + tool.getTitle(), 13, composer);
+            }
+            composer.endMovableGroup();
+        }
+        RemoteServer edited = (RemoteServer) editing.getValue();
+        if (edited == null) {
+            UiComponents.PrimaryButton("添加 MCP 服务", false, null, true, (Function0<Unit>) () -> {
+                RemoteServer fresh = new RemoteServer(UUID.randomUUID().toString(), "", "https://", "", false, new ArrayList<>());
+                states[2].setValue(fresh);
+                states[4].setValue("");
+                editing.setValue(fresh);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+        } else {
+            // Saving (with or without connecting) writes the list and closes the form.
+            PreferenceWriter writer = new PreferenceWriter(chat.prefs, servers, editing);
+            o81 onChange = new o81() {
+                @Override
+                public Object invoke(Object server) {
+                    return writer.invoke(server);
+                }
+            };
+            new ToolSettingsContent(states[2], null, states[3], states[4], edited, ai0.of(chat.scope), onChange, true, false, null)
+                    .c(null, Composer.wrap(composer), 17);
+            UiComponents.PrimaryButton("取消", false, null, true, (Function0<Unit>) () -> {
+                editing.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** One message of the path: a question, an answer (Markdown) with the tools it called; tool results are not shown. */
+    private static void message(JsonObject output, Composer composer) {
+        String role = text(output.get("role"));
+        String content = text(output.get("content"));
+        if ("user".equals(role)) {
+            label("我：" + content, 15, composer);
+        } else if ("assistant".equals(role)) {
+            if (!content.isEmpty()) {
+                MarkdownViews.MarkdownBody(content, null, null, composer, 0, 6);
+            }
+            JsonElement calls = output.get("tool_calls");
+            if (calls instanceof JsonArray) {
+                for (JsonElement call : (JsonArray) calls) {
+                    JsonObject function = (JsonObject) ((JsonObject) call).get("function");
+                    String name = text(function.get("name"));
+                    Object known = ToolSummaries.toolLabels.get(name);
+                    label("工具 · " + (known != null ? known : name.startsWith("mcp_") ? "远程工具" : name), 13, composer);
+                }
+            }
+        }
+    }
+
+    private static void label(String text, int size, Composer composer) {
+        // 0x7C: colour, weight, modifier, max lines and line height take their defaults.
+        UiComponents.LabelText(text, LayoutUtils.sp(size), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+    }
+
+    private static String text(JsonElement element) {
+        return element instanceof JsonPrimitive && !(element instanceof JsonNull) ? ((JsonPrimitive) element).getContent() : "";
+    }
+
+    /** The providers and models of the AI page (CatalogPreferences: key "catalog", legacy keys taken in). */
+    public static CatalogSettings loadCatalog(SharedPreferences prefs) {
+        return CatalogPreferences.loadCatalog(prefs);
+    }
+
+    /** Stores the catalog update makes of the current one. */
+    public static void saveCatalog(SharedPreferences prefs, Callback3 update) {
+        CatalogPreferences.saveCatalog(prefs, update);
+    }
+
+    /**
+     * Saves a project with name (a new one at the front of the list when project is null) and
+     * returns it; a project already bound to course is returned unchanged (ProjectSaver).
+     */
+    public static ChatProject saveProject(List projects, EditorState store, ChatProject project, String name, String course) {
+        return (ChatProject) new ProjectSaver(projects, store).apply(project, name, course);
+    }
+}

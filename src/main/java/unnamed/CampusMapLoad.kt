@@ -1,0 +1,137 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
+import org.maplibre.android.style.layers.StyleJsonLayer
+import org.maplibre.android.style.sources.GeoJsonSource
+import org.maplibre.geojson.Feature
+import org.maplibre.geojson.FeatureCollection
+import org.maplibre.geojson.LineString
+import org.maplibre.geojson.Point
+
+// The map route's state and the opening of the campus space it shows. Until SpaceLoader (which also
+// merges opening hours and overrides) is in the build, the space is read here: the place entities
+// and the style of the space release.
+
+/** What the map route keeps while it is shown: the space, the map, the search and the chosen place. */
+class CampusMapModel {
+    @JvmField val space: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+    @JvmField val query: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf("")
+    /** The last search's error ("地图里找不到…", "…可能是：…"), or the failure to open the space. */
+    @JvmField val message: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+    @JvmField val selected: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+    /** The place link (RouteState.place) last searched, so a link is searched once. */
+    @JvmField var linkedPlace: String? = null
+    @JvmField var map: MapLibreMap? = null
+
+    /** The route planner's state (NavigationController's), while the map follows it. */
+    @JvmField val routes: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+    /** The target, start and mode last planned ("target|from|mode"), so a plan is asked for once. */
+    @JvmField var planned: String? = null
+
+    /** Draws info's routes: the chosen one in "route-chosen", the others in "route-alternatives". */
+    fun showRoutes(info: ArrivalInfo) {
+        val style = map?.style ?: return
+        for (id in listOf("route-alternatives", "route-chosen")) {
+            var source = style.getSource(id) as GeoJsonSource?
+            if (source == null) {
+                source = GeoJsonSource(id)
+                style.addSource(source)
+                style.addLayer(StyleJsonLayer("line", id, id))
+            }
+            // Each line carries its index in the plan as "route", which a tap on it chooses.
+            val lines = info.route.indices.filter { (it == info.step) == (id == "route-chosen") }.map { index ->
+                val line = Feature.fromGeometry(LineString.fromLngLats(info.route[index].getCoordinates().map { Point.fromLngLat(it[0], it[1]) }))
+                line.addNumberProperty("route", index)
+                line
+            }
+            source.setGeoJson(FeatureCollection.fromFeatures(lines))
+        }
+    }
+
+    /** Marks place on the map: its centre in the "sel" source, drawn by the "sel" layer. */
+    fun select(place: Place?) {
+        selected.value = place
+        val style = map?.style ?: return
+        var source = style.getSource("sel") as GeoJsonSource?
+        if (source == null) {
+            source = GeoJsonSource("sel")
+            style.addSource(source)
+            style.addLayer(StyleJsonLayer("circle", "sel", "sel"))
+        }
+        val centre = place?.centre
+        if (centre == null || centre.size < 2) {
+            source.setGeoJson("{\"type\":\"FeatureCollection\",\"features\":[]}")
+        } else {
+            val point = Point.fromLngLat((centre[0] as Number).toDouble(), (centre[1] as Number).toDouble())
+            source.setGeoJson(Feature.fromGeometry(point, null, place!!.id))
+        }
+    }
+}
+
+/**
+ * Opens the campus space into model: the places of entities.json and style.json, whose {data}
+ * becomes the local folder of the space files; then the map loads the style. A failure is shown as
+ * the model's message.
+ */
+suspend fun openCampusMap(context: Context, model: CampusMapModel) {
+    val space = try {
+        val repository = Repository.api.loadCampusData(context)
+        val data = Repository.load(context)
+        val style = repository.fetchFile("space/\u4ed9\u6797/style.json")
+        withContext(Dispatchers.IO) {
+            val places = ArrayList<Place>(PlaceIndex.build(data, context).places.values)
+            SpaceResult(places, style.readText().replace("{data}", "file://" + style.parentFile!!.absolutePath), repository)
+        }
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        model.message.value = "\u6821\u56ed\u5730\u56fe\u6682\u65f6\u6253\u4e0d\u5f00\u3002"
+        return
+    }
+    MapView(context).getMapAsync { map ->
+        val builder = FeatureSet()
+        builder.styleUrl = space.style
+        map.l(builder) { model.map = map }
+    }
+    model.space.value = space
+}
+
+/** Keeps model following the route planner: its state, and the routes drawn on the map. */
+suspend fun followRoutes(context: Context, model: CampusMapModel) {
+    NavigationController.getInstance(context).stateHolder.collect {
+        model.routes.value = it
+        model.showRoutes(it)
+    }
+}
+
+/** The chosen route's time and length, as "步行 约 3 分钟 · 180 米". */
+fun routeSummary(route: CampusRoute): String {
+    val minutes = Math.max(1.0, Math.ceil(route.durationSeconds / 60.0)).toInt()
+    return (if (route.mode == "bike") "\u9a91\u884c" else "\u6b65\u884c") + " \u7ea6 " + minutes + " \u5206\u949f \u00b7 " + Math.round(route.distanceMeters) + " \u7c73"
+}
+
+private val TURNS = mapOf(
+    "straight" to "\u76f4\u884c", "left" to "\u5de6\u8f6c", "right" to "\u53f3\u8f6c",
+    "slight-left" to "\u5411\u5de6\u524d\u65b9", "slight-right" to "\u5411\u53f3\u524d\u65b9",
+    "sharp-left" to "\u5411\u5de6\u540e\u65b9", "sharp-right" to "\u5411\u53f3\u540e\u65b9", "uturn" to "\u6389\u5934",
+)
+
+/** The route's steps, one a maneuver: "出发，沿校园主路前行", "左转进入图书馆路", …, "到达图书馆". */
+fun routeSteps(route: CampusRoute, destinationName: String): List<String> {
+    val segments = route.json["segments"]?.jsonArray ?: JsonArray(emptyList())
+    return route.maneuvers.mapIndexed { index, maneuver ->
+        val name = segments.getOrNull(index)?.jsonArray?.getOrNull(0)?.jsonPrimitive?.contentOrNull ?: ""
+        when (maneuver) {
+            "depart" -> "\u51fa\u53d1\uff0c\u6cbf" + name + "\u524d\u884c"
+            "arrive" -> "\u5230\u8fbe" + destinationName
+            else -> (TURNS[maneuver] ?: "\u7ee7\u7eed") + "\u8fdb\u5165" + name
+        }
+    }
+}

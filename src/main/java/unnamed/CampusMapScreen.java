@@ -1,0 +1,283 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.EffectsKt;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The map layer of the map route (TabContent composes it as xl0.R): the campus map of the loaded
+ * space, a place search by name (Arrangement.resolvePlace, whose errors are shown as they are) and
+ * the chosen place's card with "去这里" and "分享". A place link (RouteState.place) is searched once
+ * the space is open.
+ */
+public final class CampusMapScreen {
+    /** The address a shared place opens (the map route's link with place set to the place's id). */
+    public static final String SHARE_URL = "https://campushub.example/map?place=";
+
+    private CampusMapScreen() {
+    }
+
+    public static void MapLayer(RouteState route, Context context, Composer composer) {
+        composer.startReplaceGroup(-1330469232);
+        // One model for the life of the route; the space is opened once it is shown.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.VALUE) {
+            remembered = new CampusMapModel();
+            composer.updateRememberedValue(remembered);
+        }
+        final CampusMapModel model = (CampusMapModel) remembered;
+        EffectsKt.LaunchedEffect(model, (Function2) (scope, continuation) -> CampusMapLoadKt.openCampusMap(context, model, (kotlin.coroutines.Continuation) continuation), composer.real, 0);
+        EffectsKt.LaunchedEffect(model, (Function2) (scope, continuation) -> CampusMapLoadKt.followRoutes(context, model, (kotlin.coroutines.Continuation) continuation), composer.real, 0);
+        UiComponents.LabelText("校园地图", LayoutUtils.sp(20), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+        final SpaceResult space = (SpaceResult) model.space.getValue();
+        String message = (String) model.message.getValue();
+        if (space == null) {
+            composer.startReplaceGroup(1);
+            UiComponents.LabelText(message != null ? message : "正在打开校园地图…", LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(2);
+        final String link = (String) route.place.getValue();
+        if (link != null && !link.equals(model.linkedPlace)) {
+            composer.startReplaceGroup(101);
+            // A link names a place by id (as "去这里" keeps it) or by any of its names.
+            EffectsKt.SideEffect(() -> {
+                model.linkedPlace = link;
+                Place linked = space.places.get(link);
+                if (linked != null) {
+                    model.message.setValue(null);
+                    model.select(linked);
+                } else {
+                    model.query.setValue(link);
+                    search(model, space, link);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer.real, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(102);
+            composer.endReplaceGroup();
+        }
+        MaterialNodes.field(composer, "TextField", model.query.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            model.query.setValue(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        }, true, null, "搜索地点");
+        UiComponents.ToggleChip("查找", false, null, true, new Action() {
+            @Override
+            public Object invoke() {
+                search(model, space, (String) model.query.getValue());
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 12);
+        if (message != null) {
+            composer.startReplaceGroup(3);
+            UiComponents.LabelText(message, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            composer.endReplaceGroup();
+        }
+        final Place place = (Place) model.selected.getValue();
+        if (place != null) {
+            composer.startReplaceGroup(4);
+            PlaceCard(route, space, place, context, composer);
+            composer.endReplaceGroup();
+        }
+        String target = route.getNavigation();
+        if (target != null) {
+            composer.startReplaceGroup(5);
+            RoutePanel(route, model, space, target, context, composer);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /** The chosen place: its name, category, and the actions to go there or share it. */
+    private static void PlaceCard(RouteState route, SpaceResult space, Place place, Context context, Composer composer) {
+        UiComponents.LabelText(place.resolveDisplayName(space.names), LayoutUtils.sp(18), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+        composer.startReplaceGroup(place.category != null ? 103 : 104);
+        if (place.category != null) {
+            UiComponents.LabelText(place.category, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+        }
+        composer.endReplaceGroup();
+        UiComponents.ToggleChip("去这里", true, null, true, new Action() {
+            @Override
+            public Object invoke() {
+                // The place becomes the route's target; 0x1A: no time, no start, walking.
+                RouteState.openMap(route, place.id, null, place.id, null, null, 0x1A);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 12);
+        UiComponents.ToggleChip("分享", false, null, true, new Action() {
+            @Override
+            public Object invoke() {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, place.resolveDisplayName(space.names) + " " + SHARE_URL + android.net.Uri.encode(place.id));
+                context.startActivity(Intent.createChooser(send, "分享地点").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 12);
+    }
+
+    /**
+     * The route to the target place (RouteState.navigation, a place id, as "去这里" or a link
+     * "/map/?nav=<id>" sets it): from the start place (RouteState.from) or else my location, walking
+     * or cycling; its time, length and steps as the route planner finds them.
+     */
+    private static void RoutePanel(RouteState route, CampusMapModel model, SpaceResult space, String target, Context context, Composer composer) {
+        Place destination = space.places.get(target);
+        if (destination == null) {
+            composer.startReplaceGroup(105);
+            UiComponents.LabelText("地图里找不到“" + target + "”。", LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.startReplaceGroup(106);
+        RouteBody(route, model, space, target, destination, context, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void RouteBody(RouteState route, CampusMapModel model, SpaceResult space, String target, Place destination, Context context, Composer composer) {
+        String fromId = (String) route.from.getValue();
+        Place origin = fromId != null ? space.places.get(fromId) : null;
+        String mode = (String) route.travelMode.getValue();
+        String destinationName = destination.resolveDisplayName(space.names);
+        UiComponents.LabelText((origin != null ? origin.resolveDisplayName(space.names) : "我的位置") + " → " + destinationName,
+                LayoutUtils.sp(16), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+        UiComponents.ToggleChip("步行", "walk".equals(mode), null, true, new Action() {
+            @Override
+            public Object invoke() {
+                route.travelMode.setValue("walk");
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 12);
+        UiComponents.ToggleChip("骑行", "bike".equals(mode), null, true, new Action() {
+            @Override
+            public Object invoke() {
+                route.travelMode.setValue("bike");
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 12);
+        if (fromId != null && origin == null) {
+            composer.startReplaceGroup(6);
+            UiComponents.LabelText("没有找到出发地。", LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(7);
+            // A new target, start or mode is planned once, after this composition.
+            String key = target + "|" + fromId + "|" + mode;
+            composer.startReplaceGroup(key.equals(model.planned) ? 107 : 108);
+            if (!key.equals(model.planned)) {
+                EffectsKt.SideEffect(() -> {
+                    model.planned = key;
+                    NavigationController.Companion.getInstance(context).planTo(destination, origin, mode);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real, 0);
+            }
+            composer.endReplaceGroup();
+            ArrivalInfo info = (ArrivalInfo) model.routes.getValue();
+            CampusRoute chosen = info != null ? info.currentRoute() : null;
+            composer.startReplaceGroup(chosen == null ? 109 : 110);
+            if (chosen == null) {
+                String status = info == null || info.getLoading() ? "正在规划路线…" : "没有找到路线。";
+                UiComponents.LabelText(status, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            } else {
+                UiComponents.LabelText(CampusMapLoadKt.routeSummary(chosen), LayoutUtils.sp(15), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+                int index = 0;
+                for (String step : CampusMapLoadKt.routeSteps(chosen, destinationName)) {
+                    composer.startReplaceGroup(index++);
+                    UiComponents.LabelText(step, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+                    composer.endReplaceGroup();
+                }
+                composer.startReplaceGroup(info.isBusy() ? 111 : 112);
+                Guidance(info, destinationName, context, composer);
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+        }
+        UiComponents.ToggleChip("退出路线", false, null, true, new Action() {
+            @Override
+            public Object invoke() {
+                route.setNavigation(null);
+                model.planned = null;
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 12);
+    }
+
+    /**
+     * Guidance along the chosen route, which the navigation service runs: the planner's notice, the
+     * distance left or "已到达 …", and the chips to start or stop it.
+     */
+    private static void Guidance(ArrivalInfo info, String destinationName, Context context, Composer composer) {
+        String notice = info.getMessage();
+        composer.startReplaceGroup(notice != null ? 113 : 114);
+        if (notice != null) {
+            UiComponents.LabelText(notice, LayoutUtils.sp(13), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+        }
+        composer.endReplaceGroup();
+        final NavigationController controller = NavigationController.Companion.getInstance(context);
+        if (!info.isBusy()) {
+            UiComponents.ToggleChip("开始导航", true, null, true, new Action() {
+                @Override
+                public Object invoke() {
+                    controller.startNavigation(false, 0.0);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 12);
+            return;
+        }
+        NavigationProgress progress = info.getProgress();
+        GuidanceUpdate leg = progress.getCurrentLeg();
+        String status;
+        if (progress.getStatus() == NavigationStatus.Arrived) {
+            status = "已到达 " + destinationName;
+        } else if (leg != null) {
+            status = "剩余 " + Math.round(leg.distanceMeters) + " 米";
+        } else {
+            status = "正在导航…";
+        }
+        UiComponents.LabelText(status, LayoutUtils.sp(16), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+        UiComponents.ToggleChip("退出导航", false, null, true, new Action() {
+            @Override
+            public Object invoke() {
+                controller.stopNavigation(false);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 12);
+    }
+
+    /**
+     * Looks query up among the space's places; every name of a place finds it as typed. A blank
+     * query clears the choice; a query that finds nothing or several places shows why.
+     */
+    static void search(CampusMapModel model, SpaceResult space, String query) {
+        if (query == null || query.trim().isEmpty()) {
+            model.message.setValue(null);
+            model.select(null);
+            return;
+        }
+        ArrayList<Place> places = new ArrayList<>(space.places.values());
+        LinkedHashMap<String, Place> byName = new LinkedHashMap<>();
+        for (Place place : places) {
+            for (Object name : place.names) {
+                byName.putIfAbsent((String) name, place);
+            }
+        }
+        try {
+            Place place = Arrangement.resolvePlace(places, byName, query);
+            model.message.setValue(null);
+            model.select(place);
+        } catch (IllegalStateException e) {
+            model.message.setValue(e.getMessage());
+            model.select(null);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * A settings change by kind (merged lambdas; other kinds are added beside this one). Kind 4,
+ * "恢复班级课程": in every term the class timetable comes back - hidden and added courses and
+ * renames are dropped - while the user's own courses stay.
+ */
+public final class ItemKeyFactory implements Callback3 {
+    public final byte kind;
+
+    public ItemKeyFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 4) {
+            throw new IllegalStateException("ItemKeyFactory has no case for kind " + kind);
+        }
+        PersonalSettings settings = (PersonalSettings) value;
+        Map restored = new LinkedHashMap();
+        for (Object each : settings.timetable.entrySet()) {
+            Map.Entry entry = (Map.Entry) each;
+            // Mask 8: only the own courses are kept.
+            restored.put(entry.getKey(), HiddenCourses.copy((HiddenCourses) entry.getValue(), EmptyList.INSTANCE, EmptyList.INSTANCE,
+                    EmptyMap.INSTANCE, null, 8));
+        }
+        // Every field but timetable (1024) is kept.
+        return PersonalSettings.copy(settings, null, null, null, false, false, 0, restored, null, false, false, null, null, 0,
+                false, null, null, null, null, null, null, null, null, null, 134217727 - 1024);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/**
+ * The settings route of the main screen (the timetable's "设置"): "‹ 返回" goes from a sub-page
+ * back to the settings home and from there back to the timetable (NavigateHomeAction), then the
+ * settings pages (SettingsPageContent) over the stored settings, the campus data, the signed-in
+ * account and the granted permissions. The class row and leaving settings open the timetable,
+ * where the class is chosen.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void show(final RouteState route, MainScreenStates states, Context context, Composer composer) {
+        AcademicState academic = (AcademicState) states.academic.getValue();
+        PersonalSettings settings = (PersonalSettings) states.settings.getValue();
+        MutableStateHolder<Object> page = remember(composer, "home");
+        MutableStateHolder<Object> coursesDialog = remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> experimentsDialog = remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> orderDialog = remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> calendarDialog = remember(composer, Boolean.FALSE);
+        // Read when the settings open; the background row sends the user to the system settings.
+        MutableStateHolder<Object> permissions = remember(composer, permissionsOf(context));
+        // The account row follows the account store's session as it is now.
+        MutableStateHolder<Object> account = LayoutUtils.mutableStateOf(accountOf(states.account.getSession().getValue()));
+        Action leave = new Action() {
+            @Override
+            public Object run() {
+                route.openTimetable();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        // The account page is not part of the app's screens yet: its row only leaves the settings.
+        Action openAccount = new Action() {
+            @Override
+            public Object run() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        UiComponents.textButton("‹ 返回", new NavigateHomeAction(leave, page, (byte) 1), null, true, false, false, composer, 6, 28);
+        ClassInfo classInfo = null;
+        if (academic.classes != null) {
+            for (Object each : academic.classes) {
+                if (((ClassInfo) each).id.equals(settings.klass)) {
+                    classInfo = (ClassInfo) each;
+                }
+            }
+        }
+        HiddenCourses changes = academic.term != null ? settings.timetableEntry(academic.term.id) : null;
+        new SettingsPageContent(leave, openAccount, new LinkOpener(context), settings, classInfo, academic, states.viewModel,
+                context, leave, changes, page, account, coursesDialog, experimentsDialog, orderDialog, null,
+                Boolean.TRUE.equals(settings.runShown), calendarDialog, permissions).apply(null, composer, 0);
+    }
+
+    /** The account row's state from the account store's session. */
+    private static AccountState accountOf(Object session) {
+        if (session instanceof AuthSessionState.Ready) {
+            return new AccountSignedIn(((AuthSessionState.Ready) session).getUser());
+        }
+        if (session == AuthSessionState.Empty.INSTANCE) {
+            return AccountSignedOut.INSTANCE;
+        }
+        return session == AuthSessionState.LoadFailed.INSTANCE ? AccountUnavailable.INSTANCE : AccountLoading.INSTANCE;
+    }
+
+    private static PermissionStatus permissionsOf(Context context) {
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        return new PermissionStatus(notifications != null && notifications.areNotificationsEnabled(),
+                context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED);
+    }
+
+    private static MutableStateHolder<Object> remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == EmptySlot.VALUE) {
+            value = LayoutUtils.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableStateHolder<Object>) value;
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.click;
+
+import android.content.SharedPreferences;
+import android.view.ViewGroup;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import top.zalsatra.studev.MainActivity;
+import top.zalsatra.studev.server.ChatServer;
+import top.zalsatra.studev.server.McpServer;
+
+/**
+ * The AI route of the main screen, with the provider the user set up pointed at the chat
+ * stand-in: a question streams its reply into the conversation; a tool call is answered by the
+ * app's own tool and its result reaches the reply and the next request; a project keeps its
+ * instructions and they are sent; an MCP server added on the
+ * route lists its read-only tools, and the model's call of one is answered by the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class AiRouteTest {
+    private ChatServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ChatServer(0).start();
+        // The provider in the settings' earlier single-provider form, which the catalog takes in.
+        prefs("ai").edit().putString("base", server.url() + "/v1").putString("key", "sk-local")
+                .putString("model", "campus-mini").putString("use", "own").commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void questionStreamsAReply() throws Exception {
+        ComposeView view = openAi();
+        // The provider is set up on the page: its models are fetched and one is chosen.
+        assertTrue(view.root.findField("接口地址").setFieldText(server.url() + "/v1"));
+        assertTrue(view.root.findField("API Key").setFieldText("sk-page"));
+        click(view, "获取模型");
+        click(view, "使用 campus-large");
+        await(view, "模型：127.0.0.1 · campus-large");
+        ask(view, "明天第一节是什么课？");
+        await(view, "你问：明天第一节是什么课？（第 1 个问题");
+        assertEquals("campus-large", server.lastRequest.get("model").toString().replace("\"", ""));
+    }
+
+    @Test
+    public void appToolsAnswerAndMemoryIsSent() throws Exception {
+        ComposeView view = ask(openAi(), "remember 我喜欢早上学习");
+        await(view, "工具 · 记住");
+        await(view, "工具结果：已记住：我喜欢早上学习");
+        assertTrue(prefs("campus-settings").getString("memory", "").contains("我喜欢早上学习"));
+        ask(view, "明天学什么？");
+        await(view, "（第 2 个问题");
+        String system = server.lastRequest.get("messages").toString();
+        assertTrue(system, system.contains("你记得：我喜欢早上学习"));
+        // A tool over the app's knowledge base: the course is found there.
+        ask(view, "course 数据结构");
+        await(view, "工具 · 看课程");
+        await(view, "工具结果：{\"found\":true");
+    }
+
+    @Test
+    public void projectAndItsInstructionsAreKeptAndSent() throws Exception {
+        ComposeView view = openAi();
+        assertTrue(view.root.findField("项目名称").setFieldText("高数复习"));
+        click(view, "新建项目");
+        await(view, "项目 · 高数复习");
+        assertTrue(view.root.findField("说明").setFieldText("回答时先给出定义。"));
+        click(view, "保存说明");
+        ask(view, "极限是什么？");
+        await(view, "你问：极限是什么？");
+        assertTrue(server.lastRequest.get("messages").toString().contains("回答时先给出定义。"));
+        String kept = prefs("ai").getString("projects", "");
+        assertTrue(kept, kept.contains("高数复习") && kept.contains("回答时先给出定义。"));
+    }
+
+    @Test
+    public void addedMcpServerListsItsToolsAndOneIsCalled() throws Exception {
+        McpServer mcp = new McpServer(0).start();
+        System.setProperty("studev.server.mcp.example", mcp.url());
+        try {
+            ComposeView view = openAi();
+            click(view, "添加 MCP 服务");
+            await(view, "HTTPS 地址");
+            assertTrue(view.root.findField("名称").setFieldText("笔记服务"));
+            assertTrue(view.root.findField("HTTPS 地址").setFieldText("https://mcp.example/mcp"));
+            click(view, "连接并启用");
+            // The two read-only tools are listed; the one that writes is left out.
+            await(view, "· 字数统计");
+            await(view, "· 相隔天数");
+            assertNull(view.root.find("· 记笔记"));
+            RemoteServer server = (RemoteServer) ServerStorage.readServers(prefs("ai")).get(0);
+            ask(view, McpToolSupport.INSTANCE.toolName(server.id, "word_count") + " 你好 世界");
+            await(view, "工具 · 远程工具");
+            await(view, "工具结果：5 个字符，2 个词");
+            assertTrue(mcp.methods.toString(), mcp.methods.contains("tools/call"));
+        } finally {
+            System.clearProperty("studev.server.mcp.example");
+            mcp.stop();
+        }
+    }
+
+    private static ComposeView openAi() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        click(view, "AI");
+        await(view, "问点什么…");
+        return view;
+    }
+
+    private static ComposeView ask(ComposeView view, String question) throws InterruptedException {
+        assertTrue(view.root.findField("问点什么…").setFieldText(question));
+        click(view, "发送");
+        return view;
+    }
+
+    private static SharedPreferences prefs(String name) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+    }
+}

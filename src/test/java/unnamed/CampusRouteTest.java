@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.click;
+
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import top.zalsatra.studev.MainActivity;
+import top.zalsatra.studev.navigation.NavigationService;
+import top.zalsatra.studev.server.CampusDataServer;
+import top.zalsatra.studev.server.CampusSample;
+
+/**
+ * The map route's planner: from a located fix to a found place, on foot and then by bike, with its steps;
+ * then guidance, with the navigation service running, follows fixes along the route to the arrival.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class CampusRouteTest {
+
+    @Test
+    public void goingToAPlacePlansARouteWithItsSteps() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            // A fix on the main road south of the second teaching building.
+            feed(activity, 118.9600, 32.1120);
+            click(view, "地图");
+            await(view, "搜索地点");
+            assertTrue(view.root.findField("搜索地点").setFieldText("图书馆"));
+            click(view, "查找");
+            click(view, "去这里");
+            await(view, "我的位置 → 图书馆");
+            await(view, "步行 约 5 分钟 · 372 米");
+            await(view, "出发，沿校园主路前行");
+            await(view, "左转进入图书馆路");
+            await(view, "到达图书馆");
+            click(view, "骑行");
+            await(view, "骑行 约 2 分钟 · 372 米");
+            click(view, "开始导航");
+            Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+            assertNotNull(started);
+            Robolectric.buildService(NavigationService.class, started).create().startCommand(0, 1);
+            // Guidance has started on the chosen route before the next fixes come.
+            await(view, "正在导航…");
+            feed(activity, 118.9610, 32.1121);
+            await(view, "剩余 ");
+            feed(activity, 118.9610, 32.1145);
+            await(view, "已到达 图书馆");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    /** A GPS fix at lon, lat, taken now, after the clock has moved on past the last fix's blending. */
+    private static void feed(Context context, double lon, double lat) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        Location fix = new Location("gps");
+        fix.setLongitude(lon);
+        fix.setLatitude(lat);
+        fix.setAccuracy(5.0F);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationTracker2.lock.getInstance(context).processFix(fix);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.fail;
+import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.awaitGone;
+import static unnamed.ScreenSteps.click;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import top.zalsatra.studev.MainActivity;
+import top.zalsatra.studev.server.CampusDataServer;
+import top.zalsatra.studev.server.CampusSample;
+
+/** A lesson tapped in the timetable opens its course's detail: renaming keeps the original name beside it, hiding closes it. */
+@RunWith(RobolectricTestRunner.class)
+public final class CourseDetailTest {
+
+    @Test
+    public void aCourseIsRenamedAndHidden() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            await(view, "选择你的班级");
+            view.root.findField("比如 B240402").setFieldText("0402");
+            click(view, "B240402");
+            click(view, "学期");
+            click(view, "第1周 · 9月7日–9月13日");
+            click(view, "线性代数");
+            await(view, "上课安排");
+            click(view, "改名");
+            // The editor opens on the course's name.
+            await(view, "保存名称");
+            LayoutNode field = view.root.findField("线性代数");
+            if (field == null || !field.setFieldText("高数")) {
+                fail("the name field takes no text:\n" + view.root.dump());
+            }
+            click(view, "保存名称");
+            await(view, "原名");
+            click(view, "隐藏这门课");
+            awaitGone(view, "上课安排");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.click;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import top.zalsatra.studev.MainActivity;
+import top.zalsatra.studev.server.CampusDataServer;
+import top.zalsatra.studev.server.CampusSample;
+
+/** The morning run: the term overview's run card opens the planner with the term's route and limits. */
+@RunWith(RobolectricTestRunner.class)
+public final class RunPlannerTest {
+
+    @Test
+    public void theRunCardOpensThePlanner() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            await(view, "选择你的班级");
+            click(view, "B240402");
+            click(view, "学期");
+            click(view, "早锻炼 0 / 20 次");
+            await(view, "东门 ↔ 北门，约 1200 米");
+            await(view, "起点 06:50 前，终点 07:40 前");
+            await(view, "男生 12 分钟、女生 14 分钟内跑完");
+            await(view, "编排整个学期");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+// The made-up campus space the campus data stand-in serves under the space root ("/v1/space/仙林/"):
+// the release manifest, the places (buildings, a room and two canteens), the walking/cycling paths
+// between them and a small map style with inline GeoJSON.
+package top.zalsatra.studev.server;
+
+public final class MapSample {
+    private MapSample() {
+    }
+
+    /** Puts the space files on server. */
+    public static void publish(CampusDataServer server) {
+        String s = "/v1/space/\u4ed9\u6797/";
+        server.put(s + "manifest.json", "{\"version\":\"2026.09.1\"}");
+        server.put(s + "entities.json", "["
+                + place("仙林/教学区/教2", "building", null, "[\"教2\",\"第二教学楼\"]", 118.9600, 32.1130, "教学楼") + ","
+                + place("仙林/教学区/教2/101", "room", "仙林/教学区/教2", "[\"教2-101\"]", 118.9601, 32.1131, null) + ","
+                + place("仙林/教学区/计算机楼", "building", null, "[\"计算机楼\"]", 118.9620, 32.1130, "教学楼") + ","
+                + place("仙林/图书馆", "building", null, "[\"图书馆\"]", 118.9610, 32.1145, "图书馆") + ","
+                + place("仙林/生活区/一食堂", "place", null, "[\"第一食堂\",\"一食堂\"]", 118.9590, 32.1110, "食堂") + ","
+                + place("仙林/生活区/二食堂", "place", null, "[\"第二食堂\",\"二食堂\"]", 118.9630, 32.1110, "食堂") + "]");
+        // Paths join where they share a coordinate: a main road west to east with spurs to each place.
+        server.put(s + "paths.geojson", "{\"type\":\"FeatureCollection\",\"features\":["
+                + line("校园主路", "[118.9590,32.1120],[118.9600,32.1120],[118.9610,32.1120],[118.9620,32.1120],[118.9630,32.1120]") + ","
+                + line("教2门前路", "[118.9600,32.1120],[118.9600,32.1130]") + ","
+                + line("计算机楼门前路", "[118.9620,32.1120],[118.9620,32.1130]") + ","
+                + line("图书馆路", "[118.9610,32.1120],[118.9610,32.1145]") + ","
+                + line("一食堂路", "[118.9590,32.1120],[118.9590,32.1110]") + ","
+                + line("二食堂路", "[118.9630,32.1120],[118.9630,32.1110]") + "]}");
+        server.put(s + "style.json", "{\"version\":8,\"sources\":{\"campus\":{\"type\":\"geojson\",\"data\":{\"type\":\"FeatureCollection\",\"features\":["
+                + "{\"type\":\"Feature\",\"properties\":{\"name\":\"教2\",\"height\":24},\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[[118.9598,32.1128],[118.9602,32.1128],[118.9602,32.1132],[118.9598,32.1132],[118.9598,32.1128]]]}}"
+                + "]}}},\"layers\":[{\"id\":\"bg\",\"type\":\"background\",\"paint\":{\"background-color\":\"#F4F1EA\"}},"
+                + "{\"id\":\"campus\",\"type\":\"fill\",\"source\":\"campus\",\"paint\":{\"fill-color\":\"#E8E4D8\"}},"
+                + "{\"id\":\"buildings\",\"type\":\"fill-extrusion\",\"source\":\"campus\",\"paint\":{\"fill-extrusion-height\":[\"get\",\"height\"]}}]}");
+    }
+
+    private static String place(String id, String kind, String parent, String names, double lon, double lat, String category) {
+        return "{\"id\":\"" + id + "\",\"kind\":\"" + kind + "\"" + (parent == null ? "" : ",\"parent\":\"" + parent + "\"")
+                + ",\"names\":" + names + ",\"centre\":[" + lon + "," + lat + "],\"sources\":[\"sample\"],"
+                + "\"routing\":{\"type\":\"spec\",\"roomKey\":\"" + (parent == null ? id : parent) + "\"}"
+                + (category == null ? "" : ",\"category\":\"" + category + "\"") + "}";
+    }
+
+    private static String line(String name, String coordinates) {
+        return "{\"type\":\"Feature\",\"properties\":{\"name\":\"" + name + "\"},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[" + coordinates + "]}}";
+    }
+}
