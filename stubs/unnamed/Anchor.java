@@ -2,6 +2,6 @@
 // other's set attributes over this one's; a null other leaves it as it is.
 package unnamed;
 
-public abstract class Anchor {
+public abstract class Anchor implements StyleValue {
     public abstract Anchor merge(Anchor other);
 }

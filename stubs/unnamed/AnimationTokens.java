@@ -15,6 +15,13 @@ public final class AnimationTokens {
         return String.valueOf(resultCode);
     }
 
+    /** The account page's login as StateCollectionTask calls it under this name: AccountActions.kt's submitLogin. */
+    public static void submitLogin(kotlinx.coroutines.CoroutineScope scope, MutableState busy, MutableState status,
+            MutableState error, AuthRepository repository, MutableState devices, MutableState signedIn,
+            MutableState password, MutableState code, LoginBlock block) {
+        AccountActionsKt.submitLogin(scope, busy, status, error, repository, devices, signedIn, password, code, block);
+    }
+
     public static Type canonicalizeType(Type type) {
         return GsonTypes.canonicalize(type);
     }

@@ -86,7 +86,21 @@ public final class BorderModifiers {
         return pc3.remember(composer);
     }
 
+    // kotlin.collections under the names the task editor's course picker calls.
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int collectionSize(Iterable iterable, int dflt) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, dflt);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** RectangleShape. */
     public static final RoundedShape RectangleShape = RoundedShape.RECTANGLE;
+    public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
 }

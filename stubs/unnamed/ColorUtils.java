@@ -98,6 +98,15 @@ public class ColorUtils {
         return UiElement.on(modifier, "sizeIn", values);
     }
 
+    // Compose UI stand-in: rememberScroll = rememberScrollState, scroll = verticalScroll(state, enabled, reverse).
+    public static pc3 rememberScroll(Composer composer) {
+        return pc3.remember(composer);
+    }
+
+    public static nd2 scroll(UiModifier modifier, AlignmentKey state, boolean reverse, int defaults) {
+        return UiElement.on(modifier, "verticalScroll", state, reverse);
+    }
+
     /** Int.sp: a packed TextUnit in sp. */
     public static long sp(int value) {
         return UnitUtils.spFromInt(value);

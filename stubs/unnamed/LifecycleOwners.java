@@ -4,8 +4,12 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class LifecycleOwners {
+public class LifecycleOwners {
     private LifecycleOwners() {
+    }
+
+    /** The merged class's tagged constructor; DualChannelHolder extends it with tag 12. */
+    protected LifecycleOwners(byte tag) {
     }
 
     /** Spacer(modifier). */

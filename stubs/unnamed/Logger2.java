@@ -10,6 +10,15 @@ public final class Logger2 {
         throw new java.util.NoSuchElementException();
     }
 
+    /** The same, under the names the persistent-list iterators use. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** kotlin.collections' index check failure: throws IndexOutOfBoundsException. */
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);

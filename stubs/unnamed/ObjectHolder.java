@@ -11,6 +11,11 @@ public class ObjectHolder {
     public ObjectHolder() {
     }
 
+    /** The app theme's alert colours (AlertPalettes.current); the task editor reads warningColor. */
+    public static AlertColors theme(Composer composer) {
+        return AlertPalettes.current(composer);
+    }
+
     /** updateChangedFlags: the changed flags a restart passes on, as the served runtime computes them. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

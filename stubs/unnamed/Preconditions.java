@@ -13,6 +13,11 @@ public final class Preconditions {
         this.kind = kind;
     }
 
+    /** require(false) { message } (a layout weight that is not positive): IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** require(false) { message }: IllegalArgumentException. */
     public static void rejectArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -6,8 +6,12 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-public final class SerializationUtils {
+public class SerializationUtils {
     private SerializationUtils() {
+    }
+
+    /** The merged class's tagged constructor; ScopedAction extends it with tag 4. */
+    protected SerializationUtils(byte tag) {
     }
 
     /** Throws MissingFieldException naming the required elements absent from seen. */

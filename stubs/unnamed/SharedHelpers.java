@@ -5,6 +5,9 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class SharedHelpers {
+    // Compose UI stand-in: the column measure policy's default arrangement (Arrangement.Top).
+    public static final AxisArrangement DEFAULT_ARRANGEMENT = AxisArrangement.TOP;
+
     /** The serializer that also reads and writes null. */
     public static gp1 nullable(KSerializer<?> serializer) {
         return gj4.y(serializer);

@@ -42,6 +42,46 @@ public final class TaskListScreen {
         return days == 0 ? "\u4eca\u5929" : days == 1 ? "\u660e\u5929" : WeekdayNames.format(date);
     }
 
+    /** The chip colours of priorities 1 (低) and 2 (中), by priority; 3 (高) takes the theme's alert colour. */
+    public static final java.util.List tagColors = java.util.List.of(new h80(ColorUtils.fromArgb(0xFF9AA0A6L)),
+            new h80(ColorUtils.fromArgb(0xFF4F7DBFL)), new h80(ColorUtils.fromArgb(0xFFD08A2EL)));
+
+    /**
+     * One of the task editor's type chips (plan, due, priority, course): it shows label, marked when
+     * the task has that value set (active), and opens its section (typeState = key), or closes it when
+     * it is the open one. The time and editing flag the editor hands on change nothing here.
+     */
+    public static void DateChip(long timeMillis, boolean editing, vg2 typeState, String label, boolean active, String key, long color,
+            Composer composer, int changed) {
+        boolean open = key.equals(typeState.getValue());
+        UiComponents.ToggleChip(label, open || active, null, true, new Action() {
+            @Override
+            public Object invoke() {
+                typeState.setValue(open ? null : key);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 12);
+    }
+
+    /**
+     * The task editor's course picker: one chip per (index, name) option, selected as isSelected
+     * says; a click hands its index to onSelect.
+     */
+    public static void sectionPicker(java.util.List options, Callback3 isSelected, Callback3 onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(-1862714935);
+        for (Object option : options) {
+            int index = ((Number) ((xr2) option).e).intValue();
+            UiComponents.ToggleChip((String) ((xr2) option).f, Boolean.TRUE.equals(isSelected.invoke(index)), null, true,
+                    new IndexClickAction(onSelect, index, (byte) 3), composer, 0, 12);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The custom-course form's weekday row: SwipeableSection's chips. */
+    public static void optionRow(java.util.List options, Callback3 isSelected, Callback3 onSelect, Composer composer, int changed) {
+        SwipeableSection(options, isSelected, onSelect, composer, changed);
+    }
+
     /**
      * A row of chips, one per (key, label) pair of options: a chip is selected when isSelected(key)
      * is true, and a click hands its key to onSelect.

@@ -129,4 +129,9 @@ public final class TextUtils2 {
     public static String trimEnd(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** Glance Text(text, modifier, style, maxLines) with the header's TextStyleSpec. */
+    public static void label(String text, Object modifier, TextStyleSpec style, int maxLines, Composer composer, int changed, int defaults) {
+        GlanceNodes.emit(composer, "Text", (Expression) modifier, null, text, style, null, null);
+    }
 }

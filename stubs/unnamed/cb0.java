@@ -138,4 +138,15 @@ public class cb0 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     public void onBackPressed() {
         onBackPressedDispatcher.onBackPressed();
     }
+
+    /** A result goes to the callback registered under its request code's key: the Intent, or null unless RESULT_OK. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String key = l.rcToKey.get(requestCode);
+        Object callback = key == null ? null : l.callbacks.get(key);
+        if (callback instanceof ResultCallback) {
+            ((ResultCallback) callback).onActivityResult(resultCode == RESULT_OK ? data : null);
+        }
+    }
 }

@@ -28,24 +28,7 @@ public class ck1 implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private boolean hasNext = !isEmpty();
-            private int next = hasNext ? first : last;
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) throw new NoSuchElementException();
-                int value = next;
-                if (value == last) hasNext = false;
-                else next += step;
-                return value;
-            }
-        };
+        return new dk1(first, last, step);
     }
 
     @Override

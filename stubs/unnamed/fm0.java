@@ -24,4 +24,9 @@ public final class fm0 {
     public static void q(nd2 modifier, s81 content, m91 composer, int changed) {
         throw new UnsupportedOperationException("fm0.q is not recovered");
     }
+
+    /** A composable over only its changed flags that PromptTextRenderer kind 1 restarts; which one is not recovered. */
+    public static void z(int changed, m91 composer) {
+        throw new UnsupportedOperationException("fm0.z is not recovered");
+    }
 }

@@ -9,4 +9,9 @@ public final class g30 {
     public static ImageVector w() {
         return MaterialIcons.named("Filled.Add", false);
     }
+
+    /** Glance cornerRadius(dp). */
+    public static eb1 n(eb1 modifier, float radius) {
+        return modifier.then(new GlanceSizes.Corner(radius));
+    }
 }

@@ -13,4 +13,9 @@ public final class go2 {
 
     private go2() {
     }
+
+    /** Glance Box(modifier, contentAlignment, content) (mask bit 1: the default alignment, top start). */
+    public static void d(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        GlanceNodes.emit(composer, "Box", (Expression) modifier, contentAlignment, null, null, content, null);
+    }
 }

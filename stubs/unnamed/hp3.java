@@ -37,6 +37,11 @@ public class hp3 extends AbstractCoroutine<Unit> implements jm1 {
         }
     }
 
+    /** resumeWith under R8's name k: completes the job with a result (LaunchedJob, a failure). */
+    public final void k(Object result) {
+        resumeWith(result);
+    }
+
     @Override
     protected boolean handleJobException(Throwable exception) {
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);

@@ -61,4 +61,9 @@ public final class jr2 {
             statement.close();
         }
     }
+
+    /** Glance Spacer(modifier). */
+    public static void d(eb1 modifier, Composer composer, int changed) {
+        GlanceNodes.emit(composer, "Spacer", modifier, null, null, null, null, null);
+    }
 }

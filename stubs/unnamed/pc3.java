@@ -3,7 +3,7 @@
 // state per call site, as rememberScrollState does.
 package unnamed;
 
-public final class pc3 implements ScrollState, ScrollPosition {
+public final class pc3 implements ScrollState, ScrollPosition, AlignmentKey {
     public int value;
 
     public pc3(int initial) {

@@ -17,4 +17,13 @@ public final class tq2 {
                         : (kotlin.jvm.functions.Function1) v -> Composer.call(onValueChange, v), enabled && !readOnly),
                 label);
     }
+
+    /** Glance width(dp) (b0) and height(dp) (J). */
+    public static eb1 b0(eb1 modifier, float width) {
+        return modifier.then(new GlanceSizes.Width(width));
+    }
+
+    public static eb1 J(eb1 modifier, float height) {
+        return modifier.then(new HeightModifier(height));
+    }
 }

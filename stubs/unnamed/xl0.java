@@ -69,4 +69,18 @@ public final class xl0 {
     public static Object o0(hs2 state, float x) {
         throw new UnsupportedOperationException("xl0.o0 is not recovered");
     }
+
+    /** PaddingValues(horizontal, vertical) (TabContent passes both values). */
+    public static PaddingValuesImpl h0(float horizontal, float vertical, int defaults) {
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
+
+    /**
+     * The map route's map layer (TabContent): hands on to CampusMapScreen.MapLayer, which opens the
+     * space and follows the route itself, so space, states and callbacks are not read here.
+     */
+    public static void R(RouteState navigation, Object academic, Object settings, Object space, Object now,
+            Object navigationController, Object onNavigation, Object onMoment, Composer composer, int changed) {
+        CampusMapScreen.MapLayer(navigation, (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), composer);
+    }
 }

@@ -6,4 +6,9 @@ public final class yk4 {
     public static nd2 K(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "layoutId", values);
     }
+
+    /** Glance background(colorProvider). */
+    public static eb1 q(eb1 modifier, ColorProvider color) {
+        return modifier.then(new BackgroundModifier(color));
+    }
 }

@@ -32,6 +32,8 @@ public final class AcademicState {
     public List profiles = java.util.Collections.emptyList();
 
     public static final byte DEFAULT_SIZE;
+    /** Compose's stability bits for this class as a composable argument (TabContent hands them on): 0, stable. */
+    public static final int $stable = 0;
 
     static {
         Run.Companion runCompanion = Run.Companion;

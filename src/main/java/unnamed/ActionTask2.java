@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ActionTask2 implements Action {
     public final byte kind;
-    public final ButtonState source;
+    public final State source;
     public final Callback3 consumer;
 
-    public ActionTask2(Callback3 callback, ButtonState sys, byte type) {
+    public ActionTask2(Callback3 callback, State sys, byte type) {
         this.kind = type;
         this.consumer = callback;
         this.source = sys;

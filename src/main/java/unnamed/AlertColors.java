@@ -5,10 +5,12 @@ public final class AlertColors {
     public final long tip;
     public final long warning;
     public final long caution;
+    /** warning under the name the task editor's permission notice reads. */
+    public final long warningColor;
 
     public AlertColors(long tip, long warning, long caution) {
         this.tip = tip;
-        this.warning = warning;
+        this.warning = this.warningColor = warning;
         this.caution = caution;
     }
 }

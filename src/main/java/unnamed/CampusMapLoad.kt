@@ -30,6 +30,8 @@ class CampusMapModel {
     /** The place link (RouteState.place) last searched, so a link is searched once. */
     @JvmField var linkedPlace: String? = null
     @JvmField var map: MapLibreMap? = null
+    /** The map's view, shown as the route's map node. */
+    @JvmField var view: MapView? = null
 
     /** The route planner's state (NavigationController's), while the map follows it. */
     @JvmField val routes: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
@@ -95,7 +97,9 @@ suspend fun openCampusMap(context: Context, model: CampusMapModel) {
         model.message.value = "\u6821\u56ed\u5730\u56fe\u6682\u65f6\u6253\u4e0d\u5f00\u3002"
         return
     }
-    MapView(context).getMapAsync { map ->
+    val view = MapView(context)
+    model.view = view
+    view.getMapAsync { map ->
         val builder = FeatureSet()
         builder.styleUrl = space.style
         map.l(builder) { model.map = map }

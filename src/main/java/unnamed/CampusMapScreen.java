@@ -45,6 +45,9 @@ public final class CampusMapScreen {
             return;
         }
         composer.startReplaceGroup(2);
+        // The map view as a node of its own (an AndroidView holding it).
+        final org.maplibre.android.maps.MapView mapView = model.view;
+        MaterialNodes.emit(composer, "MapView", null, node -> node.semantics.put("view", mapView), null);
         final String link = (String) route.place.getValue();
         if (link != null && !link.equals(model.linkedPlace)) {
             composer.startReplaceGroup(101);

@@ -345,7 +345,7 @@ public final class CourseEditForm implements t81 {
             if (changedFlags || bundledAction == widgetHelper) {
                 // This action and the save action capture the same values. A field added to one
                 // must also be added to the change checks of both.
-                bundledAction = new FlagSetterAction(isActive, bundledViewModel, courseItemRef, weeksList, onCancel,
+                bundledAction = new SaveAction(isActive, bundledViewModel, courseItemRef, weeksList, onCancel,
                         courseNameState, weekdayState, startSectionState, endSectionState, locationState, teacherState);
                 composer1.m0(bundledAction);
             }

@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A course the user added to a term's timetable: name (id, its key as "custom:" + id), room,
- * weekdays 1..7, a [first, last] period pair, weeks, and an optional description and note.
+ * A course the user added to a term's timetable (CourseEditForm): id (its key as "custom:" + id),
+ * its name in location (the field the settings' check requires), weekdays 1..7, a [first, last]
+ * period pair, weeks, and its place (description) and teacher (note) when given.
  */
 public final class CustomCourse {
     public static final RecordSerializer SERIALIZER = new RecordSerializer("top.zalsatra.studev.settings.CustomCourse",

@@ -4,7 +4,7 @@ package unnamed;
  * Runs the wrapped Runnable when the delayed task fires. toString appends the task to the base
  * description.
  */
-public final class DelayedRunnable extends DelayedTask {
+public final class DelayedRunnable extends kotlinx.coroutines.EventLoopImplBase.DelayedTask {
     public final Runnable task;
 
     public DelayedRunnable(long j, Runnable runnable) {

@@ -157,4 +157,23 @@ public interface DrawScope extends Density {
    default long getSize() {
       return getDrawContext().getSize();
    }
+
+   // getSize, drawLine, Density.dpToPx and drawRect$default under the obfuscated names BorderDrawer
+   // calls them by.
+   default long d() {
+      return getSize();
+   }
+
+   default void j0(long color, long start, long end, float strokeWidth) {
+      drawLine(color, start, end, strokeWidth);
+   }
+
+   default float y(float dp) {
+      return dpToPx(dp);
+   }
+
+   // Bit 8 of mask means no alpha was given, so the rect is drawn opaque.
+   static void A(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+      scope.drawRectFilled(color, topLeft, size, (mask & 8) != 0 ? 1.0F : alpha);
+   }
 }

@@ -26,11 +26,11 @@ class JsonAssetLoadCoroutine(
         return when (variant.toInt()) {
             // Variant 0 returns just the items list, not the whole CalendarFile.
             0 -> jsonFormat.b(CalendarFile.serializer(), str).items
-            1 -> jsonFormat.b(InformationEntities.serializer(), str)
+            1 -> jsonFormat.b(AgentEntityFileSerializer.INSTANCE, str)
             2 -> jsonFormat.b(RoomIndex.serializer(), str)
-            3 -> jsonFormat.b(hz1(MorningRunEntry.serializer()), str)
+            3 -> jsonFormat.b(hz1(Run.SERIALIZER), str)
             5 -> jsonFormat.b(uo(Course.serializer()), str)
-            4 -> jsonFormat.b(AgentEntities.serializer(), str)
+            4 -> jsonFormat.b(AgentEntityFileSerializer.INSTANCE, str)
             else -> jsonFormat.b(KnowledgeBase.serializer(), str)
         }
     }

@@ -36,10 +36,8 @@ class IndexLoadTask(
         failed.value = false
         try {
             val context = repository?.context ?: throw IOException("No knowledge repository")
-            val base = withContext(Dispatchers.IO) {
-                val text = context.assets.open("knowledge/knowledge.json").use { it.readBytes().decodeToString() }
-                AppJson.instance.b(KnowledgeBase.serializer(), text) as KnowledgeBase
-            }
+            // Variant 6 (any past 5) is the knowledge base asset.
+            val base = withContext(Dispatchers.IO) { JsonAssetLoadCoroutine(AssetSource(context), 6).invoke(this) } as KnowledgeBase
             catalog.value = base.catalog
             index.value = base.index
         } catch (e: CancellationException) {

@@ -113,12 +113,14 @@ public final class MainScreenContent implements Action, Function2<Object, Object
         // The update check's line, and in place of every route the gate of a data release this
         // build can't read.
         UpdateNotice notice = (UpdateNotice) states.notice.getValue();
+        // The group is there with or without a notice: one appearing must not replace the route's
+        // group that follows (and with it what the route remembers, such as the AI conversation).
+        composer.startReplaceGroup(-1310570934);
         if (notice != null) {
-            composer.startReplaceGroup(-1310570934);
             UiComponents.LabelText(notice.title, LayoutUtils.sp(15), 0L, null, null, 0, 0L, composer, 0, 0x7C);
             UiComponents.LabelText(notice.message, LayoutUtils.sp(13), 0L, null, null, 0, 0L, composer, 0, 0x7C);
-            composer.endReplaceGroup();
         }
+        composer.endReplaceGroup();
         AcademicState academic = (AcademicState) states.academic.getValue();
         if (academic.appRequired && academic.app != null) {
             composer.startReplaceGroup(-1310570935);
@@ -162,6 +164,11 @@ public final class MainScreenContent implements Action, Function2<Object, Object
             case "settings":
                 composer.startReplaceGroup(-1616455434);
                 SettingsScreen.show(state, states, mainActivity, composer);
+                composer.endReplaceGroup();
+                break;
+            case "account":
+                composer.startReplaceGroup(-1177318863);
+                AccountScreen.show(state, states, composer);
                 composer.endReplaceGroup();
                 break;
             default:

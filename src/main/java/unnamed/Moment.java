@@ -9,12 +9,15 @@ public final class Moment {
    public final LocalDate days;
    // The date under the name the running calendar reads.
    public final LocalDate today;
+   // The date under the name the task editor's summary reads.
+   public final LocalDate value;
 
    public Moment(LocalDate date, int minute) {
       super();
       this.date = date;
       this.days = date;
       this.today = date;
+      this.value = date;
       this.minute = minute;
    }
 

@@ -120,6 +120,25 @@ public final class ScheduleViewModel implements SettingsStore {
         });
     }
 
+    /** Stores course among the open term's own courses (HiddenCourses.courses) in place of edited, or as a new one when edited is null. */
+    public final void saveCustomCourse(final CustomCourse edited, final CustomCourse course) {
+        dispatch(new Callback3() {
+            @Override
+            public Object invoke(Object value) {
+                HiddenCourses entry = (HiddenCourses) value;
+                java.util.ArrayList courses = new java.util.ArrayList(entry.courses);
+                int at = courses.indexOf(edited);
+                if (at < 0) {
+                    courses.add(course);
+                } else {
+                    courses.set(at, course);
+                }
+                // Mask 1|2|4: only courses changes.
+                return HiddenCourses.copy(entry, null, null, null, courses, 7);
+            }
+        });
+    }
+
     /** Hands a one-off message (ErrorMessage) to the screen. */
     public final void sendEvent(Object event) {
         events.setValue(event);

@@ -20,6 +20,8 @@ import top.zalsatra.studev.device.DeviceRefreshWorker;
 public final class SettingsRepository {
     public static final JsonCodec JSON;
     public static final List<String> SETTING_KEYS;
+    /** SETTING_KEYS under the name the task editor touches before the course summary. */
+    public static final List<String> ENTRIES;
     public final Context context;
     public final SharedPreferences prefs;
     public final MutableStateFlow state;
@@ -270,6 +272,7 @@ public final class SettingsRepository {
         // are added.
         List list = CollectionUtils.listOf(new String[]{"class", "campus", "timetable", "examAttendance", "examReminders", "labs", "layers", "events", "run", "appearance", "memory", "hints"});
         SETTING_KEYS = list;
+        ENTRIES = list;
         JSON = JsonFactory.create(new JsonConfig((byte) 23));
     }
 }

@@ -35,10 +35,11 @@ public final class SettingsScreen {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        // The account page is not part of the app's screens yet: its row only leaves the settings.
+        // The account row leaves the settings for the account page (AccountScreen).
         Action openAccount = new Action() {
             @Override
             public Object run() {
+                route.screen.setValue("account");
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -102,7 +102,7 @@ public final class SwitchContent implements t81 {
 				if (composer2.S(changed2 & 1, (changed2 & 17) != 16)) {
 					String courseId = task.courseId;
 					Number value = task.priority;
-					DueDate due = task.due;
+					ReminderInfo due = task.due;
 					// Without planDate the placeholder is used. Otherwise the day name is followed
 					// by the start and "–end", each present only when set.
 					String text = dayName == null ? "安排时间" : TaskListScreen.formatDayName(moment, dayName) + " " + (task.planStart == null ? "" : DateTimeUtils.formatClock(task.planStart.intValue())) + (task.planEnd == null ? "" : "–" + DateTimeUtils.formatClock(task.planEnd.intValue()));

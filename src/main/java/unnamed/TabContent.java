@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class TabContent implements Function3 {
-   public final f83 navigation;
+   public final RouteState navigation;
    public final ha3 host;
    public final vg2 visibleState;
    public final vg2 spaceResult;
-   public final yi2 navigationController;
-   public final f10 moment;
+   public final NavigationController navigationController;
+   public final ScheduleViewModel moment;
    public final vg2 academicState;
    public final vg2 settings;
    public final vg2 detailState;
    public final Function2 onAction;
    public final vg2 selectionState;
 
-   public TabContent(f83 navigation, ha3 host, vg2 visibleState, vg2 spaceResult, yi2 navigationController, f10 moment, vg2 academicState, vg2 settings, vg2 detailState, Function2 onAction, vg2 selectionState) {
+   public TabContent(RouteState navigation, ha3 host, vg2 visibleState, vg2 spaceResult, NavigationController navigationController, ScheduleViewModel moment, vg2 academicState, vg2 settings, vg2 detailState, Function2 onAction, vg2 selectionState) {
       this.navigation = navigation;
       this.host = host;
       this.visibleState = visibleState;
@@ -70,24 +70,24 @@ public final class TabContent implements Function3 {
          u01.P(p7.z, composer, materialized);
          // Visibility gates only the xl0.R block; the route content below is chosen either way.
          boolean visible = (Boolean)this.visibleState.getValue();
-         f83 navigation = this.navigation;
-         f10 moment = this.moment;
+         RouteState navigation = this.navigation;
+         ScheduleViewModel moment = this.moment;
          vg2 academicState = this.academicState;
          vg2 settings = this.settings;
          vg2 detailState = this.detailState;
          if (visible) {
             composer.c0(575685316);
-            i10 space = (i10)this.spaceResult.getValue();
+            SpaceResult space = (SpaceResult)this.spaceResult.getValue();
             // A null space leaves an empty group and nothing is passed to xl0.R.
             if (space == null) {
                composer.c0(666375613);
                composer.p(false);
             } else {
                composer.c0(666375614);
-               composer.Z(-794674443, space.c.c.k);
-               e3 academic = (e3)academicState.getValue();
-               tu2 settingsValue = (tu2)settings.getValue();
-               vd2 detail = (vd2)detailState.getValue();
+               composer.Z(-794674443, space.repository.key.dataVersion);
+               AcademicState academic = (AcademicState)academicState.getValue();
+               PersonalSettings settingsValue = (PersonalSettings)settings.getValue();
+               Moment detail = (Moment)detailState.getValue();
                // Callbacks are remembered and only rebuilt when their captured value changes.
                boolean navigationChanged = composer.h(navigation);
                Object navigationCallback = composer.P();
@@ -109,8 +109,8 @@ public final class TabContent implements Function3 {
                }
 
                Function0 onMoment = (Function0)momentCallback;
-               // Shifts e3.w left by 3 and ORs in the fixed 0x49008 bits.
-               int flags = e3.w << 3 | 0x49008;
+               // Shifts AcademicState.$stable left by 3 and ORs in the fixed 0x49008 bits.
+               int flags = AcademicState.$stable << 3 | 0x49008;
                xl0.R(navigation, academic, settingsValue, space, detail, this.navigationController, onNavigation, onMoment, composer, flags);
                composer.p(false);
                composer.p(false);
@@ -122,7 +122,7 @@ public final class TabContent implements Function3 {
          composer.p(false);
          // The route is matched by hash, then equals confirms the string, so a hash collision
          // falls to the empty group.
-         String route = navigation.e();
+         String route = navigation.getScreen();
          int routeHash = route.hashCode();
          if (routeHash != -906336856) {
             if (routeHash != 3112) {

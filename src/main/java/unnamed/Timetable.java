@@ -18,6 +18,8 @@ public final class Timetable {
     public static final Companions COMPANION = new Companions((byte) 18);
     public static final WidgetHelper companionHelper = new WidgetHelper();
     public static final byte $stable;
+    /** $stable (8) under the name the task editor shifts into its changed flags. */
+    public static final int STABILITY = 8;
     // Sort order of item kinds for items that start at the same time
     public static final List KIND_ORDER;
 

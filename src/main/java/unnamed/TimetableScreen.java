@@ -37,6 +37,8 @@ public final class TimetableScreen {
         MutableStateHolder<Object> searching = remember(composer, Boolean.FALSE);
         MutableStateHolder<Object> courseQuery = remember(composer, "");
         MutableStateHolder<Object> groups = remember(composer, null);
+        // Whether the custom-course form ("自定义课程") is open.
+        MutableStateHolder<Object> adding = remember(composer, Boolean.FALSE);
         Context context = (Context) composer.consume(ContextKeys.localContext);
         // Opens the campus data once per view model; it returns at once when uiState has it.
         Function2<Object, Object, Object> open = (scope, c) -> TimetableScreenLoadingKt.openTimetableCampus(viewModel, context, (Continuation) c);
@@ -69,6 +71,13 @@ public final class TimetableScreen {
             UiComponents.ToggleChip("换班级", false, null, true, new Click(Click.SET_FLAG, choosing, Boolean.TRUE, null), composer, 0, 12);
             boolean search = Boolean.TRUE.equals(searching.getValue());
             UiComponents.ToggleChip("选课", search, null, true, new Click(Click.SET_FLAG, searching, !search, null), composer, 0, 12);
+            boolean add = Boolean.TRUE.equals(adding.getValue());
+            UiComponents.ToggleChip("自定义课程", add, null, true, new Click(Click.SET_FLAG, adding, !add, null), composer, 0, 12);
+            if (add) {
+                composer.startReplaceGroup(17);
+                CourseFormHost.show(viewModel, state, adding, composer);
+                composer.endReplaceGroup();
+            }
             String scale = (String) route.scale.getValue();
             for (int i = 0; i < SCALES.length; i++) {
                 composer.startReplaceGroup(i);

@@ -21,7 +21,7 @@ import java.util.UUID;
  * One callback type whose behaviour is picked by kind. The types of first, second and the invoke
  * argument depend on kind, and a mismatched pairing fails with a ClassCastException.
  */
-public final class ValueTask implements Callback3 {
+public final class ValueTask implements o81 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -62,12 +62,30 @@ suspend fun ApiClient.loadCampusData(context: android.content.Context): Reposito
 suspend fun Repository.buildTimetable(settings: PersonalSettings, tasks: List<ImageSource2>): Timetable {
     val classId = settings.classId
     val slots = loadPeriods().map { TimeSlot2(it.number, it.start, it.end) }
+    // The open term's changes: a hidden course leaves the timetable, a renamed one shows its given
+    // name (Timetable's title overrides, by course code), the user's own courses join it.
+    val changes = settings.timetableEntry(loadTerm().id)
     // The class's lessons, then those of the offerings added to the term's timetable ("加入课表").
-    val meetings = if (classId == null) emptyList() else (loadTimetable(classId).lessons + addedLessons(settings)).map(::meetingOf)
+    val meetings = if (classId == null) emptyList() else ((loadTimetable(classId).lessons + addedLessons(settings)).map(::meetingOf) +
+        changes.courses.flatMap { customMeetings(it as CustomCourse) }).filter { it.course.code !in changes.primaryEntries }
     val labs = if (classId == null) emptyList() else loadClassLabs(classId)
     val holidays = readCalendarEvents().filter { it.holiday }.associate { java.time.LocalDate.parse(it.date) to it.title }
     return Timetable(loadTerm(), slots, meetings, labs, emptyList<Any>(), holidays, null, tasks,
-        emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>())
+        emptyMap<Any, Any>(), changes.notes, emptyList<Any>())
+}
+
+/**
+ * One of the user's own courses as the timetable holds it: a weekly meeting on each of its
+ * weekdays under its name (kept in location), at its place, its class id "custom:" + id.
+ */
+fun customMeetings(course: CustomCourse): List<TeachingMeeting> {
+    val key = "custom:" + course.id
+    val periods = course.periods.map { (it as Number).toInt() }
+    return course.weekdays.map { day ->
+        TeachingMeeting("$key@$day", CourseInfo(key, course.location), listOfNotNull(course.note?.let { Teacher(it, it) }),
+            CourseSummary(key, course.location), null, course.description, null, (day as Number).toInt(),
+            (periods[0]..periods[1]).toList(), course.weeks, null, emptyList<Any>(), "class", "")
+    }
 }
 
 // The task store as the widget job reads it (ScheduleDataSource = TaskRepository): entries are its

@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.awaitGone;
 import static unnamed.ScreenSteps.click;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.view.ViewGroup;
 
 import org.junit.After;
@@ -16,6 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.ChatServer;
@@ -31,6 +40,7 @@ import top.zalsatra.studev.server.McpServer;
 @RunWith(RobolectricTestRunner.class)
 public final class AiRouteTest {
     private ChatServer server;
+    private static MainActivity activity;
 
     @Before
     public void startServer() throws Exception {
@@ -64,6 +74,7 @@ public final class AiRouteTest {
         ComposeView view = ask(openAi(), "remember 我喜欢早上学习");
         await(view, "工具 · 记住");
         await(view, "工具结果：已记住：我喜欢早上学习");
+        await(view, "记忆：我喜欢早上学习");
         assertTrue(prefs("campus-settings").getString("memory", "").contains("我喜欢早上学习"));
         ask(view, "明天学什么？");
         await(view, "（第 2 个问题");
@@ -116,8 +127,31 @@ public final class AiRouteTest {
         }
     }
 
+    @Test
+    public void instructionsAreImportedFromAMarkdownFileOfAtMost8000Characters() throws Exception {
+        ComposeView view = openAi();
+        pick(view, "x".repeat(8001));
+        await(view, "指令最多 8000 字。");
+        pick(view, "# 规则\n回答时列出出处。");
+        await(view, "已导入，保存后生效。");
+        click(view, "保存说明");
+        ask(view, "什么是栈？");
+        await(view, "你问：什么是栈？");
+        assertTrue(server.lastRequest.get("messages").toString().contains("回答时列出出处。"));
+    }
+
+    /** Clicks 导入说明 and answers the document picker with a file holding text. */
+    private static void pick(ComposeView view, String text) throws InterruptedException {
+        click(view, "导入说明");
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
+        Uri uri = Uri.parse("content://files/" + text.length() + ".md");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
     private static ComposeView openAi() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         click(view, "AI");
         await(view, "问点什么…");
@@ -125,6 +159,7 @@ public final class AiRouteTest {
     }
 
     private static ComposeView ask(ComposeView view, String question) throws InterruptedException {
+        awaitGone(view, "正在回答…");
         assertTrue(view.root.findField("问点什么…").setFieldText(question));
         click(view, "发送");
         return view;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.click;
@@ -7,6 +8,8 @@ import static unnamed.ScreenSteps.click;
 import android.view.ViewGroup;
 
 import org.junit.Test;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.style.sources.GeoJsonSource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +18,10 @@ import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
-/** The map route: a name shared by two places is refused with both named; a building's name finds its card. */
+/**
+ * The map route: a name shared by two places is refused with both named; a building's name finds its card
+ * and marks it in the map's selection source.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class CampusMapTest {
 
@@ -37,6 +43,9 @@ public final class CampusMapTest {
             await(view, "教学楼");
             await(view, "去这里");
             await(view, "分享");
+            MapView map = (MapView) view.root.findByKind("MapView").semantics.get("view");
+            GeoJsonSource selection = (GeoJsonSource) map.i.getStyle().getSource("sel");
+            assertEquals("仙林/教学区/教2", selection.getFeatures().get(0).id());
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,8 @@ import android.view.ViewGroup;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.style.sources.GeoJsonSource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +57,8 @@ public final class CampusRouteTest {
             await(view, "到达图书馆");
             click(view, "骑行");
             await(view, "骑行 约 2 分钟 · 372 米");
+            MapView map = (MapView) view.root.findByKind("MapView").semantics.get("view");
+            assertEquals(1, ((GeoJsonSource) map.i.getStyle().getSource("route-chosen")).getFeatures().size());
             click(view, "开始导航");
             Intent started = shadowOf(activity.getApplication()).getNextStartedService();
             assertNotNull(started);

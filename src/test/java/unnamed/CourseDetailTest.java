@@ -16,7 +16,7 @@ import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
-/** A lesson tapped in the timetable opens its course's detail: renaming keeps the original name beside it, hiding closes it. */
+/** A lesson tapped in the timetable opens its course's detail: renaming keeps the original name beside it and renames it in the timetable, hiding closes it. */
 @RunWith(RobolectricTestRunner.class)
 public final class CourseDetailTest {
 
@@ -44,6 +44,9 @@ public final class CourseDetailTest {
             }
             click(view, "保存名称");
             await(view, "原名");
+            // The timetable shows the new name once the sheet is closed.
+            click(view, "关闭");
+            click(view, "高数");
             click(view, "隐藏这门课");
             awaitGone(view, "上课安排");
         } finally {

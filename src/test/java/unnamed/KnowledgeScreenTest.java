@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.awaitGone;
 import static unnamed.ScreenSteps.click;
@@ -22,7 +23,8 @@ import top.zalsatra.studev.server.KnowledgeSample;
 
 /**
  * The knowledge route, opened by its link: the catalog of the bundled knowledge base by term, its
- * filter, and a course, a topic and a material page with their Markdown and Mermaid.
+ * filter, and a course, a topic and a material page with their Markdown and Mermaid; the course
+ * relation graph and its focus.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class KnowledgeScreenTest {
@@ -68,5 +70,36 @@ public final class KnowledgeScreenTest {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
         }
+    }
+
+    @Test
+    public void courseGraphAndFocus() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            // The 2023 cohort's courses: 程序设计基础 → 数据结构 → 算法设计与分析 ← 离散数学.
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/knowledge?cohort=2023"));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            click(view, "课程关系");
+            // With no focus chosen the first course is the focus: it and what builds on it.
+            click(view, "程序设计基础 ▾");
+            assertTrue(hasNode(view, "算法设计与分析"));
+            assertFalse(hasNode(view, "离散数学"));
+            click(view, "离散数学");
+            await(view, "离散数学 ▾");
+            assertTrue(hasNode(view, "离散数学"));
+            assertTrue(hasNode(view, "算法设计与分析"));
+            assertFalse(hasNode(view, "程序设计基础"));
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    /** Whether the Mermaid chart MarkdownRenderer laid out has a node with this text. */
+    private static boolean hasNode(ComposeView view, String text) {
+        return !view.root.findAll(n -> "DiagramNode".equals(n.kind) && text.equals(n.text)).isEmpty();
     }
 }

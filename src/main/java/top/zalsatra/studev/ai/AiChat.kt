@@ -1,7 +1,10 @@
 package top.zalsatra.studev.ai
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
+import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
 import java.net.URI
@@ -25,41 +28,44 @@ import kotlinx.serialization.json.jsonPrimitive
 import unnamed.ApiConfig
 import unnamed.ApiEntry
 import unnamed.AppJson
-import unnamed.CourseSearch
-import unnamed.KnowledgeBase
-import unnamed.MajorInfo
+import unnamed.AppServices
 import unnamed.BackgroundTaskLambda
 import unnamed.Callback3
 import unnamed.CatalogSettings
-import unnamed.Tab
-import unnamed.TabKey
-import unnamed.AppServices
 import unnamed.ChatNode
 import unnamed.ChatProject
 import unnamed.ChatProjectSerializer
 import unnamed.ChatStreamCall
 import unnamed.ChatThread
+import unnamed.CourseSearch
 import unnamed.EditorState
 import unnamed.JsonFormat
+import unnamed.KnowledgeBase
 import unnamed.ListCodec
+import unnamed.MajorInfo
 import unnamed.McpToolSupport
 import unnamed.McpToolSupport.limitTools
 import unnamed.McpToolSupport.pruneToolMessages
 import unnamed.PersonalSettings
 import unnamed.PromptBuilder
 import unnamed.RemoteServer
+import unnamed.ResultCallback
 import unnamed.ServerStorage
 import unnamed.SettingsRepository
 import unnamed.Situation
+import unnamed.Tab
+import unnamed.TabKey
 import unnamed.ToolBinding
 import unnamed.ValueTask
+import unnamed.cb0
 
 /**
  * The AI route's conversation and what it sends. A question joins the branching thread (ChatThread)
  * under the current path; the model chosen in the catalog (CatalogPreferences, preferences "ai")
  * answers over ChatStreamCall, its text shown piece by piece; its tool calls are answered by the
- * app's tools (course and curriculum over the knowledge base, remember) or the MCP servers' read-only tools, and their results sent back, for at
- * most MAX_ROUNDS requests per question (the last one offers no tools and asks to finish).
+ * app's tools (course and curriculum over the knowledge base, remember) or by the MCP servers'
+ * read-only tools, and the results sent back, for at most MAX_ROUNDS requests per question (the
+ * last one offers no tools and asks to finish).
  * Projects (EditorState, kept under "projects") carry their own instructions and memory.
  */
 class AiChat(private val context: Context) : RememberObserver {
@@ -86,6 +92,8 @@ class AiChat(private val context: Context) : RememberObserver {
     /** The store's projects and open project, followed as snapshot states so the screen recomposes. */
     @JvmField val projects = mutableStateOf<List<*>>(emptyList<Any>())
     @JvmField val openProject = mutableStateOf<String?>(null)
+    /** What the assistant remembers (the settings' memory), null while memory is off. */
+    @JvmField val memory = mutableStateOf<String?>(null)
 
     init {
         store.app = AppServices(settings)
@@ -94,6 +102,7 @@ class AiChat(private val context: Context) : RememberObserver {
         projects.value = store.projects.value as List<*>
         scope.launch { store.projects.collect { projects.value = it as List<*> } }
         scope.launch { store.openProjectId.collect { openProject.value = it as String? } }
+        scope.launch { settings.state.collect { memory.value = (it as PersonalSettings).memory.let { m -> if (m.on) m.text else null } } }
     }
 
     /** The model chosen on the AI page, or null when none is. */
@@ -191,7 +200,43 @@ class AiChat(private val context: Context) : RememberObserver {
         store.save((store.projects.value as List<*>).map { if ((it as ChatProject).id == project.id) updated else it })
     }
 
-    suspend fun ask(question: String) {
+    /** How the last instructions import went; empty before one. */
+    @JvmField val importStatus = mutableStateOf("")
+
+    /**
+     * Lets the user pick a Markdown file (the activity's result registry answers under
+     * "ai.instructions") and imports it into target, the instructions field.
+     */
+    fun pickInstructions(target: MutableState<Any?>) {
+        val activity = context as? cb0 ?: return
+        val registry = activity.registry
+        val code = registry.keyToRc.getOrPut(PICK_KEY) { PICK_REQUEST + registry.keyToRc.size }
+        registry.rcToKey[code] = PICK_KEY
+        registry.callbacks[PICK_KEY] = ResultCallback { result -> (result as Intent?)?.data?.let { importInstructions(it, target) } }
+        activity.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/*"), code)
+    }
+
+    /**
+     * Reads the Markdown file at uri into target, kept once saved: BackgroundTaskLambda kind 7 reads
+     * it as UTF-8 and refuses one over MAX_INSTRUCTIONS characters or one that is not text, with the
+     * message shown in importStatus.
+     */
+    fun importInstructions(uri: Uri, target: MutableState<Any?>) {
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val task = BackgroundTaskLambda(context, uri, null, 7.toByte()) as (suspend CoroutineScope.() -> Any?)
+                target.value = withContext(Dispatchers.IO, task) as String
+                importStatus.value = "已导入，保存后生效。"
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                importStatus.value = (e as? IllegalArgumentException)?.message ?: "这个文件打不开，请选一个 UTF-8 编码的 Markdown 文件。"
+            }
+        }
+    }
+
+    private suspend fun ask(question: String) {
         error.value = null
         busy.value = true
         try {
@@ -203,10 +248,10 @@ class AiChat(private val context: Context) : RememberObserver {
                 val remote = remoteTools()
                 val tools = ArrayList<Any?>(builder.value.filterHidden(situation, emptySet<String>()))
                 remote.forEach { tools.add(remoteEntry(it)) }
-                @Suppress("UNCHECKED_CAST")
                 val allowed = remote.map { it.name }.toSet()
                 val messages = thread.value.currentPath().map { (it as ChatNode).output }.pruneToolMessages(allowed)
                 partial.value = ""
+                @Suppress("UNCHECKED_CAST")
                 val call = ChatStreamCall(config, builder.value, tools as ArrayList<JsonObject>, messages, situation, close) { partial.value += it }
                 val reply = withContext(Dispatchers.IO) { call.invoke(this) }
                 append(reply)
@@ -231,8 +276,11 @@ class AiChat(private val context: Context) : RememberObserver {
                     )))
                 }
             }
-        } catch (e: IllegalStateException) {
-            error.value = e.message
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // ChatStreamCall's failures carry the message to show.
+            error.value = e.message ?: e.toString()
         } finally {
             partial.value = ""
             busy.value = false
@@ -298,6 +346,8 @@ class AiChat(private val context: Context) : RememberObserver {
     companion object {
         const val MAX_ROUNDS = 4
         const val MAX_INSTRUCTIONS = 8000
+        const val PICK_KEY = "ai.instructions"
+        const val PICK_REQUEST = 0x5A10
 
         fun message(role: String, content: String) =
             JsonObject(linkedMapOf("role" to JsonPrimitive(role), "content" to JsonPrimitive(content)))

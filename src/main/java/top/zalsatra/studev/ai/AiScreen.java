@@ -33,6 +33,7 @@ import unnamed.ProjectSaver;
 import unnamed.RemoteServer;
 import unnamed.ServerStorage;
 import unnamed.SnapshotState;
+import unnamed.Suggestion;
 import unnamed.ToolDescriptor;
 import unnamed.ToolSettingsContent;
 import unnamed.ai0;
@@ -42,7 +43,8 @@ import unnamed.ToolSummaries;
 import unnamed.UiComponents;
 
 /**
- * The AI route: the chat projects (open one, or start a new one), the current conversation's path
+ * The AI route: the chosen model and setting up a provider, the chat projects (open one, or start a
+ * new one) with their instructions, the MCP servers, suggestions for a new conversation, its path
  * (questions, answers rendered as Markdown, the tools each answer called), the answer still
  * streaming, an error if the last question failed, and the question field. The conversation and
  * what is sent live in AiChat, remembered for as long as the route is shown.
@@ -68,10 +70,32 @@ public final class AiScreen {
         androidx.compose.runtime.MutableState projectName = (androidx.compose.runtime.MutableState) nameSlot;
         label("AI 助手", 20, composer);
         models(chat, composer);
+        String memory = chat.memory.getValue();
+        composer.startReplaceGroup(6);
+        if (memory != null && !memory.trim().isEmpty()) {
+            label("记忆：" + memory.trim(), 13, composer);
+        }
+        composer.endReplaceGroup();
         projects(chat, projectName, composer);
         servers(chat, composer);
 
         List path = chat.thread.getValue().currentPath();
+        // A new conversation offers the template's suggestions; a click asks one.
+        composer.startReplaceGroup(5);
+        if (path.isEmpty() && !chat.busy.getValue()) {
+            List suggestions = chat.builder.getValue().suggestions;
+            for (int i = 0; i < suggestions.size(); i++) {
+                Suggestion suggestion = (Suggestion) suggestions.get(i);
+                composer.startReplaceGroup(i);
+                UiComponents.PrimaryButton(suggestion.label, false, null, true, (Function0<Unit>) () -> {
+                    chat.draft.setValue(suggestion.text);
+                    chat.send();
+                    return Unit.INSTANCE;
+                }, composer, 0, 4);
+                composer.endReplaceGroup();
+            }
+        }
+        composer.endReplaceGroup();
         for (int i = 0; i < path.size(); i++) {
             ChatNode node = (ChatNode) path.get(i);
             composer.startMovableGroup(-1, node.id);
@@ -82,7 +106,8 @@ public final class AiScreen {
         composer.startReplaceGroup(1);
         if (!partial.isEmpty()) {
             label(partial, 15, composer);
-        } else if (chat.busy.getValue()) {
+        }
+        if (chat.busy.getValue()) {
             label("正在回答…", 13, composer);
         }
         String error = chat.error.getValue();
@@ -183,6 +208,15 @@ public final class AiScreen {
             chat.saveInstructions((String) instructions.getValue());
             return Unit.INSTANCE;
         }, composer, 0, 4);
+        // A Markdown file (at most 8000 characters) fills the field; saving keeps it.
+        UiComponents.PrimaryButton("导入说明", false, null, true, (Function0<Unit>) () -> {
+            chat.pickInstructions(instructions);
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+        String imported = chat.importStatus.getValue();
+        if (!imported.isEmpty()) {
+            label(imported, 13, composer);
+        }
         composer.endMovableGroup();
         DividerRow.textField((String) projectName.getValue(), (Function1<String, Unit>) text -> {
             projectName.setValue(text);

@@ -1,10 +1,14 @@
-// Stands in for the lambdas of the place search in Arrangement (R8-merged, kind picks the body): kind 1 turns a Chinese numeral one to nine into its digit (a regex replacement), kind 2 names a ranked (place, score) pair for the "may be" list.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The place search's lambdas in Arrangement (R8 merged them into one class; kind picks the body): kind 1
+ * turns a Chinese numeral one to nine into its digit (a regex replacement), kind 2 names a ranked
+ * (place, score) pair for the "may be" list.
+ */
 public final class PlaceLambda implements Function1<Object, Object> {
     private static final String NUMERALS = "\u4e00\u4e8c\u4e09\u56db\u4e94\u516d\u4e03\u516b\u4e5d";
 

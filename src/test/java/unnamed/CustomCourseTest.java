@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.fail;
+import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.awaitGone;
+import static unnamed.ScreenSteps.click;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import top.zalsatra.studev.MainActivity;
+import top.zalsatra.studev.server.CampusDataServer;
+import top.zalsatra.studev.server.CampusSample;
+
+/** A course added in the timetable's custom-course form shows in the timetable's week. */
+@RunWith(RobolectricTestRunner.class)
+public final class CustomCourseTest {
+
+    @Test
+    public void anAddedCourseShowsInTheWeek() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            await(view, "选择你的班级");
+            view.root.findField("比如 B240402").setFieldText("0402");
+            click(view, "B240402");
+            click(view, "自定义课程");
+            await(view, "添加课程");
+            LayoutNode field = view.root.findField("课名，如：金工实习");
+            if (field == null || !field.setFieldText("金工实习")) {
+                fail("the name field takes no text:\n" + view.root.dump());
+            }
+            click(view, "添加课程");
+            awaitGone(view, "添加课程");
+            click(view, "学期");
+            click(view, "第1周 · 9月7日–9月13日");
+            await(view, "金工实习");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+}

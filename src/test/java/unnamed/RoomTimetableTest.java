@@ -1,0 +1,55 @@
+package unnamed;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.click;
+
+import android.view.ViewGroup;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import top.zalsatra.search.Bundle;
+import top.zalsatra.search.Wasm_search_nativeKt;
+import top.zalsatra.studev.MainActivity;
+import top.zalsatra.studev.server.CampusDataServer;
+import top.zalsatra.studev.server.CampusSample;
+
+/** A room's timetable: a room found in the search opens the lessons held in it, week by week. */
+@RunWith(RobolectricTestRunner.class)
+public final class RoomTimetableTest {
+
+    @Test
+    public void aFoundRoomShowsItsLessons() throws Exception {
+        Path docs = Files.createTempDirectory("campus-docs");
+        Files.writeString(docs.resolve("room.md"), "---\ntitle: 教2-101\nurl: /?who=room:教2-101&scale=week&t=2026-09-07\ntype: rooms\nsource: rooms\n---\nLecture hall.\n");
+        Bundle bundle = Wasm_search_nativeKt.compile(docs.toString(), Files.createTempDirectory("bundle").toString());
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            for (int i = 0; i < bundle.fileCount_pVg5ArA(); i++) {
+                server.put("/v1/search/" + bundle.filePath_WZ4Q5Ns(i), bundle.fileBytes_WZ4Q5Ns(i));
+            }
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            click(view, "搜索");
+            await(view, "搜索课程、老师、教室、地点");
+            assertTrue(view.root.findField("搜索课程、老师、教室、地点").setFieldText("lecture"));
+            click(view, "教2-101");
+            await(view, "教室 教2-101");
+            // Linear algebra meets in the room on Monday and Thursday; programming is elsewhere.
+            await(view, "线性代数");
+            assertNull(view.root.find("程序设计基础"));
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+}
