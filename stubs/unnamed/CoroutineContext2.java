@@ -10,4 +10,10 @@ public interface CoroutineContext2 extends CoroutineContext {
     default CoroutineContext2 plus(CoroutineContext context) {
         return CoroutineContextRef.of(CoroutineContext.DefaultImpls.plus(this, context));
     }
+
+    /** get(operation, initial) = fold(initial, operation), as the copied ThreadContext calls it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object get(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return fold(initial, operation);
+    }
 }

@@ -8,4 +8,10 @@ public interface ao extends Applier<Object> {
     default void j() {
         up();
     }
+
+    /** h = apply(block, value) with the value first, as the copied UpdateNode operation (kp2) passes them. */
+    @SuppressWarnings("unchecked")
+    default void h(Object value, Object block) {
+        apply((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block, value);
+    }
 }

@@ -25,6 +25,9 @@ public final class p7 {
     public static final ts u = new ts(0.0F);
     public static final ts v = new ts(1.0F);
 
+    /** neverEqualPolicy: ReminderScheduler's c answers false for any two values. */
+    public static final xn3 b0 = ReminderScheduler.INSTANCE;
+
     /** ui MotionDurationScale.Key: the context key of the duration scale (be2). */
     public static final kotlin.coroutines.CoroutineContext.Key<be2> Z = new kotlin.coroutines.CoroutineContext.Key<be2>() {
     };

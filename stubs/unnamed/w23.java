@@ -6,9 +6,15 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public interface w23 {
+public interface w23 extends xn3 {
     w23 l = new Policy(SnapshotStateKt.structuralEqualityPolicy());
     w23 f_2 = new Policy(SnapshotStateKt.referentialEqualityPolicy());
+
+    /** c = equivalent (xn3): only the policies under this name answer it. */
+    @Override
+    default boolean c(Object a, Object b) {
+        throw new UnsupportedOperationException("not a mutation policy");
+    }
 
     /** A served mutation policy under this name. */
     final class Policy implements w23 {
@@ -16,6 +22,11 @@ public interface w23 {
 
         Policy(SnapshotMutationPolicy<Object> real) {
             this.real = real;
+        }
+
+        @Override
+        public boolean c(Object a, Object b) {
+            return real.equivalent(a, b);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -128,39 +129,9 @@ public final class MainScreenContent implements Action, Function2<Object, Object
             composer.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         }
-        // Each route's part takes its case here when it comes into the build; until then the
-        // route shows a plain entry with its title.
+        // The five routes run through the first commit's scaffold body (TabContent); settings and
+        // account are the main screen's own.
         switch (screen) {
-            case "map":
-                composer.startReplaceGroup(-1330469232);
-                CampusMapScreen.MapLayer(state, mainActivity, composer);
-                composer.endReplaceGroup();
-                break;
-            case "knowledge":
-                composer.startReplaceGroup(1549887614);
-                KnowledgeScreensKt.KnowledgeScreen(state, (AcademicState) states.academic.getValue(), (PersonalSettings) states.settings.getValue(), (UiComposer) composer, 0);
-                composer.endReplaceGroup();
-                break;
-            case "ai":
-                top.zalsatra.studev.ai.AiScreen.AiScreen(states.now.getValue(), state, composer, 0);
-                break;
-            case "search": {
-                composer.startReplaceGroup(-906336856);
-                // The search tab's shared state and detail loader live as long as the screen.
-                Object app = composer.rememberedValue();
-                if (app == EmptySlot.VALUE) {
-                    app = AppState.open(mainActivity);
-                    composer.updateRememberedValue(app);
-                }
-                Object host = composer.rememberedValue();
-                if (host == EmptySlot.VALUE) {
-                    host = new HostController(((AppState) app).session);
-                    composer.updateRememberedValue(host);
-                }
-                SearchUi.SearchScreen(state, (AppState) app, (HostController) host, Composer.wrap(composer), 0);
-                composer.endReplaceGroup();
-                break;
-            }
             case "settings":
                 composer.startReplaceGroup(-1616455434);
                 SettingsScreen.show(state, states, mainActivity, composer);
@@ -171,18 +142,49 @@ public final class MainScreenContent implements Action, Function2<Object, Object
                 AccountScreen.show(state, states, composer);
                 composer.endReplaceGroup();
                 break;
-            default:
+            default: {
                 composer.startReplaceGroup(55484705);
-                // The timetable's way into the settings.
-                UiComponents.ToggleChip("设置", false, null, true, new MainScreenContent(state, "settings", (byte) 3), composer, 0, 12);
-                new ScreenContent(state, states.viewModel, null, states.academic, states.settings, states.now, states.selection, (byte) 0).invoke(composer, 0);
+                boolean timetable = "timetable".equals(screen);
+                composer.startReplaceGroup(timetable ? 1 : 2);
+                if (timetable) {
+                    // The timetable's way into the settings.
+                    UiComponents.ToggleChip("设置", false, null, true, new MainScreenContent(state, "settings", (byte) 3), composer, 0, 12);
+                }
+                composer.endReplaceGroup();
+                // TabContent shows the map layer only once the campus space is open: it is opened
+                // here the first time the map is shown, and kept for the life of the screen.
+                Object remembered2 = composer.rememberedValue();
+                if (remembered2 == EmptySlot.VALUE) {
+                    remembered2 = new CampusMapModel();
+                    composer.updateRememberedValue(remembered2);
+                }
+                final CampusMapModel map = (CampusMapModel) remembered2;
+                boolean mapShown = "map".equals(screen);
+                composer.startReplaceGroup(mapShown ? 3 : 4);
+                if (mapShown && map.space.getValue() == null) {
+                    EffectsKt.LaunchedEffect(map, (Function2) (scope, continuation) -> CampusMapLoadKt.openCampusMap(mainActivity, map, (kotlin.coroutines.Continuation) continuation), composer.real, 0);
+                    // Until then the map layer's title and the load's state (or its failure) stand in for it.
+                    UiComponents.LabelText("校园地图", LayoutUtils.sp(20), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+                    String message = (String) map.message.getValue();
+                    UiComponents.LabelText(message != null ? message : "正在打开校园地图…", LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+                }
+                composer.endReplaceGroup();
+                // The routes' saved states are kept while another route is shown.
+                ha3 host = new ha3(SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0));
+                // onAction stays null, as ScreenContent has it when no action handler is given.
+                new TabContent(state, host, LayoutUtils.mutableStateOf(mapShown), map.space, NavigationController.Companion.getInstance(mainActivity),
+                        states.viewModel, states.academic, states.settings, states.now, null, states.selection)
+                        .invoke(new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), Composer.wrap(composer), 0);
                 // A tapped lesson opens its course's detail sheet below the timetable.
                 Object picked = states.selection.getValue();
-                if (picked instanceof ScheduleItem && ((ScheduleItem) picked).lesson != null) {
+                composer.startReplaceGroup(timetable ? 5 : 6);
+                if (timetable && picked instanceof ScheduleItem && ((ScheduleItem) picked).lesson != null) {
                     CourseSheet.show(states, (ScheduleItem) picked, composer);
                 }
                 composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 break;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

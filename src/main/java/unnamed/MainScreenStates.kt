@@ -2,9 +2,12 @@ package unnamed
 
 import android.content.Context
 import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The main screen's states that its routes share, as TabContent receives them: the timetable's
@@ -47,6 +50,9 @@ class MainScreenStates(context: Context) {
             // Synced settings reach the screens through the store; the timetable is read again at this moment.
             sync = SyncRepository(tasks, store, account, this, ChangeNotifier { now.value = moment() })
             launch { viewModel.updateNotice.collect { notice.value = it } }
+            // Each state of the task list reschedules its reminders (BackgroundTaskLambda kind 10), off the main thread.
+            @Suppress("UNCHECKED_CAST")
+            launch { tasks.tasks.collect { withContext(Dispatchers.IO, BackgroundTaskLambda(context, ArrayList(it as List<*>), null, 10.toByte()) as (suspend CoroutineScope.() -> Any?)) } }
             openTimetableCampus(viewModel, context)
             // Once the campus data is open, the data server is asked for a newer app or data release.
             LambdaCoroutine(3, viewModel, null).invoke(this)

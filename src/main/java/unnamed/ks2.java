@@ -16,7 +16,7 @@ public final class ks2 extends gq3 implements Parcelable, vn3 {
         hn3 snapshot = pn3.h();
         wn3 record = new wn3(snapshot.g(), value);
         if (!(snapshot instanceof sb1)) {
-            record.b = new wn3(1L, value);
+            record.setNext$runtime(new wn3(1L, value));
         }
         this.g = record;
     }

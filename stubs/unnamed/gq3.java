@@ -1,0 +1,32 @@
+// Stands in for androidx.compose.runtime.snapshots.StateObjectImpl under R8's name gq3: the served
+// state object, with firstStateRecord, mergeRecords and prependStateRecord under the names a, b, c.
+package unnamed;
+
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public abstract class gq3 extends StateObjectImpl {
+    public abstract hq3 a();
+
+    /** No merge unless a state says otherwise. */
+    public hq3 b(hq3 previous, hq3 current, hq3 applied) {
+        return null;
+    }
+
+    public abstract void c(hq3 value);
+
+    @Override
+    public final StateRecord getFirstStateRecord() {
+        return a();
+    }
+
+    @Override
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
+        return b((hq3) previous, (hq3) current, (hq3) applied);
+    }
+
+    @Override
+    public final void prependStateRecord(StateRecord value) {
+        c((hq3) value);
+    }
+}

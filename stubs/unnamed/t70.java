@@ -1,0 +1,15 @@
+// Stands in for the Compose runtime's OperationArgContainer under R8's name t70 (internal to the served
+// runtime): b = getObject, the operation's object arguments by index.
+package unnamed;
+
+public class t70 {
+    public final Object[] objects;
+
+    public t70(Object... objects) {
+        this.objects = objects;
+    }
+
+    public Object b(int index) {
+        return objects[index];
+    }
+}
