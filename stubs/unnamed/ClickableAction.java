@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ClickableAction {
     LinkStyles styles();
+
+    /** linkInteractionListener: handles a click on this link; null where the link has none. */
+    default UrlOpener getOpener() {
+        return null;
+    }
 }

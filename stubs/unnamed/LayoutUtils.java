@@ -160,4 +160,9 @@ public class LayoutUtils {
     public static long textUnit(long unitType, float value) {
         return TextUnit.pack(unitType, value);
     }
+
+    /** Double.coerceAtMost(max). */
+    public static double coerceAtMost(double value, double max) {
+        return Math.min(value, max);
+    }
 }

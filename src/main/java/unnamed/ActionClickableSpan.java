@@ -16,7 +16,7 @@ public final class ActionClickableSpan extends ClickableSpan {
         UrlOpener opener = action.getOpener();
         // With no opener, a click does nothing.
         if (opener != null) {
-            opener.onClick(action);
+            opener.open(action);
         }
     }
 }

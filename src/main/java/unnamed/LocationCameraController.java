@@ -33,8 +33,8 @@ public final class LocationCameraController {
         this.tiltEnabled = LayoutUtils.mutableStateOf(false);
         this.lastBearing = new MutableDouble(0.0);
         this.active = LayoutUtils.mutableStateOf(Boolean.TRUE);
-        this.tickCount = new MutableIntState(0);
-        this.dropCount = new MutableIntState(0);
+        this.tickCount = new RetryCounter(0);
+        this.dropCount = new RetryCounter(0);
         this.history = EmptyList.INSTANCE;
     }
 

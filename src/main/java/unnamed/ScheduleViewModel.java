@@ -25,6 +25,14 @@ public final class ScheduleViewModel implements SettingsStore {
     public final StatusFlow updateStatus = new StatusFlow(null);
     /** The last one-off message for the screen (sendEvent); null before any. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> events = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The map's room filter (buildings and floors picked); a new one picks nothing. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<top.zalsatra.studev.map.FilterState> mapFilter =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new top.zalsatra.studev.map.FilterState());
+
+    /** Applies one room-filter change (MessageSendAction's WorkDbOperation) to mapFilter. */
+    public final void enqueue(Callback3 change) {
+        mapFilter.setValue((top.zalsatra.studev.map.FilterState) change.invoke(mapFilter.getValue()));
+    }
 
     public ScheduleViewModel(SettingsRepository courseStore) {
         this.courseStore = courseStore;
