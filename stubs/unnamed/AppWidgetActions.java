@@ -6,6 +6,11 @@ public final class AppWidgetActions {
     /** The stack trace a stackless exception reports: none. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
+    /** A boolean state's value (the chat list's expanded, loading and archive flags). */
+    public static boolean getBooleanState(vg2 state) {
+        return (Boolean) state.getValue();
+    }
+
     public static nd2 withTestTag(UiModifier modifier, String tag) {
         return UiElement.testTag(modifier, tag);
     }

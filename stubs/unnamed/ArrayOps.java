@@ -20,4 +20,9 @@ public final class ArrayOps {
     public static ArrayList filterNotNull(Object[] array) {
         return filterNotNullToList(array);
     }
+
+    /** asIterable(): the array as a list. */
+    public static java.util.List asIterable(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class BackCallback extends OnBackPressedCallback implements LifecycleEventObserver {
+public final class BackCallback extends OnBackPressedCallback implements LifecycleEventObserver, android.window.OnBackInvokedCallback {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -33,6 +33,12 @@ public final class BackCallback extends OnBackPressedCallback implements Lifecyc
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+    }
+
+    /** The platform's back callback (API 33+, PlatformApiHelper.registerBackCallback): a back press. */
+    @Override
+    public void onBackInvoked() {
+        handleOnBackPressed();
     }
 
     @Override

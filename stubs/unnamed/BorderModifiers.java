@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class BorderModifiers {
+    /** A map event's time as its card and its share read it: "12月18日 19:00". */
+    public static String formatDateTime(java.time.LocalDateTime time) {
+        return String.format("%d\u6708%d\u65e5 %02d:%02d", time.getMonthValue(), time.getDayOfMonth(), time.getHour(), time.getMinute());
+    }
+
     public static nd2 clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
         return UiElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
@@ -103,4 +108,14 @@ public final class BorderModifiers {
     public static final RoundedShape RectangleShape = RoundedShape.RECTANGLE;
     public static final RoundedShape rectangle = RoundedShape.RECTANGLE;
     public static final RoundedShape RECTANGLE = RoundedShape.RECTANGLE;
+
+    /** PaddingValues(horizontal, vertical) as xl0.h0 makes it. */
+    public static PaddingValuesImpl paddingValues(float horizontal, float vertical, int defaults) {
+        return xl0.h0(horizontal, vertical, defaults);
+    }
+
+    /** BorderStroke(width, color) from the colour first. */
+    public static BorderStroke stroke(long color, float width) {
+        return new BorderStroke(width, color);
+    }
 }

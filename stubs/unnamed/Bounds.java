@@ -11,11 +11,23 @@ public class Bounds extends LocalMapSnapshot {
         this.west = this.south = this.east = this.north = 0.0;
     }
 
+    /** As a Rect (left, top, right, bottom), as BackgroundLoadTask builds an empty line's box. */
+    public Bounds(float left, float top, float right, float bottom) {
+        this((double) left, (double) top, (double) right, (double) bottom);
+    }
+
     public Bounds(double west, double south, double east, double north) {
         super(null);
         this.west = west;
         this.south = south;
         this.east = east;
         this.north = north;
+    }
+
+    /** translate(offset): these bounds moved by a packed (x, y) float offset. */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(west + x, south + y, east + x, north + y);
     }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ButtonRow {
+    /** The map's saved events become events (MapEvents.save), shown in state. */
+    public static void updateRow(android.content.Context context, MutableValue state, java.util.List events) {
+        MapEvents.save(context, state, events);
+    }
+
     /** kotlinx's hexAddress: the object's identity hash in hex. */
     public static String hexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
@@ -176,5 +181,15 @@ public final class ButtonRow {
     public static void sheet(Object key, Object onDismiss, UiModifier modifier, Object sheetState, Object shape, Object content, Composer composer,
             int changed, int defaults) {
         MaterialNodes.emit(composer, "Sheet", modifier, node -> node.contentDescription = "sheet", content, MaterialScope.INSTANCE);
+    }
+
+    /**
+     * The events pinned on the map: the state takes the list and it is kept in the preferences
+     * "campus-map" under "events" (JSON) so the pins outlive the process.
+     */
+    public static void setItems(android.content.Context context, MutableState state, java.util.List items) {
+        state.setValue(items);
+        context.getSharedPreferences("campus-map", android.content.Context.MODE_PRIVATE).edit()
+                .putString("events", new com.google.gson.Gson().toJson(items)).apply();
     }
 }

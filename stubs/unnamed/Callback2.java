@@ -5,7 +5,7 @@
 // of a one-arity implementer fails.
 package unnamed;
 
-public interface Callback2 extends Action, SuspendFunction2, Invocable {
+public interface Callback2 extends Action, SuspendFunction2, Invocable, CallbackHandle {
     @Override
     default Object invoke(Object p1, Object p2) {
         throw new UnsupportedOperationException(getClass().getName() + " takes no arguments");

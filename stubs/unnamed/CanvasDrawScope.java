@@ -4,6 +4,17 @@ package unnamed;
 
 public final class CanvasDrawScope {
     public final DrawContext drawState = new DrawContext();
+    /** The draw parameters (density, direction, canvas, size) as R8's e; swapped in by whoever draws. */
+    public final DrawParams e = new DrawParams(this);
+
+    /** getSize under R8's name d. */
+    public long d() {
+        return getSize();
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return e.b;
+    }
 
     public long getSize() {
         return this.drawState.getSize();

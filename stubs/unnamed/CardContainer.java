@@ -29,6 +29,11 @@ public final class CardContainer {
 
     /** UiComponents.ItemList. */
     public static void ItemList(int changed, Object onSelect, Composer composer, String selectedKey, java.util.List items) {
-        UiComponents.ItemList(changed, KitArgs.callback(onSelect), composer, selectedKey, items);
+        // UiComponents reads its items as the project's Pair; plain kotlin.Pair (xr2) items are read as one.
+        java.util.ArrayList<Object> pairs = new java.util.ArrayList<>(items.size());
+        for (Object item : items) {
+            pairs.add(item instanceof Pair || !(item instanceof xr2) ? item : new Pair(((xr2) item).e, ((xr2) item).f));
+        }
+        UiComponents.ItemList(changed, KitArgs.callback(onSelect), composer, selectedKey, pairs);
     }
 }

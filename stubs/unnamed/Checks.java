@@ -6,6 +6,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** throwIllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -265,4 +265,24 @@ public final class CollectionUtils {
             db.endTransaction();
         }
     }
+
+    /** buildList's builder as CalendarSyncJob fills it: an empty StringListBuilder. */
+    public static StringListBuilder createListBuilder() {
+        return new StringListBuilder();
+    }
+
+    /** buildList's end: the filled builder itself. */
+    public static StringListBuilder build(StringListBuilder builder) {
+        return builder;
+    }
+
+    /** currentValueOf(local) in a composition-local map: the value the map holds for key. */
+    public static Object getState(ComponentContext locals, ContextKey key) {
+        return locals.get(key.real);
+    }
+
+    /** Records a fragment as started once (fragment strict-mode tracking); a fragment is kept once. */
+    public static void track(Fragment fragment) {
+        Fragment.TRACKED.add(fragment);
+    }
 }

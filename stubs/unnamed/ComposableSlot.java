@@ -12,4 +12,9 @@ public class ComposableSlot extends ComposableLambdaImpl implements ContentModif
     public static jb0 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** border(width, color, shape) on modifier, as a chip outlines itself. */
+    public static nd2 bordered(UiModifier modifier, float width, long color, Object shape) {
+        return UiElement.on(modifier, "border", width, color, shape);
+    }
 }

@@ -126,4 +126,10 @@ public final class ComposeUtils {
             float borderWidth, Composer composer, int changed, int defaults) {
         TimetableScreen.legendChip(fill, border, label, mark, markColor, borderWidth, composer, changed, defaults);
     }
+
+    /** Whether a state holds a value: neither null nor false. */
+    public static boolean isSet(androidx.compose.runtime.State state) {
+        Object value = state.getValue();
+        return value != null && !Boolean.FALSE.equals(value);
+    }
 }

@@ -14,6 +14,10 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public final class CursorUtils {
+    /** Float's VectorConverter (Float.VectorConverter), the converter a float animation runs with (StateActionRunner kind 6). */
+    public static final androidx.compose.animation.core.TwoWayConverter DEFAULT =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     private CursorUtils() {
     }
 

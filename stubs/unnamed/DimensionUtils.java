@@ -49,4 +49,14 @@ public final class DimensionUtils {
     public static void throwError(int code, String message) {
         throw new android.database.sqlite.SQLiteException("Error code: " + code + ", message: " + message);
     }
+
+    /** The theme's colour scheme (material3 MaterialTheme.colorScheme): the value of p80.a here. */
+    public static ColorHolder palette(Composer composer) {
+        return (ColorHolder) composer.j(p80.a);
+    }
+
+    /** A payload's key (the key selector of a keyed list of payloads). */
+    public static Object extract(Payload payload) {
+        return payload.getKey();
+    }
 }

@@ -22,6 +22,21 @@ public final class EntryLabeler implements Callback3 {
             int count = ((java.util.List) entry.getValue()).size();
             return count > 1 ? entry.getKey() + " ×" + count : String.valueOf(entry.getKey());
         }
+        // Tags 18 and 19 sort labs by date, then start; 20 and 21 the suggested tasks (ScheduleBuilder)
+        // by their reminder date, then title.
+        if (tag == 18) {
+            return ((Lab) p1).date;
+        }
+        if (tag == 19) {
+            return ((Lab) p1).start;
+        }
+        if (tag == 20) {
+            ReminderInfo due = ((ScheduleItem) p1).entry.due;
+            return due != null ? due.date : null;
+        }
+        if (tag == 21) {
+            return ((ScheduleItem) p1).entry.title;
+        }
         EditorValue cursor = (EditorValue) p1;
         String t = cursor.text.text;
         int at = PackedRange.end(cursor.selection);

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Event {
+    /** The event's type code, as a handler tells kinds of events apart. */
+    public int type;
 }

@@ -39,6 +39,9 @@ public interface Expression {
         try {
             return (Expression) Class.forName("unnamed.ChainedOperation")
                     .getConstructor(Expression.class, Expression.class).newInstance(this, other);
+        } catch (ClassNotFoundException e) {
+            // Not in the build yet: the stand-in pair.
+            return new GlanceModifierPair(this, other);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("unnamed.ChainedOperation is missing", e);
         }

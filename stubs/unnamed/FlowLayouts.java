@@ -11,4 +11,11 @@ public final class FlowLayouts {
             int defaults) {
         MaterialNodes.emit(composer, "FlowRow", modifier, null, content, MaterialScope.INSTANCE);
     }
+
+    /** FlowRow under this name (FlowLayout.flowRow). */
+    public static void flowRow(UiModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object verticalAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowLayout.flowRow(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }

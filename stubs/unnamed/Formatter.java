@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class Formatter {
+    /** A Kotlin string template of three parts. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
         NodeUpdater.set(setter, composer, hash);
     }

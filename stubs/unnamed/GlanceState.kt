@@ -91,7 +91,8 @@ object EmptyBoundLambda {
         val update = block as Function2<Any?, Any?, Any?>
         store(context, id).updateData { current ->
             val mutable = current.e()
-            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> update.invoke(mutable, continuation) }
+            // The update is a first-commit suspend lambda, which takes its continuation as an hg0.
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> update.invoke(mutable, hg0.of(continuation)) }
             mutable.f()
         }
     }

@@ -11,10 +11,35 @@ public class Holder {
     /** layoutInput under the name StateMatchCheck reads. */
     public final Input range;
 
+    /** The MultiParagraph RangeMapper reads (offsetAt, lineAt): here the layout itself. */
+    public final Holder layout;
+
     public Holder(AnnotatedText text, LineMetrics lines) {
         this.layoutInput = new Input(text);
         this.lines = lines;
         this.range = this.layoutInput;
+        this.layout = this;
+    }
+
+    /** getOffsetForPosition: the offset nearest a packed position (x high, y low float bits). */
+    public int offsetAt(long position) {
+        int line = lineAt(Float.intBitsToFloat((int) position));
+        int start = lines.lineStart(line);
+        int column = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        return start + Math.max(0, Math.min(column, lines.lineEnd(line, true) - start));
+    }
+
+    /** getLineForVerticalPosition: the line at y, clamped to the first and last line. */
+    public int lineAt(float y) {
+        return Math.max(0, Math.min((int) Math.floor(y), lines.lineCount() - 1));
+    }
+
+    public float lineLeft(int line) {
+        return 0f;
+    }
+
+    public float lineRight(int line) {
+        return lines.lineEnd(line, true) - lines.lineStart(line);
     }
 
     public Metric boxOf(int offset) {

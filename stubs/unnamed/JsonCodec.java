@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public class JsonCodec extends BaseJsonCodec {
+public class JsonCodec extends BaseJsonCodec implements ServerCodec {
     public static final JsonCodec JSON = new JsonCodec(Json.Default);
     public static final JsonCodec DEFAULT = JSON;
 
@@ -64,5 +64,15 @@ public class JsonCodec extends BaseJsonCodec {
             throw new IllegalArgumentException("bad content URI blob", e);
         }
         return triggers;
+    }
+
+    /** kotlin.io's readBytes with a size cap (CalendarSyncJob's error body): StreamUtils.readBytes. */
+    public static byte[] readBytes(java.io.InputStream stream, int limit) throws java.io.IOException {
+        return StreamUtils.readBytes(stream, limit);
+    }
+
+    /** Compose's Rect.toAndroidRectF (PlatformApiHelper's editor bounds): the same edges as a RectF. */
+    public static android.graphics.RectF toRect(EditorRect rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

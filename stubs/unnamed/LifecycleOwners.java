@@ -20,4 +20,12 @@ public class LifecycleOwners {
     public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /** LazyColumn under this name (jw0.d): every item composes. */
+    public static void list(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object flingBehavior,
+            Object overscroll, Object content, Composer composer, Object state, UiModifier modifier, Object contentPadding,
+            boolean reverseLayout) {
+        jw0.d(changed, defaults, horizontalAlignment, verticalArrangement, flingBehavior, overscroll, content, composer, state,
+                modifier, contentPadding, reverseLayout);
+    }
 }

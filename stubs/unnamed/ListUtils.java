@@ -192,7 +192,8 @@ public final class ListUtils {
 
     /** plus(element): a new list of the collection's elements and element. */
     public static ArrayList withElement(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection);
+        // A list not set yet (null) counts as empty.
+        ArrayList result = collection == null ? new ArrayList() : new ArrayList(collection);
         result.add(element);
         return result;
     }
@@ -208,4 +209,7 @@ public final class ListUtils {
     public static List toImmutableList(java.util.ArrayList list) {
         return CollectionsKt.toList(list);
     }
+
+    /** The label of a tab row's "add" tab (ContentLambda case 2): "+ 新建" as text. */
+    public static final jb0 ADD_ENTRY = new jb0(-1038883421, false, new ItemLabel("+ 新建", (byte) 0));
 }

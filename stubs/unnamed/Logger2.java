@@ -27,6 +27,11 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** kotlin's require(false) { message }: throws IllegalArgumentException(message). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** kotlin's error(message) as ValueTask kind 20 calls it: throws IllegalStateException(message). */
     public static void showMessage(String message) {
         throw new IllegalStateException(message);
@@ -94,6 +99,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** Compose's printed warning (a misused FocusRequester): logged, nothing thrown. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     /** kotlin's check failure: throws IllegalStateException with this message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
@@ -122,5 +132,10 @@ public final class Logger2 {
     /** kotlin's first()/last() on an empty collection: throws NoSuchElementException. */
     public static void failNoElement() {
         throw new java.util.NoSuchElementException("Collection is empty.");
+    }
+
+    /** kotlin's require(false) failing (PlatformApiRequest): throws IllegalArgumentException(message). */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

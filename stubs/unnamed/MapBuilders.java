@@ -7,8 +7,35 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class MapBuilders {
+public final class MapBuilders implements Callback2 {
+    // The app's click lambdas merged under this name (ContentLambda): kind 0 a suggestion chip of
+    // the AI page (the keyboard hides and the suggestion's question is asked); kind 3 an option chip
+    // (the option becomes the chosen one and its value goes to onChoose).
+    private Object first, second, third, fourth;
+    private byte kind;
+
     private MapBuilders() {
+    }
+
+    public MapBuilders(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            ((y51) third).hide();
+            ((InputController) fourth).send(((Suggestion) second).text);
+        } else {
+            Option option = (Option) third;
+            ((MutableValue) fourth).setValue(option);
+            ((Callback3) first).invoke(option.value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** mapCapacity: a HashMap capacity that holds size entries without rehashing. */

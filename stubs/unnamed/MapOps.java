@@ -22,4 +22,25 @@ public final class MapOps {
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** toMap(): a read-only copy of a map, in its order. */
+    public static Map toMap(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
+    /** mapOf(pairs) of ValuePairs, in order. */
+    public static Map mapOf(ValuePair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** plus(other): a new map with the other's entries over the first's. */
+    public static Map plus(Map map, Map other) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
 }

@@ -7,4 +7,9 @@ public final class MotionSpec {
     public MotionSpec(MotionSchemeKey key) {
         this.key = key;
     }
+
+    /** The default spec PlannerUtilsKt keeps (motionDefaults): no scheme key. */
+    public MotionSpec() {
+        this(null);
+    }
 }

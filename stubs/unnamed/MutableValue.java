@@ -3,7 +3,7 @@
 // getValue/setValue.
 package unnamed;
 
-public interface MutableValue<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends State<T>, ValueSource<T>, androidx.compose.runtime.MutableState<T> {
     @Override
     default T component1() {
         return getValue();

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the name Node.
 package unnamed;
 
-public final class Node {
+public class Node {
     public static final Object Companion = ComposeUiNode.Companion;
     public static final Object companion = Companion;
     public static final Object ROOT = Companion;

@@ -162,4 +162,21 @@ public final class Objects2 {
         // 0x78: title colour, check, leading and trailing content take their defaults.
         UiComponents.SettingsRow(date, label, detail, 0L, false, null, null, onClick, composer, 0, 0x78);
     }
+
+    /**
+     * The app's term calendar (the default body of ContentLambda) under this merged name: one line per
+     * teaching week from the term's start, the week holding date marked as this week.
+     */
+    public static void termCalendar(CalendarTerm term, int weeks, java.util.List items, java.time.LocalDate date, Composer composer,
+            int changed) {
+        MaterialNodes.emit(composer, "TermCalendar", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            java.time.LocalDate start = java.time.LocalDate.parse(term.start);
+            for (int week = 0; week < weeks; week++) {
+                java.time.LocalDate first = start.plusWeeks(week);
+                boolean current = !date.isBefore(first) && date.isBefore(first.plusWeeks(1));
+                MaterialNodes.text(Composer.wrap(c), "Text", "第" + (week + 1) + "周 " + first + (current ? " · 本周" : ""), null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

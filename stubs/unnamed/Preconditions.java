@@ -46,4 +46,9 @@ public final class Preconditions {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin's require(false) failing: throws IllegalArgumentException(message). */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

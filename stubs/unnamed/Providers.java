@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Providers {
+    /** The theme's colour local (material3 LocalColorScheme, p80.a) under this name. */
+    public static final ContextKey COLORS = p80.a;
+
     public static RowMeasurePolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return RowMeasurePolicy.column(arrangement, alignment);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for foundation RoundedCornerShape (and RectangleShape, radius 0): a plain value with
  * its corner radii in dp (topStart, topEnd, bottomEnd, bottomStart); percent marks 0..100 radii.
  */
-public final class RoundedShape extends CornerShape implements RectShape {
+public final class RoundedShape extends CornerShape implements RectShape, DpValue {
     public static final RoundedShape RECTANGLE = new RoundedShape(0f, 0f, 0f, 0f, false);
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public final boolean percent;

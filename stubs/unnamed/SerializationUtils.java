@@ -44,4 +44,12 @@ public class SerializationUtils {
     public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
         return Lazy3.get(view);
     }
+
+    /** LazyColumn under this name (jw0.d): every item composes. */
+    public static void lazyList(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object flingBehavior,
+            Object overscroll, Object content, Composer composer, Object state, UiModifier modifier, Object contentPadding,
+            boolean reverseLayout) {
+        jw0.d(changed, defaults, horizontalAlignment, verticalArrangement, flingBehavior, overscroll, content, composer, state,
+                modifier, contentPadding, reverseLayout);
+    }
 }

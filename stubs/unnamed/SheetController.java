@@ -7,6 +7,8 @@ package unnamed;
 import android.location.Location;
 
 public final class SheetController {
+    // As material3's SheetState (SwitchTask kind 28): its anchors and current value.
+    public final SheetAnchors state = new SheetAnchors();
     public boolean activated;
     public boolean enabled;
     public boolean expanded;
@@ -34,6 +36,20 @@ public final class SheetController {
 
     public final void setCameraMode(int mode) {
         this.cameraMode = mode;
+    }
+
+    // Read as material3's SheetState by the modal sheet's back handling (StateActionRunner kinds
+    // 11 and 12): sheet is this state, anchor its current value, anchors() its anchors (the values
+    // the sheet can rest at, with their offsets), and the callbacks last set on it.
+    public final SheetController sheet = this;
+    public final MutableState anchor = ComposeUtils.mutableStateOf(SheetDetent.Hidden);
+    public final java.util.Map anchors = new java.util.LinkedHashMap();
+    public ValueHolder onShow;
+    public ValueHolder onHide;
+    public ValueHolder onChange;
+
+    public final SheetController anchors() {
+        return this;
     }
 
     public final void setState(int mode) {

@@ -3,4 +3,8 @@
 package unnamed;
 
 public class SpaceHolder {
+    /** The density the drag thresholds are computed in, and the callbacks set with it (StateActionRunner kind 13). */
+    public final MutableState density = ComposeUtils.mutableStateOf(null);
+    public ValueHolder onDensity;
+    public ValueHolder onScale;
 }

@@ -86,9 +86,14 @@ public final class StringUtils {
         return prefix + value;
     }
 
+    /** prefix, value, suffix as one string (an index check's message). */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Puts value under key as a JSON string primitive (JsonNull when value is null). */
-    public static void putString(String value, java.util.Map out, String key) {
-        out.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    public static Object putString(String value, java.util.Map out, String key) {
+        return out.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     /** putString under the name GeoJsonUtil calls it by (its "type" entries). */
@@ -112,6 +117,16 @@ public final class StringUtils {
     }
 
     /** String template: prefix, the number, suffix. */
+    /** a + b (the task suggestions' keys and titles). */
+    public static String B(String a, String b) {
+        return a + b;
+    }
+
+    /** prefix + value, as the chat list builds its item keys ("project:" + id). */
+    public static String format(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -279,5 +294,25 @@ public final class StringUtils {
     /** CharSequence.lines(): split at \r\n, \n or \r. */
     public static java.util.List<String> lines(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** prefix + text (a string template with a leading constant). */
+    public static String withPrefix(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** text + suffix (a string template with a trailing constant). */
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** prefix + text + suffix (a string template around one value). */
+    public static String enclose(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    /** Whether a catalog room can be listed by the free-room finder: it has a name, a campus and a building. */
+    public static boolean isValidRoom(Classroom room) {
+        return room.name != null && !room.name.isBlank() && room.campus != null && room.building != null;
     }
 }

@@ -7,8 +7,12 @@ import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements hg0 {
 
+    /** The coroutine context the lambda runs in (its completion's), as the lambdas read it. */
+    public final kotlin.coroutines.CoroutineContext context;
+
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
+        this.context = completion != null ? completion.getContext() : null;
     }
 
     /** A fresh lambda bound to completion, with receiver as its argument; as in kotlin, one not
@@ -17,8 +21,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         throw new UnsupportedOperationException("create(Continuation;Any?) has not been overridden");
     }
 
+    // Not final: a Kotlin lambda written by hand (SpaceLoader) lands on this name and overrides
+    // kotlin's create(receiver, completion) itself.
     @Override
-    public final Continuation create(Object receiver, Continuation completion) {
+    public Continuation create(Object receiver, Continuation completion) {
         return create(completion, receiver);
     }
 }

@@ -3,6 +3,13 @@
 package unnamed;
 
 public final class UiHelpers {
+    /** Offset.coerceIn(rect): a packed offset (x high, y low float bits) kept inside the bounds. */
+    public static long coerceIn(long offset, RectBounds bounds) {
+        float x = Math.max(bounds.left, Math.min(Float.intBitsToFloat((int) (offset >> 32)), bounds.right));
+        float y = Math.max(bounds.top, Math.min(Float.intBitsToFloat((int) offset), bounds.bottom));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     private UiHelpers() {
     }
 
@@ -45,5 +52,16 @@ public final class UiHelpers {
 
     public static long colorOfLong(long argb) {
         return ColorUtils.colorOf(argb);
+    }
+
+    /** Whether a state holds a value: neither null nor false. */
+    public static boolean isSet(androidx.compose.runtime.State state) {
+        Object value = state.getValue();
+        return value != null && !Boolean.FALSE.equals(value);
+    }
+
+    /** The plain text of an annotated text (its styles dropped). */
+    public static String toPlainText(AnnotatedText text) {
+        return text.text;
     }
 }

@@ -29,4 +29,9 @@ public abstract class WindowUtils {
     public static float originOf(float pivot, float ratio) {
         return pivot * ratio;
     }
+
+    /** WorkSpecKt.generationalId: the spec's id with its generation. */
+    public static Selection toGenerationalId(WorkSpecIdAndState spec) {
+        return new Selection(spec.id, spec.generation);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface WorkInfoState {
     WorkInfoState ENQUEUED = WorkState.ENQUEUED;
+
+    /** WorkInfo.State.isFinished: succeeded, failed or cancelled. */
+    default boolean isFinished() {
+        return this == WorkState.SUCCEEDED || this == WorkState.FAILED || this == WorkState.CANCELLED;
+    }
 }

@@ -14,6 +14,7 @@ public final class WorkManagerHelper extends WorkManager {
     }
 
     public static synchronized WorkManagerHelper getInstance(Context context) {
+        attach(context);
         if (instance == null) instance = new WorkManagerHelper(context);
         return instance;
     }

@@ -2,7 +2,7 @@
 // obfuscated name: a = weight(weight, fill), a LayoutWeightElement.
 package unnamed;
 
-public final class e93 implements c93, d90, ItemScope {
+public final class e93 implements c93, d90, ItemScope, NavigationScope {
     public static final e93 a = new e93();
 
     private e93() {

@@ -3,6 +3,11 @@
 package unnamed;
 
 public interface eb1 extends Expression {
+    /** then under R8's name d. */
+    default eb1 d(Expression other) {
+        return (eb1) resolve(other);
+    }
+
     default WidgetModifier then(WidgetModifier other) {
         return (WidgetModifier) resolve(other);
     }

@@ -15,6 +15,7 @@ public final class ej4 extends WorkManager {
     }
 
     public static synchronized ej4 d(Context context) {
+        attach(context);
         if (instance == null) instance = new ej4(context);
         return instance;
     }

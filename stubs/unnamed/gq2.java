@@ -7,6 +7,12 @@ public final class gq2 {
     private gq2() {
     }
 
+    /** kotlin.text's Matcher.findNext(from, input): the next match of matcher's pattern from from, or null. */
+    public static v82 f(java.util.regex.Matcher matcher, int from, String input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new v82(match);
+    }
+
     public static String N(int id, Composer composer) {
         return StringResources.get(id, composer);
     }

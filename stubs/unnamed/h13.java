@@ -11,6 +11,16 @@ public final class h13 {
     private h13() {
     }
 
+    /** kotlin.comparisons' compareBy(vararg selectors): by each selector's value in turn, nulls first (ja0). */
+    public static ja0 t(kotlin.jvm.functions.Function1... selectors) {
+        return new ja0(selectors);
+    }
+
+    /** ui-graphics' asAndroidBitmap: the Android bitmap of an image bitmap. */
+    public static android.graphics.Bitmap p(xg image) {
+        return image.a;
+    }
+
     public static void i(x03 value, Object content, Object composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.real, content(content), Composer.unwrap(composer), changed);
         Composer.wrap(composer);

@@ -9,6 +9,11 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public final class h92 {
+    /** kotlinx coroutineScope(block) (TopicStateHolder): the block runs in a child scope; the continuation is the caller's. */
+    public static Object o(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     private h92() {
     }
 

@@ -7,6 +7,11 @@ public final class kl1 {
         return NodeUpdater.materialize(composer, modifier);
     }
 
+    /** Modifier.drawWithCache(block): the UI stand-in draws nothing, so the modifier stays as it is. */
+    public static UiModifier r0(UiModifier modifier, Object drawBlock) {
+        return modifier;
+    }
+
     /** Intrinsics.areEqual (equals, nulls allowed). */
     public static boolean i0(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);

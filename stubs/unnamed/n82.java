@@ -12,6 +12,15 @@ public final class n82 {
         return MapUtils.getValue(key, map);
     }
 
+    /** Map.toList(): the entries as pairs (xr2), in the map's order. */
+    public static java.util.List c0(Map map) {
+        java.util.List pairs = new java.util.ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            pairs.add(new xr2(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
+    }
+
     /** mapOf(pairs): a LinkedHashMap in order, a later key winning. */
     public static Map X(xr2[] pairs) {
         return MapUtils.mapOf(pairs);

@@ -31,4 +31,22 @@ public final class p7 {
     /** ui MotionDurationScale.Key: the context key of the duration scale (be2). */
     public static final kotlin.coroutines.CoroutineContext.Key<be2> Z = new kotlin.coroutines.CoroutineContext.Key<be2>() {
     };
+
+    // The colour scheme's colours as R8 outlined their reads (MaterialTheme.colorScheme.x): o =
+    // outline, q = onSurfaceVariant, r = onPrimary, s = primary.
+    public static long o(Composer composer) {
+        return ((n80) composer.j(p80.a)).A;
+    }
+
+    public static long q(Composer composer) {
+        return ((n80) composer.j(p80.a)).s;
+    }
+
+    public static long r(Composer composer) {
+        return ((n80) composer.j(p80.a)).b;
+    }
+
+    public static long s(Composer composer) {
+        return ((n80) composer.j(p80.a)).a;
+    }
 }

@@ -9,6 +9,11 @@ public final class qy0 {
     private qy0() {
     }
 
+    /** ui-graphics' ImageBitmap(width, height, config): an ARGB_8888 bitmap (config 0 and 1 alike). */
+    public static xg a(int width, int height, int config) {
+        return new xg(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
     /** kotlin.io readText: the reader's whole text. */
     public static String F(Reader reader) {
         return TextStreamsKt.readText(reader);

@@ -9,6 +9,11 @@ public final class ud0 {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     }, (byte) 1);
 
+    /** LocalViewConfiguration (an oe4); with none provided, reading it fails as in the library. */
+    public static final ContextKey t = new ContextKey((Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    }, (byte) 1);
+
     private ud0() {
     }
 }

@@ -83,4 +83,9 @@ public final class xl0 {
             Object navigationController, Object onNavigation, Object onMoment, Composer composer, int changed) {
         CampusMapScreen.MapLayer(navigation, (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), composer);
     }
+
+    /** LaunchedEffect(key1, key2, key3, block) (O). */
+    public static void O(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Composer.launchedEffect(block, composer, key1, key2, key3);
+    }
 }

@@ -59,4 +59,11 @@ public final class yp2 {
     public static Object e(String value, java.util.Map map, String key) {
         return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
+
+    /** Three group ends in a row, as R8 outlined them (w): end(a), end(b), end(c). */
+    public static void w(Composer composer, boolean a, boolean b, boolean c) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+    }
 }

@@ -38,16 +38,27 @@ public class WorkManager {
     private static WorkManager instance;
 
     protected WorkManager(Context context) {
+        attach(context);
+    }
+
+    /**
+     * Binds the work to the context's application. A new application is a new process (under
+     * Robolectric, each test): the work of the one before ends with it.
+     */
+    protected static void attach(Context context) {
+        Context app = context.getApplicationContext();
+        if (app == null) app = context;
         synchronized (LOCK) {
-            if (appContext == null) {
-                Context app = context.getApplicationContext();
-                appContext = app != null ? app : context;
-            }
+            if (appContext == app) return;
+            for (Job job : UNIQUE.values()) job.cancel();
+            UNIQUE.clear();
+            appContext = app;
         }
     }
 
     public static WorkManager getInstance(Context context) {
         synchronized (LOCK) {
+            attach(context);
             if (instance == null) instance = new WorkManager(context);
             return instance;
         }

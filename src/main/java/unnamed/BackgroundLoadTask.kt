@@ -7,6 +7,7 @@ import android.util.Log
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,12 +25,19 @@ class BackgroundLoadTask(
     private val secondArg: Any?,
     private val thirdArg: Any?,
     private val heldValue: Any?,
-) {
+) : suspend (Any?) -> Any? {
     constructor(variant: Int, firstArg: Any?, secondArg: Any?, thirdArg: Any?, heldValue: Any?) :
         this(variant, null, firstArg, secondArg, thirdArg, heldValue)
 
     constructor(variant: Int, secondArg: Any?, thirdArg: Any?, heldValue: Any?) :
         this(variant, null, null, secondArg, thirdArg, heldValue)
+
+    /** As UriLauncher and DocumentLoadTask create it: the four slots, the completion (unused) and the kind last. */
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, heldValue: Any?, completion: Continuation<*>?, variant: Byte) :
+        this(variant.toInt(), null, firstArg, secondArg, thirdArg, heldValue)
+
+    /** As a suspend block (what launch runs): the block's argument is run's input. */
+    override suspend fun invoke(p1: Any?): Any? = run(p1)
 
     /**
      * Any variant outside 0..9 runs the stepper. input is cast to the type the chosen variant
@@ -207,7 +215,7 @@ class BackgroundLoadTask(
 
     private suspend fun runRouteSearch(): Any? {
         val target = heldValue as MutableValue<Any?>
-        val key = (secondArg as RouteState).sortByDate
+        val key = (secondArg as RouteState).sortByDate.value
         val items = if (key == null) {
             null
         } else {

@@ -28,8 +28,17 @@ public final class CalendarEvent {
         this.location = location;
         this.description = description;
         this.allDay = allDay;
-        this.reminders = reminders;
+        this.reminders = minutesOf(reminders);
         this.busy = busy;
+    }
+
+    /** The reminders as whole minutes: a task read back from its JSON store holds them as other numbers (15.0). */
+    private static List<Integer> minutesOf(List<?> reminders) {
+        java.util.ArrayList<Integer> minutes = new java.util.ArrayList<>(reminders.size());
+        for (Object reminder : reminders) {
+            minutes.add(((Number) reminder).intValue());
+        }
+        return minutes;
     }
 
     public String getSyncId() {

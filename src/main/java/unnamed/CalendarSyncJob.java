@@ -83,8 +83,8 @@ public final class CalendarSyncJob extends SuspendLambda implements SuspendFunct
         long end = endInstant.toEpochMilli();
         Map names = Locations.NAMES;
         String location = Locations.format(scheduleItem.location);
-        RoomEntry roomEntry = scheduleItem.room;
-        String roomName = roomEntry != null ? roomEntry.name : null;
+        // The timetable keeps an item's room as its code; its name is the campus data's.
+        String roomName = RoomNames.displayName(scheduleItem.room);
         List empty = EmptyList.INSTANCE;
         ArrayList parts = ListUtils.plus(roomName != null ? CollectionUtils.listOf(roomName) : empty, scheduleItem.details);
         ScheduleQuery scheduleQuery = scheduleItem.query;
@@ -122,7 +122,7 @@ public final class CalendarSyncJob extends SuspendLambda implements SuspendFunct
         // and ignores obj.
         switch (this.stateIndex) {
             case 0: {
-                CalendarSyncJob calendarSyncJob = new CalendarSyncJob((SessionNode) this.firstArg, (CourseGroup) this.secondArg, (TermCatalog) this.thirdArg, (SyncStateTask) this.fourthArg, continuation, (byte) 0);
+                CalendarSyncJob calendarSyncJob = new CalendarSyncJob(this.firstArg, this.secondArg, (TermCatalog) this.thirdArg, (SyncStateTask) this.fourthArg, continuation, (byte) 0);
                 calendarSyncJob.receiver = obj;
                 return calendarSyncJob;
             }
@@ -144,8 +144,9 @@ public final class CalendarSyncJob extends SuspendLambda implements SuspendFunct
                     // Rethrows if this resumption carries a failure result.
                     ProjectUtils.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    SessionNode sessionNode = (SessionNode) this.firstArg;
-                    CourseGroup courseGroup = (CourseGroup) this.secondArg;
+                    Object sessionNode = this.firstArg;
+                    // The bring-into-view node's coordinator (not the app's CourseGroup of the same name).
+                    Object courseGroup = this.secondArg;
                     TermCatalog termCatalog = (TermCatalog) this.thirdArg;
                     // Both child jobs run concurrently in the same scope. Only the second Job is
                     // returned.

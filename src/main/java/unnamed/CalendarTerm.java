@@ -16,6 +16,11 @@ public final class CalendarTerm {
    /** holidays and events under the names the no-lesson day map reads: both are days without lessons. */
    public final List ranges;
    public final List extraRanges;
+   /** start, end, holidays and events under the names the phone-calendar rebuild reads. */
+   public final String startDate;
+   public final String endDate;
+   public final List offDays;
+   public final List extraOffDays;
 
    static {
       MergedLambda holidaysSerializer = new MergedLambda((byte)21);
@@ -58,6 +63,10 @@ public final class CalendarTerm {
          }
          this.ranges = this.holidays;
          this.extraRanges = this.events;
+         this.startDate = start;
+         this.endDate = end;
+         this.offDays = this.holidays;
+         this.extraOffDays = this.events;
       }
    }
 

@@ -16,9 +16,8 @@ import org.maplibre.geojson.FeatureCollection
 import org.maplibre.geojson.LineString
 import org.maplibre.geojson.Point
 
-// The map route's state and the opening of the campus space it shows. Until SpaceLoader (which also
-// merges opening hours and overrides) is in the build, the space is read here: the place entities
-// and the style of the space release.
+// The map route's state and the opening of the campus space it shows (SpaceLoader's load, shared by
+// every model: loadCampusSpace).
 
 /** What the map route keeps while it is shown: the space, the map, the search and the chosen place. */
 class CampusMapModel {
@@ -79,19 +78,12 @@ class CampusMapModel {
 }
 
 /**
- * Opens the campus space into model: the places of entities.json and style.json, whose {data}
- * becomes the local folder of the space files; then the map loads the style. A failure is shown as
- * the model's message.
+ * Opens the campus space into model: the places and the style SpaceLoader loaded (once, for every
+ * model); then the map loads the style. A failure is shown as the model's message.
  */
 suspend fun openCampusMap(context: Context, model: CampusMapModel) {
     val space = try {
-        val repository = Repository.api.loadCampusData(context)
-        val data = Repository.load(context)
-        val style = repository.fetchFile("space/\u4ed9\u6797/style.json")
-        withContext(Dispatchers.IO) {
-            val places = ArrayList<Place>(PlaceIndex.build(data, context).places.values)
-            SpaceResult(places, style.readText().replace("{data}", "file://" + style.parentFile!!.absolutePath), repository)
-        }
+        loadCampusSpace(context)
     } catch (e: Exception) {
         if (e is kotlinx.coroutines.CancellationException) throw e
         model.message.value = "\u6821\u56ed\u5730\u56fe\u6682\u65f6\u6253\u4e0d\u5f00\u3002"

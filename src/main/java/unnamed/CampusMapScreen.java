@@ -91,6 +91,9 @@ public final class CampusMapScreen {
             PlaceCard(route, space, place, context, composer);
             composer.endReplaceGroup();
         }
+        composer.startReplaceGroup(8);
+        Activities(model, space, context, composer);
+        composer.endReplaceGroup();
         String target = route.getNavigation();
         if (target != null) {
             composer.startReplaceGroup(5);
@@ -99,6 +102,119 @@ public final class CampusMapScreen {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The activities marked on the map: the saved ones, drawn in the "events" source; a long press
+     * on the map opens the form (LocationDateContent) for an activity there, near the building
+     * closest to the press; the activity marked last is shown as a card, which can delete it.
+     */
+    static final class Marks {
+        final MutableStateHolder<Object> events;
+        /** The long-pressed point (LatLng) while the form is open. */
+        final MutableStateHolder<Object> form = LayoutUtils.mutableStateOf(null);
+        final MutableStateHolder<Object> shown = LayoutUtils.mutableStateOf(null);
+        final MutableStateHolder<Object> name = LayoutUtils.mutableStateOf("");
+        final MutableStateHolder<Object> description = LayoutUtils.mutableStateOf("");
+        final MutableStateHolder<Object> time = LayoutUtils.mutableStateOf("");
+        final hs2 day = new hs2(0);
+        Place place;
+        boolean listening;
+        Object drawn;
+
+        Marks(Context context) {
+            events = LayoutUtils.mutableStateOf(MapEvents.load(context));
+        }
+    }
+
+    private static void Activities(CampusMapModel model, SpaceResult space, Context context, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.VALUE) {
+            remembered = new Marks(context);
+            composer.updateRememberedValue(remembered);
+        }
+        final Marks marks = (Marks) remembered;
+        final Object events = marks.events.getValue();
+        EffectsKt.SideEffect(() -> {
+            if (!marks.listening && model.view != null) {
+                marks.listening = true;
+                model.view.getMapAsync(map -> map.addOnMapLongClickListener(point -> {
+                    marks.place = nearestBuilding(space, point);
+                    marks.form.setValue(point);
+                    return true;
+                }));
+            }
+            if (events != marks.drawn && model.map != null && model.map.getStyle() != null) {
+                marks.drawn = events;
+                showEvents(model.map.getStyle(), (java.util.List) events);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+        Object point = marks.form.getValue();
+        if (point != null) {
+            composer.startReplaceGroup(115);
+            java.time.LocalDateTime now = java.time.LocalDateTime.now();
+            new LocationDateContent(marks.place, marks.name, marks.description, (org.maplibre.android.geometry.LatLng) point, context, space,
+                    marks.day, marks.time, new Moment(now.toLocalDate(), now.getHour() * 60 + now.getMinute()), marks.events, marks.form, marks.shown)
+                    .c(null, composer, 0);
+            composer.endReplaceGroup();
+        }
+        final MapEvent event = (MapEvent) marks.shown.getValue();
+        if (event != null) {
+            composer.startReplaceGroup(116);
+            Place near = event.near != null ? space.places.get(event.near) : null;
+            java.time.LocalDateTime at = event.getTime();
+            String when = at != null ? BorderModifiers.formatDateTime(at) : null;
+            String where = near != null ? near.label(space.labelMode) + " \u9644\u8fd1" : null;
+            String subtitle = when != null && where != null ? when + " \u00b7 " + where : when != null ? when : where != null ? where : "\u65f6\u95f4\u672a\u5b9a";
+            UiComponents.LabelText(event.title, LayoutUtils.sp(18), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            UiComponents.LabelText(subtitle, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            UiComponents.ToggleChip("\u5220\u9664\u8fd9\u4e2a\u6807\u8bb0", false, null, true, new Action() {
+                @Override
+                public Object invoke() {
+                    java.util.ArrayList<Object> remaining = new java.util.ArrayList<>();
+                    for (Object saved : (java.util.List) marks.events.getValue()) {
+                        if (!((MapEvent) saved).id.equals(event.id)) remaining.add(saved);
+                    }
+                    ButtonRow.setItems(context, marks.events, remaining);
+                    marks.shown.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 12);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** The building whose centre is nearest point, within 100 m; null when there is none. */
+    static Place nearestBuilding(SpaceResult space, org.maplibre.android.geometry.LatLng point) {
+        Place best = null;
+        double bestDistance = 100.0;
+        for (Place place : space.places.values()) {
+            java.util.List centre = place.centre;
+            if (!"building".equals(place.kind) || centre == null || centre.size() < 2) continue;
+            double distance = point.distanceTo(new org.maplibre.android.geometry.LatLng(((Number) centre.get(1)).doubleValue(), ((Number) centre.get(0)).doubleValue()));
+            if (distance <= bestDistance) {
+                best = place;
+                bestDistance = distance;
+            }
+        }
+        return best;
+    }
+
+    /** The saved activities as points of the "events" source (each with its key as id), drawn by the "events" layer. */
+    private static void showEvents(org.maplibre.android.maps.Style style, java.util.List events) {
+        org.maplibre.android.style.sources.GeoJsonSource source = (org.maplibre.android.style.sources.GeoJsonSource) style.getSource("events");
+        if (source == null) {
+            source = new org.maplibre.android.style.sources.GeoJsonSource("events");
+            style.addSource(source);
+            style.addLayer(new org.maplibre.android.style.layers.StyleJsonLayer("circle", "events", "events"));
+        }
+        java.util.ArrayList<org.maplibre.geojson.Feature> points = new java.util.ArrayList<>();
+        for (Object element : events) {
+            MapEvent event = (MapEvent) element;
+            points.add(org.maplibre.geojson.Feature.fromGeometry(org.maplibre.geojson.Point.fromLngLat(event.longitude, event.latitude), null, event.id));
+        }
+        source.setGeoJson(org.maplibre.geojson.FeatureCollection.fromFeatures(points));
     }
 
     /** The chosen place: its name, category, and the actions to go there or share it. */

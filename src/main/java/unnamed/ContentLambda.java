@@ -708,7 +708,7 @@ public final class ContentLambda implements t81 {
                 CalendarTerm ux1 = (CalendarTerm) first;
                 Timetable tz1 = (Timetable) second;
                 List list = (List) third;
-                CalendarState vd = (CalendarState) fourth;
+                Moment vd = (Moment) fourth;
                 ItemScope gv = (ItemScope) scope;
                 m91 m = (m91) composer;
                 int intValue = (Integer) changed;
@@ -717,7 +717,7 @@ public final class ContentLambda implements t81 {
                 if (m.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // The week count comes from the timetable's config, and the date comes from
                     // vd.
-                    int b = tz1.config.weeks;
+                    int b = tz1.config.weeks.size();
                     LocalDate a3 = vd.date;
                     CalendarTermCompanion companion1 = CalendarTerm.Companion;
 

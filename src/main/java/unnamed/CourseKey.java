@@ -9,6 +9,8 @@ public final class CourseKey {
 
     public final String code;
     public final String name;
+    /** code and name under the names the task suggestions (ScheduleBuilder) read. */
+    public final String a, b;
 
     // Deserialization constructor: bit 0 marks code (optional), bit 1 name (required).
     public CourseKey(int seen, String code, String name) {
@@ -18,5 +20,7 @@ public final class CourseKey {
         }
         this.code = (seen & 1) == 0 ? null : code;
         this.name = name;
+        this.a = this.code;
+        this.b = name;
     }
 }

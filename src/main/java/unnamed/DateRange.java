@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A labelled span of a term calendar; start and end are ISO dates, both inclusive. */
-public class DateRange {
+public class DateRange extends OffDay {
     public static final RecordSerializer SERIALIZER = new RecordSerializer("top.zalsatra.studev.data.DateRange",
             new String[]{"start", "end", "label"}, new KSerializerArray[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE},
             new Object[]{"", "", ""}, v -> new DateRange((String) v[0], (String) v[1], (String) v[2]),
@@ -13,6 +13,7 @@ public class DateRange {
     public final String title;
 
     public DateRange(String start, String end, String label) {
+        super(start, end, label);
         this.start = start;
         this.end = end;
         this.label = label;

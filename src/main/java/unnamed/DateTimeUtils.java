@@ -53,11 +53,24 @@ public abstract class DateTimeUtils {
       return result;
    }
 
+   /** toInstant under the name the phone-calendar rebuild calls. */
+   public static final Instant startInstant(ScheduleItem item) {
+      return toInstant(item);
+   }
+
    public static final Instant toInstant(ScheduleItem item) {
       // Counts startMinute from the start of item.date in TimeZoneHolder.ZONE.
       Instant instant = item.date.atStartOfDay(TimeZoneHolder.ZONE).plusMinutes(item.startMinute).toInstant();
       instant.getClass();
       return instant;
+   }
+
+   /** WEEKDAY_NAMES under the name the AI tools read (index 1 = Monday .. 7 = Sunday). */
+   public static final List weekdayNames = WEEKDAY_NAMES;
+
+   /** formatClock under the name the AI tools call. */
+   public static String formatMinutes(int minutes) {
+      return formatClock(minutes);
    }
 
    public static final String formatClock(int minutes) {

@@ -9,4 +9,6 @@ public final class Defaults4 {
     */
    public static final SpringSpec animationSpec = AnimationSpecs.spring(0.0F, 0.0F, null, 7);
    public static final ScrollIntoViewSpec defaultSpec = new ScrollIntoViewSpec();
+   /** The default spec under the name the bring-into-view local's factory reads. */
+   public static final ScrollIntoViewSpec defaultBuffer = defaultSpec;
 }

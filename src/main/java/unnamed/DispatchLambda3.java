@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException;
 import top.zalsatra.studev.navigation.NavigationService;
 
 // Several one-argument lambda bodies merged into one class; kind selects the body that runs.
-public final class DispatchLambda3 implements Callback3 {
+public final class DispatchLambda3 implements Callback3, o81 {
     /**
      * Runs the body chosen by kind, with first and second as the captured values and var1 as the
      * call argument. Kinds 17, 18, 19, 22, 23 and 25 return a value; every other kind returns

@@ -11,4 +11,6 @@ public final class DrawState {
     public final MutableStateHolder pendingEdits = new SnapshotState(new ArrayList());
     public final MutableStateHolder appliedIds = new SnapshotState(new LinkedHashSet());
     public final MutableStateHolder message = new SnapshotState(null);
+    /** The chat input's text; a suggestion chip puts its question here (StateActionRunner kind 0). */
+    public final MutableStateHolder state = new SnapshotState("");
 }

@@ -11,6 +11,8 @@ public class FontWeight implements Comparable, i71 {
     public static final FontWeight SEMI_BOLD;
     public static final FontWeight BOLD;
     public final int weight;
+    /** weight under R8's name e. */
+    public final int e;
 
     static {
         // Nine standard weights from 100 to 900. NORMAL, MEDIUM, SEMI_BOLD and BOLD alias 400,
@@ -44,6 +46,7 @@ public class FontWeight implements Comparable, i71 {
 
     public FontWeight(int i2) {
         this.weight = i2;
+        this.e = i2;
         // The accepted range is 1 to 1000 inclusive. Values such as 0 or 1001 go to reject, after
         // the field is already set.
         boolean valid = 1 <= i2 && i2 < 1001;

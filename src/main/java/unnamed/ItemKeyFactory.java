@@ -6,7 +6,8 @@ import java.util.Map;
 /**
  * A settings change by kind (merged lambdas; other kinds are added beside this one). Kind 4,
  * "恢复班级课程": in every term the class timetable comes back - hidden and added courses and
- * renames are dropped - while the user's own courses stay.
+ * renames are dropped - while the user's own courses stay. Kind 29: the empty attendance choices
+ * of a class that has none yet (ScheduleSnapshot).
  */
 public final class ItemKeyFactory implements Callback3 {
     public final byte kind;
@@ -17,6 +18,9 @@ public final class ItemKeyFactory implements Callback3 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 29) {
+            return new LinkedHashMap();
+        }
         if (kind != 4) {
             throw new IllegalStateException("ItemKeyFactory has no case for kind " + kind);
         }

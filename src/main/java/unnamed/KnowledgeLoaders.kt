@@ -64,18 +64,15 @@ class DocumentLoadTask(
 ) : SuspendFunction2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation) { load() }
 
+    // The read itself is BackgroundLoadTask's variant 4 (this task's kind); a page without a
+    // document and the repository's wrapped network and disk failures fail here too.
     private suspend fun load(): Any? {
-        text.value = null
-        failed.value = false
         try {
-            val repository = repository ?: throw IOException("No knowledge repository")
-            val documentPath = path ?: throw IOException("No document")
-            text.value = readKnowledgeText(repository, documentPath)
-            return Unit
+            if (path != null) return BackgroundLoadTask(repository, path, text, failed, null, kind).run(null)
+            text.value = null
+            Log.e("Knowledge", "No document")
         } catch (e: CancellationException) {
             throw e
-        } catch (expected: IOException) {
-            Log.e("Knowledge", "Could not read $path", expected)
         } catch (expected: LoadException) {
             // The repository's fetch wraps network and disk failures.
             Log.e("Knowledge", "Could not read $path", expected)

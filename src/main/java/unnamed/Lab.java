@@ -21,6 +21,8 @@ public final class Lab {
     public final int weekday;
     public final java.util.List periods;
     public final String date;
+    /** date, id and project (the lab's title) under the names the task suggestions (ScheduleBuilder) read. */
+    public final String n, a, e;
     public final String start;
     public final String end;
     public final Integer students;
@@ -60,6 +62,9 @@ public final class Lab {
         this.weekday = weekday;
         this.periods = periods;
         this.date = date;
+        this.n = date;
+        this.a = id;
+        this.e = project;
         this.start = start;
         this.end = end;
         this.students = num2;

@@ -15,10 +15,10 @@ public final class LocationDateContent implements t81 {
     public final vg2 description;
     public final LatLng position;
     public final Context context;
-    public final ChatState dateFormat;
+    public final SpaceResult dateFormat;
     public final hs2 dayIndex;
     public final vg2 timeState;
-    public final CalendarState clock;
+    public final Moment clock;
     public final vg2 onMarkerClick;
     public final vg2 onDismiss;
     public final vg2 onConfirm;
@@ -29,10 +29,10 @@ public final class LocationDateContent implements t81 {
             vg2 description,
             LatLng position,
             Context context,
-            ChatState dateFormat,
+            SpaceResult dateFormat,
             hs2 dayIndex,
             vg2 timeState,
-            CalendarState clock,
+            Moment clock,
             vg2 onMarkerClick,
             vg2 onDismiss,
             vg2 onConfirm

@@ -15,6 +15,9 @@ public final class MapEvent {
     public final String near;
     public final String at;
     public final String description;
+    // The near and at parameters under the names the share message reads.
+    public final String nearby;
+    public final String venue;
 
     public MapEvent(String id, String title, double latitude, double longitude, String near, String at, String description) {
         this.id = id;
@@ -24,6 +27,8 @@ public final class MapEvent {
         this.near = near;
         this.at = at;
         this.description = description;
+        this.nearby = near;
+        this.venue = at;
     }
 
     /** When the event takes place, or null when the link gave no time. */
@@ -32,6 +37,10 @@ public final class MapEvent {
     }
 
     public final LocalDateTime getStart() {
+        return getTime();
+    }
+
+    public final LocalDateTime startTime() {
         return getTime();
     }
 }

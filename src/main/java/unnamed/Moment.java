@@ -11,6 +11,8 @@ public final class Moment {
    public final LocalDate today;
    // The date under the name the task editor's summary reads.
    public final LocalDate value;
+   // The minute under the name the free-room finder reads.
+   public final int minuteOfDay;
 
    public Moment(LocalDate date, int minute) {
       super();
@@ -19,6 +21,7 @@ public final class Moment {
       this.today = date;
       this.value = date;
       this.minute = minute;
+      this.minuteOfDay = minute;
    }
 
    @Override

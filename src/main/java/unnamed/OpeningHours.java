@@ -25,6 +25,12 @@ public final class OpeningHours {
     public final List daily;
     public final Map weekdays;
     public final String note;
+    /**
+     * Each day's ranges by ISO day of week as text ("1" Monday to "7" Sunday), as the place card
+     * reads them: the day's own entry in week, else in weekdays, else the daily ranges.
+     */
+    public final Map byDay;
+    public final Map hoursByDay;
 
     // Deserialization constructor: bit 0 marks week (required), bits 1 to 3 daily, weekdays, note.
     public OpeningHours(int seen, Map week, List daily, Map weekdays, String note) {
@@ -36,6 +42,14 @@ public final class OpeningHours {
         this.daily = (seen & 2) == 0 ? CollectionsKt.emptyList() : daily;
         this.weekdays = (seen & 4) == 0 ? MapsKt.emptyMap() : weekdays;
         this.note = (seen & 8) == 0 ? null : note;
+        java.util.LinkedHashMap days = new java.util.LinkedHashMap();
+        for (int day = 1; day <= 7; day++) {
+            String key = String.valueOf(day);
+            Object ranges = this.week.get(key);
+            days.put(key, ranges != null ? ranges : this.weekdays.containsKey(key) ? this.weekdays.get(key) : this.daily);
+        }
+        this.byDay = days;
+        this.hoursByDay = days;
     }
 
     /** The generated serializer, as SpaceLoader asks for it. */

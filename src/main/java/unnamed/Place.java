@@ -30,6 +30,10 @@ public final class Place {
    public final List aliases;
    public final Integer priority;
    public final String displayName;
+   // As a room's share line reads it: its names (labels), and no building of its own (building is
+   // null, so the line falls back to the room's name by id).
+   public final List labels;
+   public final String building = null;
    public static final byte flagBits;
    public static final LazyField[] childSerializers;
    public static final PlaceCompanion Companion = new PlaceCompanion();
@@ -144,6 +148,7 @@ public final class Place {
       this.path = id;
       this.aliases = this.names;
       this.displayName = this.title;
+      this.labels = this.names;
       this.priority = (presenceMask & 0x20000) == 0 ? null : tier;
       if ((presenceMask & 0x20000) == 0) {
          this.tier = null;
@@ -178,6 +183,7 @@ public final class Place {
       this.path = id;
       this.aliases = names;
       this.displayName = title;
+      this.labels = names;
       this.priority = tier;
    }
 
@@ -239,6 +245,11 @@ public final class Place {
          return "\u672a\u547d\u540d\u5efa\u7b51";
       }
       return StringUtils.concat(category != null ? category : kind, " \u00b7 \u672a\u547d\u540d\u5730\u70b9");
+   }
+
+   /** resolveDisplayName under the name the activity form reads. */
+   public final String label(Map places) {
+      return resolveDisplayName(places);
    }
 
    @Override

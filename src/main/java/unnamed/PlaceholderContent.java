@@ -48,6 +48,12 @@ public class PlaceholderContent extends kotlin.jvm.internal.FunctionReferenceImp
         editor.open(projectId, conversationId);
     }
 
+    /** show as PendingAction kind 0 calls it (its state a MutableValue): opens conversationId of projectId. */
+    public static void showContent(EditorState editor, kotlinx.coroutines.CoroutineScope scope, Object state, SpaceHolder drawer,
+            String conversationId, String projectId) {
+        editor.open(projectId, conversationId);
+    }
+
     /** An empty slot (a settings row without a leading item). */
     public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(0, false, new s81() {
         @Override
@@ -68,4 +74,9 @@ public class PlaceholderContent extends kotlin.jvm.internal.FunctionReferenceImp
     public static String b0(String id, java.util.Map places) {
         return RouteEngineKt.resolveDisplayName(id, places);
     }
+
+    /** The labels of a project's menu on the AI page: open it, edit it, delete it (projects without a course). */
+    public static final ComposableLambda firstTab = new ComposableLambda(-1616594141, false, new ItemLabel("打开", (byte) 0));
+    public static final ComposableLambda secondTab = new ComposableLambda(-1616594142, false, new ItemLabel("编辑项目", (byte) 0));
+    public static final ComposableLambda thirdTab = new ComposableLambda(-1616594143, false, new ItemLabel("删除项目", (byte) 0));
 }

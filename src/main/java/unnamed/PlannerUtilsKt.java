@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
@@ -29,6 +30,9 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+
+import okhttp3.CacheControl;
+import okhttp3.Headers;
 
 public abstract class PlannerUtilsKt {
     public static volatile boolean debugEnabled;
@@ -588,6 +592,11 @@ public abstract class PlannerUtilsKt {
         throw new UnsupportedOperationException();
     }
 
+    /** preventInstantiation under the name DelegatingFlowSource calls: an unsupported operation. */
+    public static final void unsupported() {
+        preventInstantiation();
+    }
+
     /**
      * Equals ((50 + 16) / 116)^3 * 100, about 18.42, the Y that argbFromLstar yields for L* = 50.
      */
@@ -945,9 +954,9 @@ public abstract class PlannerUtilsKt {
         Collection exams = new ArrayList(CollectionsKt__IterablesKt.w(sortedExams, 10));
         Iterator it = sortedExams.iterator();
         while (it.hasNext()) {
-            ExamEntry exam = (ExamEntry) it.next();
+            ScheduleQuery exam = (ScheduleQuery) it.next();
             LinkedHashMap examMap = new LinkedHashMap();
-            Course course = exam.course;
+            CourseKey course = exam.course;
             String examDate = exam.date;
             JsonElement previousCourse = (JsonElement) StringUtils.putString(course.name, examMap, "course");
             Map map = CampusToolHandler.eventTypeLabels;

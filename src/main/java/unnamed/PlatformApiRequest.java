@@ -19,7 +19,7 @@ import java.net.URLConnection;
  * TextSelectionController and starts two child coroutines. Any other mode takes a path, an
  * optional JSON body and an optional token, makes one HTTP request and yields a PlatformReply.
  */
-public final class PlatformApiRequest extends SuspendLambda implements Function2 {
+public final class PlatformApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final byte mode;
     public final Object first;

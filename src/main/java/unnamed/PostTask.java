@@ -17,6 +17,10 @@ public final class PostTask implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 1:
+                // A posted view update: the view is redrawn.
+                ((ViewRef) target).run();
+                return;
             case 2: {
                 LocationTracker2 tracker = (LocationTracker2) target;
                 tracker.locationManager.removeUpdates(tracker.updateHelper);

@@ -27,6 +27,14 @@ public final class ProjectItem {
     // The two flags ValueTask kind 2 carries over from an updated conversation (copy's sixth and
     // seventh values); false until the chat sets them.
     public boolean status, statusDetail;
+    /** Whether the conversation is pinned to the top of the chat list (ProjectListContent); false until pinned. */
+    public boolean pinned;
+
+    /** copy under the name the rename action (PendingAction kind 1) calls. */
+    public static ProjectItem copy$default(ProjectItem item, String title, long lastOpened, Object a2, Object a3, String projectId, boolean status,
+            boolean statusDetail, int mask) {
+        return copy(item, title, lastOpened, a2, a3, projectId, status, statusDetail, mask);
+    }
 
     /**
      * copy as ValueTask kind 2 calls it: a set bit i + 1 of mask keeps the item's value i (title,

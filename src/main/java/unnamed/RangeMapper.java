@@ -5,6 +5,14 @@ public final class RangeMapper {
     public ValueHolder5 innerSpace;
     public ValueHolder5 outerSpace;
 
+    /**
+     * computeSizeForDefaultText (BackgroundLoadTask variant 1): the packed size (width high, height
+     * low) of a line of ten default characters; the text stand-in's cells are one unit each.
+     */
+    public static long fallback(Object style, Object density, Object fonts) {
+        return (10L << 32) | 1L;
+    }
+
     public RangeMapper(Holder holder, ValueHolder5 outerSpace) {
         this.layoutResult = holder;
         this.innerSpace = null;

@@ -8,6 +8,8 @@ import java.util.List;
  * default masks (a set bit keeps the value or default, a clear bit takes the argument).
  */
 public final class ReminderInfo {
+    /** Kotlin's companion object; no member of it is called. */
+    public static final Object Companion = new Object();
     public final String date;
     public final Integer minute;
     public final Integer time;

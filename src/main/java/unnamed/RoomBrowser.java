@@ -1,14 +1,9 @@
 package unnamed;
 
-import java.time.LocalDate;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
- * The room category's page while nothing is typed: the rooms the campus map knows, by name. A pick
- * goes through DataLoaderTask (tag 0) with today and the ground floor: it opens the room on the
- * map. Before the map data has loaded no room is known, and the page says how to find one.
+ * The room category's page while nothing is typed (SearchUi): the free-room finder
+ * (ScheduleScreens.ScheduleScreen) over the shared academic state, which lays out nothing until
+ * the campus data with its room catalog is open.
  */
 public final class RoomBrowser {
     private RoomBrowser() {
@@ -16,31 +11,12 @@ public final class RoomBrowser {
 
     public static void show(AppState appState, RouteState viewModel, Modifier modifier, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1906440871);
-        Object date = composer.rememberedValue();
-        if (date == ComposerEmpty.EMPTY) {
-            date = ComposeUtils.mutableStateOf(LocalDate.now(TimeZoneHolder.zone));
-            composer.updateRememberedValue(date);
-        }
-        Object level = composer.rememberedValue();
-        if (level == ComposerEmpty.EMPTY) {
-            level = new RetryCounter(1);
-            composer.updateRememberedValue(level);
-        }
-        List<String> rooms = new ArrayList<>(RoomNames.BY_ID.keySet());
-        Collections.sort(rooms);
-        composer.startReplaceGroup(rooms.isEmpty() ? 1 : 2);
-        if (rooms.isEmpty()) {
+        Object academic = appState.academic == null ? null : appState.academic.getValue();
+        if (academic == null) {
             UiComponents.LabelText("输入教室名称或楼栋查找教室", LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+        } else {
+            ScheduleScreens.ScheduleScreen((AcademicState) academic, viewModel, (nd2) modifier, Composer.wrap(composer), 0);
         }
-        for (int i = 0; i < rooms.size(); i++) {
-            String room = rooms.get(i);
-            composer.startReplaceGroup(i);
-            DataLoaderTask pick = new DataLoaderTask(new RoomSelection(room), viewModel, (MutableState) date, (MutableIntState) level);
-            UiComponents.LabelText(RoomNames.lookup(room), LayoutUtils.sp(15), 0L, null,
-                    CollectionUtils.clickable(EmptyModifier.INSTANCE, false, null, null, pick, 15), 1, 0L, composer, 0, 0x4C);
-            composer.endReplaceGroup();
-        }
-        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 }

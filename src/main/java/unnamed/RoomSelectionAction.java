@@ -11,7 +11,7 @@ public final class RoomSelectionAction implements d81 {
     /**
      * In this form date holds the visibility state rather than a LocalDate.
      */
-    public RoomSelectionAction(o81 onRoomSelected, int roomId, vg2 isSearchVisible) {
+    public RoomSelectionAction(Callback3 onRoomSelected, int roomId, vg2 isSearchVisible) {
         this.kind = 0;
         this.target = onRoomSelected;
         this.roomId = roomId;
@@ -22,7 +22,7 @@ public final class RoomSelectionAction implements d81 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                o81 callback = (o81) this.target;
+                Callback3 callback = (Callback3) this.target;
                 vg2 visibleState = (vg2) this.date;
                 // The callback receives the room id before the search is hidden.
                 callback.f(this.roomId);

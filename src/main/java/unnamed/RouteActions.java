@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * The run planner's row actions, by kind: 4 "去起点" closes the panel (onTap) and opens the map
- * walking to the route's first stop; 5 "这天没跑" takes the day out of the run days and closes it.
+ * walking to the route's first stop; 5 "这天没跑" takes the day out of the run days and closes it;
+ * 0 "这门课的全部时段" lays every slot of the course (its code) over the timetable and closes the sheet.
  */
-public final class RouteActions implements Action {
+public final class RouteActions implements Callback2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -23,6 +24,11 @@ public final class RouteActions implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            ((RouteState) second).preview.setValue(third);
+            ((Action) first).invoke();
+            return Unit.INSTANCE;
+        }
         if (kind == 4) {
             ((Action) first).invoke();
             RunPlace place = (RunPlace) third;

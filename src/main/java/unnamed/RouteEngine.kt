@@ -4,6 +4,9 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -88,10 +91,24 @@ private fun placePoint(place: Place): List<Double> = place.centre.map { (it as N
  * distance_m, duration_s, segments, maneuvers and via.
  */
 class CampusRoute(@JvmField val json: JsonObject) {
-    val mode: String get() = json["mode"]?.jsonPrimitive?.contentOrNull ?: "walk"
+    /** The route from its wire elements as CampusRouteSerializer reads them; all eight are required. */
+    constructor(seen: Int, mode: String?, geometry: List<List<List<Double>>>?, geometryOffsets: List<List<Int>>?, distanceM: Double,
+                durationS: Double, segments: List<List<String>>?, maneuvers: List<String>?, via: String?) :
+        this(wire(seen, mode, geometry, geometryOffsets, distanceM, durationS, segments, maneuvers, via))
+
+    @JvmField val mode: String = json["mode"]?.jsonPrimitive?.contentOrNull ?: "walk"
     val distanceMeters: Double get() = json.getValue("distance_m").jsonPrimitive.double
     val durationSeconds: Double get() = json.getValue("duration_s").jsonPrimitive.double
-    val maneuvers: List<String> get() = json["maneuvers"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
+    @JvmField val maneuvers: List<String> = json["maneuvers"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
+
+    // The other wire elements, under the names CampusRouteSerializer writes them from.
+    @JvmField val geometry: List<List<List<Double>>> =
+        json["geometry"]?.jsonArray?.map { line -> line.jsonArray.map { p -> p.jsonArray.map { it.jsonPrimitive.double } } } ?: emptyList()
+    @JvmField val geometryOffsets: List<List<Int>> = json["geometry_offsets_m"]?.jsonArray?.map { line -> line.jsonArray.map { it.jsonPrimitive.int } } ?: emptyList()
+    @JvmField val distanceM: Double = json["distance_m"]?.jsonPrimitive?.double ?: 0.0
+    @JvmField val durationS: Double = json["duration_s"]?.jsonPrimitive?.double ?: 0.0
+    @JvmField val segments: List<List<String>> = json["segments"]?.jsonArray?.map { s -> s.jsonArray.map { it.jsonPrimitive.content } } ?: emptyList()
+    @JvmField val via: String = json["via"]?.jsonPrimitive?.contentOrNull ?: ""
 
     /** Every point of the route in order, [lon, lat]. */
     fun getCoordinates(): List<List<Double>> =
@@ -105,6 +122,38 @@ class CampusRoute(@JvmField val json: JsonObject) {
 
     companion object {
         fun read(o: JsonObject): CampusRoute = CampusRoute(o)
+
+        /** CampusRouteSerializer's element serializers by index; the lists' (1, 2, 5, 6) are made lazily. */
+        @JvmField val lazySerializers: Array<LazyField?> = arrayOf(
+            null,
+            Lazy.lazy(LazyThreadSafetyMode.PUBLICATION) { gp1.of(ListSerializer(ListSerializer(ListSerializer(Double.serializer())))) },
+            Lazy.lazy(LazyThreadSafetyMode.PUBLICATION) { gp1.of(ListSerializer(ListSerializer(Int.serializer()))) },
+            null,
+            null,
+            Lazy.lazy(LazyThreadSafetyMode.PUBLICATION) { gp1.of(ListSerializer(ListSerializer(String.serializer()))) },
+            Lazy.lazy(LazyThreadSafetyMode.PUBLICATION) { gp1.of(ListSerializer(String.serializer())) },
+            null,
+        )
+
+        private val WIRE_NAMES = listOf("mode", "geometry", "geometry_offsets_m", "distance_m", "duration_s", "segments", "maneuvers", "via")
+
+        private fun wire(seen: Int, mode: String?, geometry: List<List<List<Double>>>?, geometryOffsets: List<List<Int>>?, distanceM: Double,
+                         durationS: Double, segments: List<List<String>>?, maneuvers: List<String>?, via: String?): JsonObject {
+            if (seen and 255 != 255) {
+                val names = WIRE_NAMES.filterIndexed { index, _ -> seen and (1 shl index) == 0 }
+                throw SerializationException("Fields $names are required for type with serial name 'top.zalsatra.studev.navigation.CampusRoute', but they were missing")
+            }
+            return JsonObject(linkedMapOf(
+                "mode" to JsonPrimitive(mode),
+                "geometry" to JsonArray(geometry!!.map { line -> JsonArray(line.map { p -> JsonArray(p.map { JsonPrimitive(it) }) }) }),
+                "geometry_offsets_m" to JsonArray(geometryOffsets!!.map { line -> JsonArray(line.map { JsonPrimitive(it) }) }),
+                "distance_m" to JsonPrimitive(distanceM),
+                "duration_s" to JsonPrimitive(durationS),
+                "segments" to JsonArray(segments!!.map { s -> JsonArray(s.map { JsonPrimitive(it) }) }),
+                "maneuvers" to JsonArray(maneuvers!!.map { JsonPrimitive(it) }),
+                "via" to JsonPrimitive(via),
+            ))
+        }
     }
 }
 
@@ -202,14 +251,8 @@ class RouteEngine(private val graph: Navigator) : AutoCloseable {
     }
 
     private fun search(from: List<Double>, to: List<Double>, mode: String, alternatives: Int): List<CampusRoute> {
-        val request = JsonObject(linkedMapOf(
-            "origin" to JsonArray(from.map { JsonPrimitive(it) }),
-            "destination" to JsonArray(to.map { JsonPrimitive(it) }),
-            "mode" to JsonPrimitive(mode),
-            "alternatives" to JsonPrimitive(alternatives),
-        ))
-        val response = Json.parseToJsonElement(graph.route(request.toString())).jsonObject
-        return response.getValue("routes").jsonArray.map { CampusRoute(it.jsonObject) }
+        val request = RouteRequest(RoutePoint(from[0], from[1]), RoutePoint(to[0], to[1]), mode, false, alternatives)
+        return RouteResponse.plan(graph, request)
     }
 }
 

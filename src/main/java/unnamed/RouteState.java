@@ -92,6 +92,11 @@ public final class RouteState {
         openKnowledge(routeState, courseName, topicName, materialName, fragmentName, mask);
     }
 
+    /** openMap under the name of Kotlin's default-arguments bridge, as "open on the map" calls it (StateActionRunner kind 16). */
+    public static void openMap$default(RouteState routeState, String courseName, xr2 pair, String navigationTarget, String fromPlace, String travelModeName, int mask) {
+        openMap(routeState, courseName, pair, navigationTarget, fromPlace, travelModeName, mask);
+    }
+
     /**
      * Mask bits 1 to 8 null the matching argument, and bit 0x10 forces "walk". Without bit 0x10,
      * travelModeName must not be null, because equals is called on it.
@@ -535,5 +540,23 @@ public final class RouteState {
         mode.setValue("course");
         this.setPreview(null);
         screen.setValue("timetable");
+    }
+
+    /** The map on a place (its id), walking; mask bits as openMap's. */
+    public static void focusOn(RouteState routeState, String placeId, xr2 pair, String navigationTarget, String fromPlace, int mask) {
+        openMap(routeState, placeId, pair, navigationTarget, fromPlace, null, mask | 0x10);
+    }
+
+    /** The map walking to a place (kind "room" or "place", its id); the position is where it is drawn. */
+    public static void navigateTo(RouteState routeState, String kind, String id, Object position, int mask) {
+        // Mask 1|2|8|0x10: no course, time or starting place; walking.
+        openMap(routeState, null, null, id, null, null, 0x1B);
+    }
+
+    /** Closes the map's card of a place: the chosen place is cleared when it is that one. */
+    public final void dismiss(String id) {
+        if (id != null && id.equals(place.getValue())) {
+            setPlace(null);
+        }
     }
 }

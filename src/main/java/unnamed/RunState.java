@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A run with its scheduled dates (ISO strings) and the sessions done outside them. */
-public final class RunState {
+public final class RunState implements DeltaValue {
     public final Run run;
     public final List dates;
     public final int extraCount;

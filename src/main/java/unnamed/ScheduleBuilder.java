@@ -10,6 +10,52 @@ import java.util.regex.Pattern;
 
 public abstract class ScheduleBuilder {
 
+    /**
+     * Free times of request.minutes for a task (the AI's suggest_slots), one at the start of each
+     * gap between the items it keeps clear of (ScheduleItem.avoidPolicy set) between 08:00 and
+     * 22:00, from request.from to request.to, not before now and ending by the task's due time; a
+     * slot lists the other tasks it shares time with.
+     */
+    public static List<ScheduledSlot> findSlots(Timetable timetable, ScheduleRequest request, CalendarState now) {
+        List<ScheduledSlot> slots = new ArrayList<>();
+        LocalDate due = request.due != null && request.due.date != null ? LocalDate.parse(request.due.date) : null;
+        for (LocalDate day = request.from; !day.isAfter(request.to) && (due == null || !day.isAfter(due)); day = day.plusDays(1)) {
+            if (day.isBefore(now.date)) {
+                continue;
+            }
+            // Today starts at the next five-minute mark from now.
+            int cursor = Math.max(8 * 60, day.equals(now.date) ? (now.minuteOfDay + 4) / 5 * 5 : 0);
+            int dayEnd = day.equals(due) && request.due.time != null ? Math.min(22 * 60, request.due.time) : 22 * 60;
+            List<ScheduleItem> items = new ArrayList<>((List<ScheduleItem>) timetable.itemsOn(day));
+            items.sort((a, b) -> Integer.compare(a.start, b.start));
+            List<int[]> gaps = new ArrayList<>();
+            for (ScheduleItem item : items) {
+                if (item.avoidPolicy == null) {
+                    continue;
+                }
+                if (item.start - cursor >= request.minutes) {
+                    gaps.add(new int[]{cursor, item.start});
+                }
+                cursor = Math.max(cursor, item.end);
+            }
+            gaps.add(new int[]{cursor, dayEnd});
+            for (int[] gap : gaps) {
+                int end = gap[0] + request.minutes;
+                if (end > Math.min(gap[1], dayEnd)) {
+                    continue;
+                }
+                List<ScheduleItem> shared = new ArrayList<>();
+                for (ScheduleItem item : items) {
+                    if (item.avoidPolicy == null && !Objects.equals(item.taskId, request.taskId) && item.start < end && item.end > gap[0]) {
+                        shared.add(item);
+                    }
+                }
+                slots.add(new ScheduledSlot(day, gap[0], end, shared));
+            }
+        }
+        return slots;
+    }
+
     public static final List reminderTexts = CollectionUtils.T(new String[]{"明天下午3点 交毛概作业 !!", "周五前 交实验报告", "晚上8点到10点 自习", "下周三 答辩 #"});
 
     /**

@@ -34,6 +34,30 @@ public final class ScheduleItem {
     public final String type;
     /** The course a class, lab or exam belongs to (its course code); other items count as their own course (their id). */
     public final String courseId;
+    /** room, and the start minute as the map's route time takes it, under the names "open on the map" reads (StateActionRunner kind 16). */
+    public final String place;
+    public final Integer week;
+    /** The task of a task item and its id, and the title: the names the AI tools read. */
+    public final ImageSource2 linkedTask;
+    public final String taskId;
+    public final String name;
+    /**
+     * How a new task's time treats this item (CampusToolHandler.conflictPolicyLabels): classes,
+     * labs, exams and the run are "fixed" and kept clear of; a task has no policy and may be shared.
+     */
+    public final String avoidPolicy;
+    /** A suggested task (ScheduleBuilder): its key (the id) and the task (entry). */
+    public final String key;
+    public final ImageSource2 entry;
+    /** room, teachers and exam under the names the phone-calendar rebuild reads (location, details, query). */
+    public final String location;
+    public final List details;
+    public final ScheduleQuery query;
+    // The room and the label under the names a picker row reads (its detail line and its note).
+    public final String detail;
+    // The lesson under the name the task editor reads.
+    public final TeachingMeeting meeting;
+    public final String note;
 
     public ScheduleItem(String kind, String id, LocalDate date, String title, String shortTitle, int startMinute, int endMinute, String room, List teachers,
                         TeachingMeeting lesson, Lab lab, ScheduleQuery exam, ImageSource2 task, String label, Long timestamp) {
@@ -57,7 +81,26 @@ public final class ScheduleItem {
         this.time = startMinute;
         this.end = endMinute;
         this.type = kind;
+        this.place = room;
+        this.week = startMinute;
         this.courseId = lesson != null ? lesson.course.code : lab != null ? lab.course.code : id;
+        this.linkedTask = task;
+        this.taskId = task != null ? task.id : null;
+        this.name = title;
+        this.avoidPolicy = task != null ? null : "fixed";
+        this.key = id;
+        this.entry = task;
+        this.location = room;
+        this.details = teachers;
+        this.query = exam;
+        this.detail = room;
+        this.meeting = lesson;
+        this.note = label;
+    }
+
+    /** A suggested task (ScheduleBuilder): a task item under key, with no date or time yet. */
+    public ScheduleItem(String key, ImageSource2 entry) {
+        this("task", key, null, entry.title, entry.title, 0, 0, null, java.util.Collections.emptyList(), null, null, null, entry, null, null);
     }
 
     /** Each set bit of mask (1 << field index, lesson 9 to timestamp 14) leaves that field unset. */

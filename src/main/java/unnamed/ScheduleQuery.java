@@ -25,6 +25,11 @@ public final class ScheduleQuery {
     public final ExamType type;
     /** What the exam list shows where the exam has no room. */
     public final String fallbackLocation;
+    /** course and date under the names the task suggestions (ScheduleBuilder) read. */
+    public final CourseKey courseKey;
+    public final String startDate;
+    /** The exam's kind as a word ("期末", "期中", "考试"), as the phone calendar's exam events show it. */
+    public final String label;
     public static final ScheduleQueryCompanion Companion = new ScheduleQueryCompanion();
 
     public ScheduleQuery(String id, CourseKey course, String date, String startTime, String endTime, String room, String roomOverride, String teacher) {
@@ -42,6 +47,9 @@ public final class ScheduleQuery {
         int dash = id != null ? id.lastIndexOf('-') : -1;
         this.type = new ExamType(dash >= 0 ? id.substring(dash + 1) : null);
         this.fallbackLocation = "地点待定";
+        this.courseKey = course;
+        this.startDate = date;
+        this.label = NameUtils.typeLabel(dash >= 0 ? id.substring(dash + 1) : null);
     }
 
     public final String toString() {

@@ -492,7 +492,7 @@ public final class ScheduleScreenRenderer implements TriFunction {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        arrayList2.add(new Pair(Integer.valueOf(iCollectionSizeOrDefault), (String) ((Pair) obj14).second));
+                        arrayList2.add(new Pair(Integer.valueOf(iCollectionSizeOrDefault), (String) ((Pair) obj14).first));
                         iCollectionSizeOrDefault = i3;
                     }
                     List listPlus = ListUtils.plus(headerItems, arrayList2);

@@ -340,7 +340,7 @@ public abstract class ScheduleScreens {
             Object dataEffect = composer.P();
             vp3 dayState;
             if (dataEffectNeeded || dataEffect == emptyCache) {
-                dataEffect = new DataLoadTask(roomDayResult, academic, dateState, dayResultState, null);
+                dataEffect = new RoomDayLoad(roomDayResult, academic, dateState, dayResultState, null);
                 dayState = dayResultState;
                 composer.m0(dataEffect);
             } else {
@@ -639,9 +639,9 @@ public abstract class ScheduleScreens {
                 boolean dateStateParam = composer.f(dateState);
                 Object dateStateRef = composer.P();
                 if (dateStateParam || dateStateRef == emptyCache) {
-                    // Callback2 gets selector 2 here, 3 for the "›" button, 0 for the
+                    // FreeRoomClick gets selector 2 here, 3 for the "›" button, 0 for the
                     // all-buildings chip and 1 for the free-only toggle.
-                    dateStateRef = new Callback2(dateState, (byte) 2);
+                    dateStateRef = new FreeRoomClick(dateState, (byte) 2);
                     composer.m0(dateStateRef);
                 }
 
@@ -712,7 +712,7 @@ public abstract class ScheduleScreens {
                 boolean nextDayState = composer.f(dateState);
                 Object nextDayRef = composer.P();
                 if (nextDayState || nextDayRef == emptyCache) {
-                    nextDayRef = new Callback2(dateState, (byte) 3);
+                    nextDayRef = new FreeRoomClick(dateState, (byte) 3);
                     composer.m0(nextDayRef);
                 }
 
@@ -896,7 +896,7 @@ public abstract class ScheduleScreens {
                 // across recompositions.
                 Object firstCallback = composer.P();
                 if (firstCallback == emptyCache) {
-                    firstCallback = new Callback2(selectedFloorState, (byte) 0);
+                    firstCallback = new FreeRoomClick(selectedFloorState, (byte) 0);
                     composer.m0(firstCallback);
                 }
 
@@ -933,7 +933,7 @@ public abstract class ScheduleScreens {
 
                 Object filterModeCallback = composer.P();
                 if (filterModeCallback == emptyCache) {
-                    filterModeCallback = new Callback2(onlyFreeState, (byte) 1);
+                    filterModeCallback = new FreeRoomClick(onlyFreeState, (byte) 1);
                     composer.m0(filterModeCallback);
                 }
 

@@ -45,6 +45,11 @@ public final class ScheduleViewModel implements SettingsStore {
         courseStore.updateSettings(change, false);
     }
 
+    /** update under the name the run planner's auto-schedule calls (StateActionRunner kind 15). */
+    public final void applyCourseEdit(Callback3 change) {
+        update(change);
+    }
+
     /** Applies one settings switch (a lab shown or hidden) and stores the result. */
     public final void addCourse(Toggle change) {
         courseStore.updateSettings(change, false);

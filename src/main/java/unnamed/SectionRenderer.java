@@ -117,7 +117,7 @@ public final class SectionRenderer implements TriFunction {
                         IntRangeIterator it = (IntRangeIterator) iterator;
                         // The loop ends only through this return, when the range is exhausted. An
                         // empty range emits no items.
-                        if (!it.hasMore) {
+                        if (!it.hasNext) {
                             return unit;
                         }
                         int nextInt = it.nextInt();
@@ -174,7 +174,7 @@ public final class SectionRenderer implements TriFunction {
             }
             case 3:
             {
-                RouteData route = (RouteData) itemsArg;
+                Route route = (Route) itemsArg;
                 Callback3 callback = (Callback3) contentArg;
                 TextColorHolder text = (TextColorHolder) listArg;
                 RowScope row = (RowScope) scope;
@@ -203,9 +203,9 @@ public final class SectionRenderer implements TriFunction {
             }
             case 4:
             {
-                WeekSchedule schedule = (WeekSchedule) itemsArg;
+                OpeningHours schedule = (OpeningHours) itemsArg;
                 Moment moment = (Moment) listArg;
-                PaletteHolder palette = (PaletteHolder) contentArg;
+                ToneHolder palette = (ToneHolder) contentArg;
                 ItemHolder holder = (ItemHolder) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flags;
@@ -215,8 +215,8 @@ public final class SectionRenderer implements TriFunction {
                     // no entry is treated as an empty list.
                     List hours = (List) schedule.hoursByDay.get(String.valueOf(moment.date.getDayOfWeek().getValue()));
                     List todayHours = hours == null ? EmptyList.INSTANCE : hours;
-                    Set statuses = StatusResolver.statuses;
-                    StatusEnum status = StatusResolver.resolve(schedule, moment.date.getDayOfWeek().getValue(), moment.minute).status;
+                    Set statuses = OpeningHoursUtils.statuses;
+                    OpenStatus status = OpeningHoursUtils.resolve(schedule, moment.date.getDayOfWeek().getValue(), moment.minute).status;
                     String label = status.label;
                     // The formatter has no inputs, so it is created on the first render and then
                     // reused for good.
@@ -236,7 +236,7 @@ public final class SectionRenderer implements TriFunction {
                     // Each branch has its own replace group so the group structure matches
                     // whichever branch runs. The Open branch opens and closes an empty group
                     // because it reads nothing from the composer.
-                    if (status == StatusEnum.Open) {
+                    if (status == OpenStatus.Open) {
                         composer.startReplaceGroup(253542292);
                         composer.endGroup(false);
                         color = palette.openColor;
@@ -255,7 +255,7 @@ public final class SectionRenderer implements TriFunction {
             }
             case 5:
             {
-                Procedure procedure = (Procedure) itemsArg;
+                HeaderSlot procedure = (HeaderSlot) itemsArg;
                 MutableState state = (MutableState) listArg;
                 MutableState otherState = (MutableState) contentArg;
                 ComposeEffect effect = (ComposeEffect) scope;

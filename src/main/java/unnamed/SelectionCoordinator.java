@@ -24,6 +24,15 @@ public final class SelectionCoordinator {
         this.dataStore = AuthModelsKt.sessionStore(context);
     }
 
+    /** As a text input session's input method manager (BackgroundLoadTask variant 0): the view it serves. */
+    public android.view.View view;
+
+    public SelectionCoordinator(android.view.View view) {
+        this.kind = 2;
+        this.dataStore = null;
+        this.view = view;
+    }
+
     /** As a text field's edit processor or undo stack node: the entry below, and the current value. */
     public Object next;
     public Object item;

@@ -6,6 +6,13 @@ import java.util.List;
 
 public abstract class ServerStorage {
     public static final JsonCodec json = JsonFactory.create(new ConfigBlock((byte) 22));
+    /** json under the name the server delete reads (StateActionRunner kind 23). */
+    public static final ServerCodec codec = json;
+
+    /** writeServers under the name the server delete calls. */
+    public static void saveServers(SharedPreferences sharedPreferences, List list) {
+        writeServers(sharedPreferences, list);
+    }
 
     /**
      * A missing key reads as "[]". Any decode failure, including malformed JSON, returns the empty

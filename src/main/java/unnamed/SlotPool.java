@@ -11,6 +11,8 @@ public abstract class SlotPool {
     public int activeCount;
     public int cursor;
     public CountTracker tracker;
+    // The packed counter of SwitchTask kind 5's pool (generation and count).
+    public final PackedCounter state = new PackedCounter();
 
     /**
      * Created lazily and seeded with the active count at that moment, so later adjust calls keep

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class SpaceLoader(
     val repository: Repository?,
-    val context: Context,
+    val appContext: Context,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
@@ -38,7 +38,7 @@ internal class SpaceLoader(
 
     companion object {
         @JvmStatic
-        fun readText(repository: Repository, path: String, continuation: ContinuationImpl): Any? {
+        fun readText(repository: Repository?, path: String?, continuation: Continuation<Any?>): Any? {
             val frame: ReadTextContinuation
             // A set sign bit marks a frame that is being resumed.
             if (continuation is ReadTextContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -52,17 +52,17 @@ internal class SpaceLoader(
             val loaded: Any?
             when (frame.label) {
                 0 -> {
-                    frame.result.getOrThrow()
+                    ResultUtils.throwOnFailure(frame.result)
                     // label is set before the call, so a resumption lands in the branch that only
                     // unwraps the result.
                     frame.label = 1
-                    loaded = repository.fetchBytes(path, frame)
+                    loaded = repository!!.fetchBytes(path!!, frame)
                     if (loaded === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
 
-                1 -> loaded = frame.result.getOrThrow()
+                1 -> loaded = frame.result.also(ResultUtils::throwOnFailure)
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -70,10 +70,15 @@ internal class SpaceLoader(
             // throwing.
             return (loaded as ByteArray).decodeToString()
         }
+
+        /** readText under the name its frame (SuspendContinuation2) re-enters it by. */
+        @JvmStatic
+        fun loadAsset(repository: Repository?, path: String?, continuation: Continuation<Any?>): Any? =
+            readText(repository, path, continuation)
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        SpaceLoader(repository, context, completion as Continuation<Any?>) as Continuation<Unit>
+        SpaceLoader(repository, appContext, completion as Continuation<Any?>) as Continuation<Unit>
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
         (create(p1, p2) as SpaceLoader).invokeSuspend(Result.success(Unit))
@@ -102,7 +107,7 @@ internal class SpaceLoader(
                 val given = repository
                 if (given == null) {
                     label = 1
-                    val created = Repository.create(context, this)
+                    val created = Repository.create(appContext, this)
                     if (created === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -194,7 +199,7 @@ internal class SpaceLoader(
 
         if (step <= 3) {
             val text = fetched as String
-            spaces = codec.decode(ListCodec(SpaceEntity.serializer()), text) as List<SpaceEntity>
+            spaces = codec.decode(ListCodec(PlaceSerializer.INSTANCE), text) as List<SpaceEntity>
             codec = JsonCodec.DEFAULT
             this.repo = repo
             file = basemap
@@ -237,11 +242,11 @@ internal class SpaceLoader(
                 val id = entity.id
                 val override = overrides[id] as EntityOverride?
                 val opening = hours[id]
-                val schedule = opening?.schedule
+                val schedule = opening
                 val extraTags = override?.tags ?: emptyList()
                 // Duplicates are dropped and first-seen order is kept: [a, b] + [b, c] gives [a,
                 // b, c].
-                val mergedTags = (entity.tags + extraTags).toSet().toList()
+                val mergedTags = (entity.names + extraTags).toSet().toList()
                 val rank: Int?
                 val gallery: List<*>?
                 if (override != null) {
@@ -255,23 +260,23 @@ internal class SpaceLoader(
                 items.add(
                     SpaceEntity(
                         id,
-                        entity.name,
-                        entity.description,
+                        entity.kind,
+                        entity.parentId,
                         mergedTags,
-                        entity.photos,
+                        entity.centre,
+                        entity.levels,
+                        entity.houses,
+                        entity.entrances,
+                        entity.title,
                         entity.floor,
-                        entity.aliases,
-                        entity.categories,
-                        entity.address,
-                        entity.summary,
                         rank,
                         photos,
-                        entity.links,
-                        entity.location,
+                        entity.sources,
+                        entity.routing,
                         schedule,
-                        entity.phone,
-                        entity.website,
-                        entity.priority,
+                        entity.category,
+                        entity.group,
+                        entity.tier,
                     ),
                 )
             }

@@ -17,6 +17,8 @@ public final class SpaceResult {
     public final LinkedHashMap<String, Place> places;
     /** The same map under the name the display-name rules read (an unnamed building's ancestors). */
     public final Map<String, Place> names;
+    /** The same map under the name the activity form's place label reads. */
+    public final Map<String, Place> labelMode;
 
     public SpaceResult(List items, String style, Repository repository) {
         this.items = items;
@@ -29,5 +31,6 @@ public final class SpaceResult {
         }
         this.places = byId;
         this.names = byId;
+        this.labelMode = byId;
     }
 }

@@ -21,7 +21,7 @@ import java.util.UUID;
  * kind and are cast back in run(), so the constructor arguments must match the types the selected
  * case expects, or the cast throws ClassCastException.
  */
-public final class StateActionRunner implements Action {
+public final class StateActionRunner implements Action, d81 {
    public final byte kind;
    public final Object first;
    public final Object second;

@@ -7,16 +7,31 @@ public final class StateActionTask implements Action {
    public final ScheduleViewModel store;
    public final String label;
    public final MutableValue state;
+   // A route note chip's click (kind 0 of this form): the note's key goes to onClick.
+   public final Callback3 onClick;
 
    public StateActionTask(ScheduleViewModel store, String label, MutableValue state, byte kind) {
       this.kind = kind;
       this.store = store;
       this.label = label;
       this.state = state;
+      this.onClick = null;
+   }
+
+   public StateActionTask(Callback3 onClick, String key, byte kind) {
+      this.kind = kind;
+      this.store = null;
+      this.label = key;
+      this.state = null;
+      this.onClick = onClick;
    }
 
    @Override
    public final Object run() {
+      if (this.onClick != null) {
+         this.onClick.invoke(this.label);
+         return Unit.INSTANCE;
+      }
       // Kind 0 and the default both call renameCourse with an empty name. Kind 0 then sets state
       // to false, and any unknown kind sets it to null. Kind 1 dispatches a command instead and
       // sets false.

@@ -265,7 +265,7 @@ public final class SwitchTask implements Action {
             }
             case 11: {
                 ClipboardAccess clipboard = (ClipboardAccess) this.second;
-                JsonObjectView json = (JsonObjectView) this.third;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) this.third;
                 MutableValue copied = (MutableValue) this.first;
                 StyledText styled = new StyledText(JsonAccess.stringField(json, "text"));
                 ((AndroidClipboardAccess) clipboard).getManager()
@@ -369,10 +369,10 @@ public final class SwitchTask implements Action {
                 return done;
             }
             case 17: {
-                MapViewModel model = (MapViewModel) this.second;
-                PlaceItem place = (PlaceItem) this.third;
+                RouteState model = (RouteState) this.second;
+                Place place = (Place) this.third;
                 ((MutableValue) this.first).setValue(Boolean.FALSE);
-                MapViewModel.focusOn(model, place.id, null, null, null, 14);
+                RouteState.focusOn(model, place.id, null, null, null, 14);
                 return done;
             }
             case 18: {
@@ -397,7 +397,7 @@ public final class SwitchTask implements Action {
                 return done;
             }
             case 19: {
-                MapViewModel model = (MapViewModel) this.second;
+                RouteState model = (RouteState) this.second;
                 FilterSelection selection = (FilterSelection) this.third;
                 MutableValue pending = (MutableValue) this.first;
                 StoredState filters = model.filters;
@@ -472,21 +472,21 @@ public final class SwitchTask implements Action {
             }
             case 22: {
                 TextSink sink = (TextSink) this.first;
-                Room room = (Room) this.second;
-                sink.accept(UiActions.shareText(room, room.describe(((Floor) this.third).level), null));
+                Place room = (Place) this.second;
+                sink.accept(UiActions.shareText(room, room.resolveDisplayName(((SpaceResult) this.third).names), null));
                 return done;
             }
             case 23: {
-                MapViewModel model = (MapViewModel) this.first;
-                Room room = (Room) this.second;
+                RouteState model = (RouteState) this.first;
+                Place room = (Place) this.second;
                 MapPoint point = (MapPoint) this.third;
-                MapViewModel.navigateTo(model, "room", room.id, point.position, 4);
+                RouteState.navigateTo(model, "room", room.id, point.position, 4);
                 return done;
             }
             case 24: {
-                Room room = (Room) this.first;
+                Place room = (Place) this.first;
                 TextSink sink = (TextSink) this.second;
-                Room origin = (Room) this.third;
+                Place origin = (Place) this.third;
                 String building = room.building;
                 String label;
                 if (building != null) {
@@ -501,14 +501,14 @@ public final class SwitchTask implements Action {
                 return done;
             }
             case 25: {
-                MapViewModel model = (MapViewModel) this.second;
-                Room room = (Room) this.third;
+                RouteState model = (RouteState) this.second;
+                Place room = (Place) this.third;
                 ((MutableValue) this.first).setValue(null);
                 model.dismiss(room.id);
                 return done;
             }
             case 26: {
-                CampusEvent event = (CampusEvent) this.first;
+                MapEvent event = (MapEvent) this.first;
                 String place = (String) this.second;
                 Context context = (Context) this.third;
                 EventFormat format = EventSharing.DEFAULT;

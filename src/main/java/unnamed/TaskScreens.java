@@ -10,7 +10,8 @@ import java.util.UUID;
  * The timetable's task list (scale "list", ScreenComposable): a field that reads a task from free
  * text (DueDateParser.parseNaturalInput: dates, times, deadlines, "!" priority, "#" course) and adds
  * it, then the open tasks under their due groups (DueDateParser.dateOptions, in that order), each
- * group sorted by DueDateParser.defaultPriority. Done and deleted tasks are left out.
+ * group sorted by DueDateParser.defaultPriority. Done and deleted tasks, and the steps of tasks, are
+ * left out. "编辑" opens a task in the task editor (TaskEditorHost) below the list.
  */
 public final class TaskScreens {
     private static final String[] PRIORITY_NAMES = {"", "低", "中", "高"};
@@ -34,6 +35,13 @@ public final class TaskScreens {
             composer.updateRememberedValue(slot);
         }
         MutableStateHolder<Object> input = (MutableStateHolder<Object>) slot;
+        // The id of the task open in the editor, or null.
+        Object editSlot = composer.rememberedValue();
+        if (editSlot == EmptySlot.VALUE) {
+            editSlot = LayoutUtils.mutableStateOf(null);
+            composer.updateRememberedValue(editSlot);
+        }
+        MutableStateHolder<Object> editing = (MutableStateHolder<Object>) editSlot;
         List tasks = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(repository.tasks, null, composer.real, 0, 1).getValue();
         LinkedHashMap courses = courseNames(config);
         TaskListScreen.inputField((String) input.getValue(), "添加任务，如：明天 10:00 交报告 !高", null, false, false, null,
@@ -46,7 +54,7 @@ public final class TaskScreens {
         }
         for (Object each : tasks) {
             ImageSource2 task = (ImageSource2) each;
-            if (task.doneAt == null && task.deletedAt == null) {
+            if (task.doneAt == null && task.deletedAt == null && !task.id.contains(TaskItemHelper.STEP_MARK)) {
                 groups.get(DueDateParser.dueLabel(task, now)).add(task);
             }
         }
@@ -68,8 +76,28 @@ public final class TaskScreens {
                 text(line(task, now, courses), 14, composer);
                 // The editor's complete button (ActionRunner kind 1); there is no editor to close here.
                 UiComponents.ToggleChip("完成", false, null, true, new ActionRunner(repository, task, NOTHING, (byte) 1), composer, 0, 12);
+                UiComponents.ToggleChip("编辑", false, null, true, new Action() {
+                    @Override
+                    public Object invoke() {
+                        editing.setValue(task.id);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 0, 12);
                 composer.endReplaceGroup();
             }
+            composer.endReplaceGroup();
+        }
+        ImageSource2 edited = null;
+        for (Object each : tasks) {
+            if (((ImageSource2) each).id.equals(editing.getValue())) {
+                edited = (ImageSource2) each;
+            }
+        }
+        // Either branch is one group (the editor's is keyed by the task), so the list's groups keep their places.
+        if (edited != null) {
+            TaskEditorHost.show(edited, tasks, repository, config, now, courseStore, editing, composer);
+        } else {
+            composer.startReplaceGroup(-1164270922);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -10,11 +10,16 @@ public final class TextColorHolder {
     public final long textColor;
     /** The text colour under the name the knowledge pages read. */
     public final long contentColor;
+    /** The fill and the outline of a note chip: the colour and the container colour. */
+    public final long fillColor;
+    public final long borderColor;
 
     public TextColorHolder(long color, long containerColor, long textColor) {
         this.color = color;
         this.containerColor = containerColor;
         this.textColor = textColor;
         this.contentColor = textColor;
+        this.fillColor = color;
+        this.borderColor = containerColor;
     }
 }

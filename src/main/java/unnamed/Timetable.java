@@ -31,6 +31,9 @@ public final class Timetable {
     public final Map excludedDates;
     public final RunSchedule runSchedule;
     public final List taskSchedules;
+    /** taskSchedules and examSchedules under the names the AI tools (PlannerUtilsKt) read. */
+    public final List tasks;
+    public final List exams;
     public final Map localNames;
     public final Map teacherNames;
     public final List zeroLessonCourses;
@@ -61,6 +64,8 @@ public final class Timetable {
         this.excludedDates = excludedDates;
         this.runSchedule = runSchedule;
         this.taskSchedules = taskSchedules;
+        this.tasks = taskSchedules;
+        this.exams = examSchedules;
         this.localNames = localNames;
         this.teacherNames = teacherNames;
         this.zeroLessonCourses = zeroLessonCourses;
@@ -107,6 +112,21 @@ public final class Timetable {
      * Removed tasks are skipped. Tasks with no due value never match, and due dates are compared
      * as text against the ISO form of the date.
      */
+    /** examsFrom under the name the task suggestions (ScheduleBuilder) call. */
+    public final List getEntriesFrom(LocalDate date) {
+        return examsFrom(date);
+    }
+
+    /** itemsOn under the name the AI tools call. */
+    public final List eventsOn(LocalDate date) {
+        return itemsOn(date);
+    }
+
+    /** tasksDueOn under the name the AI tools call. */
+    public final List dueTasksOn(LocalDate date) {
+        return tasksDueOn(date);
+    }
+
     public final ArrayList tasksDueOn(LocalDate date) {
         ArrayList result = new ArrayList<>();
         for (Object element : this.taskSchedules) {
@@ -281,6 +301,16 @@ public final class Timetable {
     /**
      * Builds all items for one day, applies title overrides and decorations, then sorts them.
      */
+    /** findLesson under the name the lesson-detail action calls (StateActionRunner kind 17). */
+    public final ScheduleItem findEntryNear(String id, LocalDate date) {
+        return findLesson(id, date);
+    }
+
+    /** itemsOn under the name the day tap reads (StateActionRunner kind 22). */
+    public final List getEntriesOn(LocalDate date) {
+        return itemsOn(date);
+    }
+
     public final List itemsOn(LocalDate date) {
         ListBuilder entries = CollectionUtils.newListBuilder();
         Integer week = weekOf(date);

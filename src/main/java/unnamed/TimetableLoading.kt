@@ -5,16 +5,18 @@ import kotlinx.coroutines.flow.update
 // The campus data side of ScheduleViewModel: opening the data release and loading a class's
 // timetable into uiState.
 
-/** Opens the campus data in uiState: the term, its periods and its classes, no class timetable yet. */
+/** Opens the campus data in uiState: the term, its periods, its classes and its rooms, no class timetable yet. */
 suspend fun ScheduleViewModel.loadCampus(repository: Repository) {
     val term = repository.loadTerm()
     val periods = repository.loadPeriods()
     val classes = repository.loadClasses()
     val run = loadRun(repository)
+    // The free-room catalog, when the data has one (FreeRoomLoading.kt).
+    val rooms = loadRooms(repository)
     // Mask 16|32|131072: no course plans, exam classes or calendar yet; not busy.
     // The app release the update check found, and its gate, stay (mask 122816 keeps all but those).
     val known = _uiState.value
-    _uiState.value = AcademicState.copy(AcademicState(repository, term, periods, classes, null, null, null, false, null, run, 16 or 32 or 131072),
+    _uiState.value = AcademicState.copy(AcademicState(repository, term, periods, classes, null, null, rooms, false, null, run, 16 or 32 or 131072),
         null, null, null, false, null, null, null, false, false, null, known.app, known.appRequired, 122816)
 }
 

@@ -1264,4 +1264,9 @@ public abstract class UiComponents {
     public static Modifier2 m(long color, UiModifier modifier) {
         return backgroundModifier(color, KitArgs.modifier(modifier));
     }
+
+    /** An option chip: ToggleChip unselected and enabled; defaults bit 4 leaves the modifier out. */
+    public static void chip(String label, Action onClick, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        ToggleChip(label, false, modifier, true, onClick, composer, 0, 2 | 8 | (defaults & 4));
+    }
 }

@@ -7,8 +7,30 @@ import kotlin.jvm.functions.Function1;
  * Each lambda class of a screen extends it and says what it does with the value; screens cast their
  * remembered lambdas to it.
  */
-public class ValueAction implements Function1<Object, Object> {
+public class ValueAction implements Function1<Object, Object>, Action {
+    // Kind 2, a dropdown item: choosing it hands its key to onSelect and closes the menu (the
+    // expanded state becomes false).
+    private Callback3 onSelect;
+    private Object key;
+    private MutableState expanded;
+
     protected ValueAction() {
+    }
+
+    public ValueAction(Callback3 onSelect, Object key, MutableState expanded, byte kind) {
+        this.onSelect = onSelect;
+        this.key = key;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        if (onSelect == null) {
+            return Action.super.invoke();
+        }
+        onSelect.invoke(key);
+        expanded.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -22,6 +22,9 @@ class ViewFlowBinder(
         return SharedSupport.runSession(ScopedLambda(initializer, job, session, null, 6))
     }
 
+    /** collectInto under the name BackgroundLoadTask calls. */
+    suspend fun bind(request: SessionRequest): Nothing = collectInto(request)
+
     /**
      * Delegates to the given scope, so cancelling that scope cancels work started here.
      */

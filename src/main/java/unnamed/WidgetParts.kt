@@ -17,6 +17,9 @@ import kotlinx.serialization.json.int
  * content composables and the timeline maths.
  */
 object WidgetUtils {
+    /** The labelled dropdown field a settings picker composes (ContentLambda case 4). */
+    @JvmField val DEFAULT = LabeledField()
+
     /** Foundation's magnifier modifier (source centre, size callback): no magnifier is served on this host, so the modifier stays as it is. */
     @JvmStatic
     fun clickable(modifier: Modifier2, sourceCenter: Action, onSizeChanged: Callback3): Modifier2 = modifier

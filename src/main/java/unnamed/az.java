@@ -31,7 +31,7 @@ public final class az implements Function2<Object, Object, Object> {
         }
         Object app = composer.rememberedValue();
         if (app == EmptySlot.VALUE) {
-            app = AppState.open((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT));
+            app = AppState.open((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), academicState);
             composer.updateRememberedValue(app);
         }
         Object host = composer.rememberedValue();

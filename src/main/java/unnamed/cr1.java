@@ -6,7 +6,8 @@ import java.time.LocalDate;
  * An R8-merged lambda class. Kind 8 is the tap on a running calendar day (ComposeHelpers.dayCell):
  * the view model plans the day or takes it out. The three-argument form is foundation's click on a
  * text link (TextLinkScope.handleLink): a Url link opens through the UriHandler (vj), a Clickable one
- * calls its listener. Other kinds belong to other parts.
+ * calls its listener. Kind 7 is a period chip of the free-room finder (ScheduleScreens): the minute
+ * becomes the period's start. Other kinds belong to other parts.
  */
 public final class cr1 implements d81 {
     /** The kind of the text-link click, which R8 built without a kind argument. */
@@ -43,6 +44,9 @@ public final class cr1 implements d81 {
                 }
                 break;
             }
+            case 7:
+                ((hs2) b).h(DateTimeUtils.parseMinutes(((Period) a).start));
+                break;
             case 8:
                 ((RunViewModel) a).toggleDate((LocalDate) b);
                 break;

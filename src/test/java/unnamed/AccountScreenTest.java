@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.AccountServer;
 
-/** Settings' account row: log in with the authenticator's code, see this device, revoke it and be signed out. */
+/** Settings' account row: log in with the authenticator's code, see this device, find the session again at a new start, revoke it and be signed out. */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountScreenTest {
 
@@ -43,6 +43,14 @@ public final class AccountScreenTest {
                     .setFieldText(AccountServer.totpCode(secret, System.currentTimeMillis() / 1000));
             click(view, "登录");
             await(view, "一一 · 20260011");
+            await(view, "（本机）");
+            // A new start (a fresh process) reads the stored session: settings name the account.
+            ReminderScheduler.repository = null;
+            SelectionCoordinator.instance = null;
+            MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+            view = (ComposeView) ((ViewGroup) next.findViewById(android.R.id.content)).getChildAt(0);
+            click(view, "设置");
+            click(view, "管理账号 · 任务和课表设置自动同步");
             await(view, "（本机）");
             click(view, "退出这台设备");
             awaitGone(view, "（本机）");

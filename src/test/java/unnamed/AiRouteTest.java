@@ -27,6 +27,8 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 
 import top.zalsatra.studev.MainActivity;
+import top.zalsatra.studev.server.CampusDataServer;
+import top.zalsatra.studev.server.CampusSample;
 import top.zalsatra.studev.server.ChatServer;
 import top.zalsatra.studev.server.McpServer;
 
@@ -138,6 +140,34 @@ public final class AiRouteTest {
         ask(view, "什么是栈？");
         await(view, "你问：什么是栈？");
         assertTrue(server.lastRequest.get("messages").toString().contains("回答时列出出处。"));
+    }
+
+    @Test
+    public void plannerToolsAnswerFromTheChosenClassTimetable() throws Exception {
+        CampusDataServer data = new CampusDataServer(0).start();
+        CampusSample.publish(data);
+        System.setProperty("studev.server.data.campus.example", data.url());
+        try {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            await(view, "选择你的班级");
+            click(view, "B240402");
+            click(view, "AI");
+            await(view, "问点什么…");
+            ask(view, "exams");
+            await(view, "工具 · 查考试");
+            // PlannerUtilsKt.buildExamSchedule lists the class's exams by date; the midterm is already taken.
+            await(view, "工具结果：{\"exams\":[{\"course\":\"程序设计基础\"");
+            await(view, "\"done\":true},{\"course\":\"线性代数\"");
+            // A task the assistant drafts waits for the user's confirmation, then joins the task list.
+            ask(view, "propose_task 复习线性代数");
+            click(view, "确认 · 复习线性代数");
+            awaitGone(view, "确认 · 复习线性代数");
+            assertTrue(prefs("tasks").getString("tasks", "").contains("复习线性代数"));
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            data.stop();
+        }
     }
 
     /** Clicks 导入说明 and answers the document picker with a file holding text. */

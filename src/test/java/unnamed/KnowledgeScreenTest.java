@@ -52,12 +52,14 @@ public final class KnowledgeScreenTest {
 
             click(view, "数据结构");
             await(view, "章节关系");
+            await(view, "资料中的知识点");
             await(view, "链表 → 二叉树");
             // MarkdownRenderer lays the course's Mermaid chart out as a diagram of nodes.
             assertFalse(view.root.findAll(n -> "DiagramNode".equals(n.kind) && "二叉树".equals(n.text)).isEmpty());
             // Its Markdown links open their topic.
             view.root.findAll(n -> "Link".equals(n.kind) && n.find("链表") != null).get(0).click();
             await(view, "结点通过指针相连，插入删除为 O(1)。");
+            await(view, "用到它的");
             activity.onBackPressed();
             click(view, "2 处 · 2 份资料");
             await(view, "关联 2 处 · 出现在 2 份资料里");
@@ -66,6 +68,31 @@ public final class KnowledgeScreenTest {
             click(view, "数据结构期末练习");
             await(view, "三道题，附参考解答 · 3 处关联");
             await(view, "写出单链表反转的算法。");
+            // Its chapters and questions; the answers show on their toggle.
+            await(view, "二、树");
+            click(view, "展开全部解答");
+            await(view, "逐个结点改变 next 指针，用三个指针遍历一遍。");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void routeBarOpensCatalog() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            click(view, "知识");
+            await(view, "大一上");
+            await(view, "程序设计基础");
+            // The search field narrows the catalog too.
+            assertTrue(view.root.findField("搜索课程、代码或章节").setFieldText("数据结构"));
+            awaitGone(view, "程序设计基础");
+            assertNotNull(view.root.find("数据结构"));
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

@@ -3,12 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.awaitGone;
 import static unnamed.ScreenSteps.click;
 
 import android.view.ViewGroup;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +23,10 @@ import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
-/** A room's timetable: a room found in the search opens the lessons held in it, week by week. */
+/**
+ * A room's timetable: a room found in the search opens the lessons held in it, week by week. The
+ * free rooms: the search's room category, with nothing typed, shows each building's rooms at a period.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class RoomTimetableTest {
 
@@ -47,6 +52,32 @@ public final class RoomTimetableTest {
             // Linear algebra meets in the room on Monday and Thursday; programming is elsewhere.
             await(view, "线性代数");
             assertNull(view.root.find("程序设计基础"));
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theRoomCategoryShowsFreeRooms() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        // Today's rooms are held as on a Monday: 教2-101 and 计算机楼-201 in periods 1 and 2.
+        CampusSample.publishRoomDay(server, LocalDate.now(TimeZoneHolder.zone), 1);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            await(view, "选择你的班级");
+            click(view, "搜索");
+            click(view, "教室");
+            click(view, "1");
+            await(view, "教2 1 / 2 间空闲");
+            await(view, "有课");
+            click(view, "只看空的");
+            awaitGone(view, "教2-101");
+            click(view, "教2-203");
+            await(view, "教室 教2-203");
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

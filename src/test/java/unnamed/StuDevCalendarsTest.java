@@ -2,6 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -19,8 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import top.zalsatra.studev.server.CampusDataServer;
+import top.zalsatra.studev.server.CampusSample;
 
-/** Calendar sync: the tasks calendar is created for account studev/LOCAL, then kept equal to the given events. */
+/**
+ * Calendar sync: the tasks calendar is created for account studev/LOCAL, then kept equal to the given events;
+ * a settings change rebuilds all four calendars from the timetable and the tasks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class StuDevCalendarsTest {
     /** The phone's calendar provider, reduced to tables of rows matched by "column=?" selections. */
@@ -51,7 +61,7 @@ public final class StuDevCalendarsTest {
         }
 
         @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
             for (ContentValues row : select(uri, selection, args)) {
                 Object[] values = new Object[projection.length];
@@ -62,7 +72,7 @@ public final class StuDevCalendarsTest {
         }
 
         @Override
-        public Uri insert(Uri uri, ContentValues values) {
+        public synchronized Uri insert(Uri uri, ContentValues values) {
             ContentValues row = new ContentValues(values);
             row.put("_id", nextId);
             table(uri).add(row);
@@ -70,14 +80,14 @@ public final class StuDevCalendarsTest {
         }
 
         @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        public synchronized int update(Uri uri, ContentValues values, String selection, String[] args) {
             List<ContentValues> rows = select(uri, selection, args);
             for (ContentValues row : rows) row.putAll(values);
             return rows.size();
         }
 
         @Override
-        public int delete(Uri uri, String selection, String[] args) {
+        public synchronized int delete(Uri uri, String selection, String[] args) {
             List<ContentValues> rows = select(uri, selection, args);
             table(uri).removeAll(rows);
             return rows.size();
@@ -114,5 +124,56 @@ public final class StuDevCalendarsTest {
         List<Integer> minutes = new ArrayList<>();
         for (ContentValues reminder : phone.tables.get("reminders")) minutes.add(reminder.getAsInteger("minutes"));
         assertEquals(Arrays.asList(60, 0), minutes);
+    }
+
+    /** One settings change, as the settings pages store it. */
+    private static void change(SettingsRepository settings, java.util.function.UnaryOperator<PersonalSettings> change) {
+        settings.update(new Callback3() {
+            @Override
+            public Object invoke(Object value) {
+                return change.apply((PersonalSettings) value);
+            }
+        }, false);
+    }
+
+    @Test
+    public void switchingTheCalendarsOnWritesAllFour() throws Exception {
+        PhoneCalendars phone = Robolectric.setupContentProvider(PhoneCalendars.class, "com.android.calendar");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            new TaskRepository(app).saveTask(new ImageSource2("t1", "交报告", null, "2026-11-20", 600, null,
+                    new ReminderInfo("2026-11-25", null, (List) null), List.of(15), null, null, null, null, null, "2026-01-01T00:00:00Z", null));
+            // The class is chosen and the four calendars switched on, as the settings pages store them; the
+            // change queues "device-refresh", whose worker rebuilds the calendars.
+            change(new SettingsRepository(app), s -> {
+                PersonalSettings next = PersonalSettings.copy(s, "B240402", null, null, false, false, 0, null, null, false, false,
+                        null, null, 0, false, null, null, null, null, null, null, null, null, null, ((1 << 27) - 1) & ~1);
+                for (int kind = 0; kind < 4; kind++) next = SettingsChanges.calendar(next, kind, true);
+                return next;
+            });
+            Map<String, String> titles = new LinkedHashMap<>();
+            List<String> names = new ArrayList<>();
+            for (int i = 0; i < 200 && !titles.containsKey("task:t1:due"); i++) {
+                androidx.work.WorkManager.runPendingWork();
+                Thread.sleep(50);
+                synchronized (phone) {
+                    for (ContentValues event : phone.tables.getOrDefault("events", List.of())) titles.put(event.getAsString("_sync_id"), event.getAsString("title"));
+                    names.clear();
+                    for (ContentValues calendar : phone.tables.getOrDefault("calendars", List.of())) names.add(calendar.getAsString("name"));
+                }
+            }
+            assertEquals(Arrays.asList("studev", "studev-exams", "studev-run", "studev-tasks"), names);
+            assertEquals("交报告", titles.get("task:t1:plan"));
+            assertEquals("截止 · 交报告", titles.get("task:t1:due"));
+            assertEquals("国庆节 · 不上课", titles.get("off:2026-10-01:国庆节"));
+            assertTrue(titles.toString(), titles.containsValue("线性代数") && titles.containsValue("考试 · 线性代数"));
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
     }
 }

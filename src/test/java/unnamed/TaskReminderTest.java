@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.device.ReminderReceiver;
 
-/** A saved task's reminder is set as an exact alarm when the app starts; the alarm posts a notification that opens the app. */
+/**
+ * A saved task's reminder is set as an exact alarm when the app starts; the alarm posts a notification that opens the app.
+ * Without exact alarms the reminder waits as work, and its worker posts the notification.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class TaskReminderTest {
 
@@ -56,5 +59,27 @@ public final class TaskReminderTest {
         // A second delivery of the same reminder posts nothing more.
         new ReminderReceiver().onReceive(app, fired);
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+    }
+
+    @Test
+    public void withoutExactAlarmsTheReminderWorkerPostsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        String tomorrow = LocalDate.now(TimeZoneHolder.zone).plusDays(1).toString();
+        new TaskRepository(app).saveTask(new ImageSource2("t2", "还书", null, tomorrow, 600, null, null, List.of(15),
+                null, null, null, null, null, "2026-01-01T00:00:00Z", null));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // The reminder waits as work ("studev-reminders"); it is run now rather than tomorrow.
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 400 && shadowOf(notifications).getAllNotifications().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            androidx.work.WorkManager.runPendingWork();
+            Thread.sleep(25);
+        }
+        assertEquals(0, shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms().size());
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("还书", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
     }
 }

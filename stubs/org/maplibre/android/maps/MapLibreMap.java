@@ -48,6 +48,7 @@ import unnamed.SheetController;
 public class MapLibreMap {
     final CopyOnWriteArrayList<OnCameraMoveListener> cameraMoveListeners = new CopyOnWriteArrayList<>();
     final CopyOnWriteArrayList<OnCameraIdleListener> cameraIdleListeners = new CopyOnWriteArrayList<>();
+    final CopyOnWriteArrayList<OnMapLongClickListener> longClickListeners = new CopyOnWriteArrayList<>();
     private final k view;
     private final CameraChangeDispatcher dispatcher = new CameraChangeDispatcher(this);
     private final n transform;
@@ -137,6 +138,21 @@ public class MapLibreMap {
 
     public void addOnCameraIdleListener(OnCameraIdleListener listener) {
         cameraIdleListeners.add(listener);
+    }
+
+    public void addOnMapLongClickListener(OnMapLongClickListener listener) {
+        longClickListeners.add(listener);
+    }
+
+    /**
+     * A long press at point, as the map's gestures report one (the stand-in has no touch): the
+     * listeners are asked in turn until one takes it. True when one did.
+     */
+    public boolean longClick(LatLng point) {
+        for (OnMapLongClickListener listener : longClickListeners) {
+            if (listener.onMapLongClick(point)) return true;
+        }
+        return false;
     }
 
     /**
@@ -308,5 +324,9 @@ public class MapLibreMap {
 
     public interface OnCameraIdleListener {
         void onCameraIdle();
+    }
+
+    public interface OnMapLongClickListener {
+        boolean onMapLongClick(LatLng point);
     }
 }

@@ -1,7 +1,7 @@
 // The made-up campus the campus data stand-in serves: one term (id 2026-2027-1, the shape the settings key a term's
 // timetable changes by; its files under 2026-1) with its weeks, periods and
-// classes, two course offerings, the timetable of class B240402, a school calendar, exams and an
-// empty lab set, at the paths and in the shapes the app's Repository reads under baseUrl "/v1".
+// classes, two course offerings, the timetable of class B240402, a school calendar, exams, an
+// empty lab set and the rooms' days, at the paths and in the shapes the app's Repository reads under baseUrl "/v1".
 package top.zalsatra.studev.server;
 
 public final class CampusSample {
@@ -53,6 +53,23 @@ public final class CampusSample {
         server.put("/v1/labs/2026-1/labs.json", "[]");
         server.put("/v1/labs/2026-1/index.json", "{\"classes\":[]}");
         MapSample.publish(server);
+        // For each day of the term's weeks, which periods each room of the app's room catalog has lessons in.
+        java.time.LocalDate first = java.time.LocalDate.parse("2026-09-07");
+        for (int i = 0; i < 28; i++) {
+            publishRoomDay(server, first.plusDays(i), i % 7 + 1);
+        }
+    }
+
+    /**
+     * Puts the free-room day of date, its rooms held by the sample lessons of weekday (1 Monday ..
+     * 7 Sunday): B240402's, B240403's and data structures' lessons; the pool is not a classroom.
+     */
+    public static void publishRoomDay(CampusDataServer server, java.time.LocalDate date, int weekday) {
+        String[] occupied = {"", "\"教2-101\":[1,2],\"计算机楼-201\":[1,2]", "\"计算机楼-305\":[1,2]", "\"计算机楼-305\":[3,4]",
+                "\"教2-101\":[5,6]", "", "", ""};
+        long week = java.time.temporal.ChronoUnit.WEEKS.between(java.time.LocalDate.parse("2026-09-07"), date) + 1;
+        server.put("/v1/rooms/2026-2027-1/" + date + ".json", "{\"date\":\"" + date + "\",\"week\":" + week + ",\"weekday\":"
+                + date.getDayOfWeek().getValue() + ",\"occupied\":{" + occupied[weekday] + "}}");
     }
 
     private static String lesson(String id, String offering, String course, String name, int weekday, int start, int end, String room, String teacher) {

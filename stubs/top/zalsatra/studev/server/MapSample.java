@@ -26,6 +26,8 @@ public final class MapSample {
                 + line("图书馆路", "[118.9610,32.1120],[118.9610,32.1145]") + ","
                 + line("一食堂路", "[118.9590,32.1120],[118.9590,32.1110]") + ","
                 + line("二食堂路", "[118.9630,32.1120],[118.9630,32.1110]") + "]}");
+        // Opening hours by place id, at the data root (the space loader merges them into the places).
+        server.put("/v1/hours.json", "{\"仙林/图书馆\":{\"week\":{},\"daily\":[\"08:00-22:00\"],\"note\":\"考试周开放到 23:00\"}}");
         server.put(s + "style.json", "{\"version\":8,\"sources\":{\"campus\":{\"type\":\"geojson\",\"data\":{\"type\":\"FeatureCollection\",\"features\":["
                 + "{\"type\":\"Feature\",\"properties\":{\"name\":\"教2\",\"height\":24},\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[[118.9598,32.1128],[118.9602,32.1128],[118.9602,32.1132],[118.9598,32.1132],[118.9598,32.1128]]]}}"
                 + "]}}},\"layers\":[{\"id\":\"bg\",\"type\":\"background\",\"paint\":{\"background-color\":\"#F4F1EA\"}},"

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
 import java.net.URI
+import java.time.LocalDateTime
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -31,33 +32,45 @@ import unnamed.AppJson
 import unnamed.AppServices
 import unnamed.BackgroundTaskLambda
 import unnamed.Callback3
+import unnamed.CampusToolHandler
 import unnamed.CatalogSettings
 import unnamed.ChatNode
 import unnamed.ChatProject
 import unnamed.ChatProjectSerializer
 import unnamed.ChatStreamCall
 import unnamed.ChatThread
+import unnamed.DrawState
 import unnamed.CourseSearch
 import unnamed.EditorState
 import unnamed.JsonFormat
 import unnamed.KnowledgeBase
+import unnamed.LayoutUtils
 import unnamed.ListCodec
 import unnamed.MajorInfo
 import unnamed.McpToolSupport
 import unnamed.McpToolSupport.limitTools
 import unnamed.McpToolSupport.pruneToolMessages
+import unnamed.MutableStateHolder
+import unnamed.PendingEdit
 import unnamed.PersonalSettings
 import unnamed.PromptBuilder
 import unnamed.RemoteServer
 import unnamed.ResultCallback
+import unnamed.ScheduleViewModel
 import unnamed.ServerStorage
 import unnamed.SettingsRepository
 import unnamed.Situation
 import unnamed.Tab
 import unnamed.TabKey
+import unnamed.TaskProposal
+import unnamed.TaskRepository
+import unnamed.TimeZoneHolder
+import unnamed.Timetable
 import unnamed.ToolBinding
 import unnamed.ValueTask
 import unnamed.cb0
+import unnamed.loadScreenTimetable
+import unnamed.openTimetableCampus
 
 /**
  * The AI route's conversation and what it sends. A question joins the branching thread (ChatThread)
@@ -92,6 +105,13 @@ class AiChat(private val context: Context) : RememberObserver {
     /** The store's projects and open project, followed as snapshot states so the screen recomposes. */
     @JvmField val projects = mutableStateOf<List<*>>(emptyList<Any>())
     @JvmField val openProject = mutableStateOf<String?>(null)
+    /**
+     * Task edits the assistant drafted (propose_task), waiting for the user's confirmation, those
+     * confirmed and the message of a confirmation that could not be saved (ValueTask kind 3).
+     */
+    @JvmField val drafts = DrawState()
+    /** The timetable's view model the planner tools read through and confirmed edits are saved with. */
+    @JvmField val planner = ScheduleViewModel(settings).also { it.taskRepository = TaskRepository(context) }
     /** What the assistant remembers (the settings' memory), null while memory is off. */
     @JvmField val memory = mutableStateOf<String?>(null)
 
@@ -315,6 +335,21 @@ class AiChat(private val context: Context) : RememberObserver {
                 CourseSearch.buildMajorResult(text("major"), text("grade").ifEmpty { null }, knowledge.catalog as List<MajorInfo>).toString()
             }
         }
+        // The planner tools read the chosen class's timetable at this moment (PlannerUtilsKt's handlers).
+        if (CampusToolHandler.handles(name)) {
+            val timetable = timetable()
+            val time = LocalDateTime.now(TimeZoneHolder.zone)
+            val onProposal = object : Callback3 {
+                override fun invoke(p1: Any?): Any? {
+                    val proposal = p1 as TaskProposal
+                    @Suppress("UNCHECKED_CAST")
+                    val edits = drafts.pendingEdits as MutableStateHolder<Any?>
+                    edits.value = (edits.value as List<*>) + PendingEdit(proposal.id, proposal.task, proposal.originalId, proposal.originalRevision)
+                    return p1
+                }
+            }
+            return withContext(Dispatchers.IO) { CampusToolHandler.answer(name, arguments, timetable, time.toLocalDate(), time.hour * 60 + time.minute, onProposal) }
+        }
         if (name == "remember") {
             val text = (arguments["text"] as? JsonPrimitive)?.contentOrNull?.trim().orEmpty()
             if (text.isEmpty()) return "没有要记住的内容。"
@@ -325,6 +360,21 @@ class AiChat(private val context: Context) : RememberObserver {
         }
         val binding = remote.firstOrNull { it.name == name } ?: return "没有这个工具：$name"
         return McpToolSupport.callTool(binding, arguments)
+    }
+
+    /** The chosen class's timetable (lessons, labs, exams, tasks), built as the timetable route builds it. */
+    private suspend fun timetable(): Timetable {
+        val viewModel = planner
+        openTimetableCampus(viewModel, context)
+        val repository = viewModel.uiState.value.repository ?: throw IllegalStateException("课表数据暂时打不开。")
+        val target: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+        loadScreenTimetable(viewModel, repository, settings.state.value as PersonalSettings, target)
+        return target.value as? Timetable ?: throw IllegalStateException("还没有选择班级，请先在课表页选择班级。")
+    }
+
+    /** Saves the drafted edit id as confirmed, unless its task changed since it was drafted. */
+    fun confirm(id: String) {
+        ValueTask(drafts, planner, 3.toByte()).invoke(listOf(id))
     }
 
     private fun append(message: JsonObject) {

@@ -23,11 +23,14 @@ import unnamed.CatalogSettings;
 import unnamed.ChatNode;
 import unnamed.ChatProject;
 import unnamed.Composer;
+import unnamed.DateTimeUtils;
 import unnamed.DividerRow;
 import unnamed.EditorState;
 import unnamed.EmptySlot;
+import unnamed.ImageSource2;
 import unnamed.LayoutUtils;
 import unnamed.MarkdownViews;
+import unnamed.PendingEdit;
 import unnamed.PreferenceWriter;
 import unnamed.ProjectSaver;
 import unnamed.RemoteServer;
@@ -102,6 +105,7 @@ public final class AiScreen {
             message(node.output, composer);
             composer.endMovableGroup();
         }
+        drafts(chat, composer);
         String partial = chat.partial.getValue();
         composer.startReplaceGroup(1);
         if (!partial.isEmpty()) {
@@ -283,6 +287,37 @@ public final class AiScreen {
                 editing.setValue(null);
                 return Unit.INSTANCE;
             }, composer, 0, 4);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The task edits the assistant drafted and not yet confirmed, each with its confirm button, and
+     * why the last confirmation was not saved (the task changed since).
+     */
+    private static void drafts(AiChat chat, Composer composer) {
+        composer.startReplaceGroup(7);
+        java.util.Set applied = (java.util.Set) chat.drafts.appliedIds.getValue();
+        List edits = (List) chat.drafts.pendingEdits.getValue();
+        for (int i = 0; i < edits.size(); i++) {
+            PendingEdit edit = (PendingEdit) edits.get(i);
+            if (applied.contains(edit.id)) {
+                continue;
+            }
+            composer.startMovableGroup(-6, edit.id);
+            ImageSource2 task = edit.task;
+            String when = task.date == null ? "" : " · " + task.date + (task.start == null ? "" : " " + DateTimeUtils.formatMinutes(task.start)
+                    + (task.end == null ? "" : "–" + DateTimeUtils.formatMinutes(task.end)));
+            label("待确认：" + task.title + when, 14, composer);
+            UiComponents.PrimaryButton("确认 · " + task.title, false, null, true, (Function0<Unit>) () -> {
+                chat.confirm(edit.id);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+            composer.endMovableGroup();
+        }
+        Object message = chat.drafts.message.getValue();
+        if (message != null) {
+            label((String) message, 13, composer);
         }
         composer.endReplaceGroup();
     }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A room at one minute of a day (SlotFinder.statusOf): whether a lesson holds it, and else until
+ * which minute of the day it stays free, with that span's class ("short", "mid", "long"; "busy"
+ * while occupied), which tints its card.
+ */
+public final class RoomStatus {
+    public final boolean occupied;
+    public final String freeSpan;
+    public final int freeUntil;
+
+    public RoomStatus(boolean occupied, String freeSpan, int freeUntil) {
+        this.occupied = occupied;
+        this.freeSpan = freeSpan;
+        this.freeUntil = freeUntil;
+    }
+}

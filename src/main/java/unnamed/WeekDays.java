@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.util.List;
+
+/** The days of a week in the order the place detail lists opening hours: Monday to Sunday. */
+public final class WeekDays {
+    public static final List<DayOfWeek> DAYS = List.of(DayOfWeek.values());
+
+    private WeekDays() {
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+
+import androidx.glance.appwidget.GlanceContent;
+import androidx.work.WorkManager;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import top.zalsatra.studev.server.CampusDataServer;
+import top.zalsatra.studev.server.CampusSample;
+import top.zalsatra.studev.widget.DayWidgetReceiver;
+
+/** A pinned day widget shows the day's items, and the widget work refreshes it when they change. */
+@RunWith(RobolectricTestRunner.class)
+public final class HomeWidgetTest {
+
+    private static ImageSource2 dueToday(String id, String title) {
+        return new ImageSource2(id, title, null, null, null, null, new ReminderInfo(LocalDate.now(TimeZoneHolder.zone).toString(), null, (List) null),
+                null, null, null, null, null, null, "2026-01-01T00:00:00Z", null);
+    }
+
+    /** The day widget's composed tree once it shows text, waiting for the widget work. */
+    private static String dayWidgetShowing(String text) throws InterruptedException {
+        Object dayWidget = WidgetRegistry.Companion.getProviders().get(1);
+        String tree = "";
+        for (int i = 0; i < 200 && !tree.contains(text); i++) {
+            WorkManager.runPendingWork();
+            Thread.sleep(50);
+            try {
+                tree = String.valueOf(GlanceContent.roots.get(dayWidget));
+            } catch (java.util.ConcurrentModificationException recomposing) {
+                // The widget work is composing it right now; read it again.
+            }
+        }
+        return tree;
+    }
+
+    @Test
+    public void aPinnedDayWidgetShowsTheDayAndTheWidgetWorkRefreshesIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            TaskRepository tasks = new TaskRepository(app);
+            tasks.saveTask(dueToday("t1", "交报告"));
+            // The launcher knows the app's day widget and can pin it ("添加课表小组件").
+            ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(app, DayWidgetReceiver.class);
+            // A null profile is the calling user, as the widget job asks.
+            launcher.addInstalledProvidersForProfile(null, info);
+            launcher.setRequestPinAppWidgetSupported(true);
+            assertTrue(DefaultShape.requestPinWidget(app, "day"));
+            // Choosing the class queues "device-refresh", which draws the placed widgets and queues "widget-maintenance".
+            new SettingsRepository(app).update(new Callback3() {
+                @Override
+                public Object invoke(Object s) {
+                    return PersonalSettings.copy((PersonalSettings) s, "B240402", null, null, false, false, 0, null, null, false, false,
+                            null, null, 0, false, null, null, null, null, null, null, null, null, null, ((1 << 27) - 1) & ~1);
+                }
+            }, false);
+            String tree = dayWidgetShowing("交报告");
+            assertTrue(tree, tree.contains("交报告"));
+            // A second task due today reaches the widget with the next run of the widget work.
+            tasks.saveTask(dueToday("t2", "读论文"));
+            tree = dayWidgetShowing("读论文");
+            assertTrue(tree, tree.contains("读论文") && tree.contains("交报告"));
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.node.DelegatingNode under the name DelegateNode: a node that
+// hands its work to a chain of delegates (firstDelegate, linked by child).
+package unnamed;
+
+public class DelegateNode extends ChainNode {
+    public ChainNode firstDelegate;
+}

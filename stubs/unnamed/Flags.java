@@ -1,0 +1,8 @@
+// Stands in for a modifier node's invalidation flags under the name Flags: dirty, paused, active.
+package unnamed;
+
+public final class Flags {
+    public boolean dirty;
+    public boolean paused;
+    public boolean active;
+}

@@ -1,0 +1,29 @@
+// Stands in for androidx.compose.runtime.collection.MutableVector under the name NodeArray: a
+// growable array whose first size slots of content are in use.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class NodeArray<T> {
+    public Object[] content;
+    public int size;
+
+    public NodeArray(T[] content) {
+        this.content = content;
+    }
+
+    public final boolean add(T element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    public final T removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return (T) removed;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin's string concatenation helper (StringBuilder of the parts) under the name
+// StringJoin.
+package unnamed;
+
+public final class StringJoin {
+    private StringJoin() {
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

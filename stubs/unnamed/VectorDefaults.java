@@ -1,0 +1,10 @@
+// Stands in for ui-graphics vector's defaults under the name VectorDefaults: tint = the default tint
+// blend mode (dd4.a).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int tint = dd4.a;
+
+    private VectorDefaults() {
+    }
+}
