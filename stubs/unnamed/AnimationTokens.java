@@ -52,4 +52,17 @@ public final class AnimationTokens {
     public static String typeName(Type type) {
         return GsonTypes.typeToString(type);
     }
+
+    /**
+     * An exam-reminder change in the settings: with calendar access it is stored at once; without,
+     * it waits in pending while the launcher asks for read and write access.
+     */
+    public static void requestCalendarPermission(android.content.Context context, ActivityLauncher launcher, ScheduleViewModel viewModel, MutableValue pending, Callback3 change) {
+        if (StuDevCalendars.hasCalendarPermissions(context)) {
+            viewModel.update(change);
+        } else {
+            pending.setValue(change);
+            launcher.launch(new String[]{android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR});
+        }
+    }
 }

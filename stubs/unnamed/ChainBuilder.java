@@ -34,4 +34,10 @@ public final class ChainBuilder {
         // 0xF8: title colour, check, leading and trailing content and the click take their defaults.
         UiComponents.SettingsRow("排上", run.title, when, 0L, false, null, null, null, composer, 0, 0xF8);
     }
+
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content), as f30.d draws it. */
+    public static void build(Action onClick, Modifier modifier, boolean enabled, Factory colors, NavigationTarget interactionSource,
+            ComposableLambda content, Composer composer, int changed) {
+        f30.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
 }

@@ -14,6 +14,16 @@ public final class DimensionUtils {
     }
 
     /** updateChangedFlags: the changed flags a restart passes on, as the served runtime computes them. */
+    public static int encodeKey(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The app's status colours in the current theme (the course search's conflict line reads bodyColor). */
+    public static StatusColors currentTheme(Composer composer) {
+        return StatusColors.current(composer);
+    }
+
+    /** updateChangedFlags: the changed flags a restart passes on, as the served runtime computes them. */
     public static int changedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

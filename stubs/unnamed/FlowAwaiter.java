@@ -12,4 +12,11 @@ public final class FlowAwaiter {
 
     private FlowAwaiter() {
     }
+
+    /** foundation's FlowRow(modifier, horizontal, vertical arrangement, alignment, max items, max lines, content), as FlowLayouts draws it. */
+    public static void Surface(UiModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
+        FlowLayouts.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
+    }
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Part of the UI stand-in: the app's status colours as its screens read them through po0.D and
  * DimensionUtils.colors/current (a = accent, b = done, f = error; errorColor and value = error),
- * taken from the current colour scheme (primary, tertiary, error).
+ * taken from the current colour scheme (primary, tertiary, error); bodyColor = error too (a clash line).
  */
 public final class StatusColors {
-    public final long a, b, f, errorColor, value;
+    public final long a, b, f, errorColor, value, bodyColor;
 
     public StatusColors(n80 scheme) {
         this.a = scheme.a;
@@ -14,6 +14,7 @@ public final class StatusColors {
         this.f = scheme.w;
         this.errorColor = scheme.w;
         this.value = scheme.w;
+        this.bodyColor = scheme.w;
     }
 
     public static StatusColors current(Composer composer) {

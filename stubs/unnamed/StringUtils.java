@@ -123,6 +123,11 @@ public final class StringUtils {
     }
 
     /** prefix + value, as the chat list builds its item keys ("project:" + id). */
+    /** The three strings joined in order. */
+    public static String format(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String format(String prefix, String value) {
         return prefix + value;
     }

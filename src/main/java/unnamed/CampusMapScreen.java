@@ -92,7 +92,7 @@ public final class CampusMapScreen {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(8);
-        Activities(model, space, context, composer);
+        Activities(route, model, space, context, composer);
         composer.endReplaceGroup();
         String target = route.getNavigation();
         if (target != null) {
@@ -107,7 +107,8 @@ public final class CampusMapScreen {
     /**
      * The activities marked on the map: the saved ones, drawn in the "events" source; a long press
      * on the map opens the form (LocationDateContent) for an activity there, near the building
-     * closest to the press; the activity marked last is shown as a card, which can delete it.
+     * closest to the press; the activity marked last is shown in its card (ActivityCardContent), which
+     * can delete it, or save one a link opened.
      */
     static final class Marks {
         final MutableStateHolder<Object> events;
@@ -127,7 +128,7 @@ public final class CampusMapScreen {
         }
     }
 
-    private static void Activities(CampusMapModel model, SpaceResult space, Context context, Composer composer) {
+    private static void Activities(RouteState route, CampusMapModel model, SpaceResult space, Context context, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.VALUE) {
             remembered = new Marks(context);
@@ -159,28 +160,19 @@ public final class CampusMapScreen {
                     .c(null, composer, 0);
             composer.endReplaceGroup();
         }
-        final MapEvent event = (MapEvent) marks.shown.getValue();
+        // The activity marked last, else one a link opened (RouteState.event).
+        final MapEvent event = (MapEvent) (marks.shown.getValue() != null ? marks.shown.getValue() : route.event.getValue());
         if (event != null) {
             composer.startReplaceGroup(116);
             Place near = event.near != null ? space.places.get(event.near) : null;
-            java.time.LocalDateTime at = event.getTime();
-            String when = at != null ? BorderModifiers.formatDateTime(at) : null;
-            String where = near != null ? near.label(space.labelMode) + " \u9644\u8fd1" : null;
-            String subtitle = when != null && where != null ? when + " \u00b7 " + where : when != null ? when : where != null ? where : "\u65f6\u95f4\u672a\u5b9a";
+            // A saved activity can be deleted; one opened from a link (RouteState.event) can be saved.
+            boolean saved = false;
+            for (Object element : (java.util.List) events) {
+                saved |= ((MapEvent) element).id.equals(event.id);
+            }
             UiComponents.LabelText(event.title, LayoutUtils.sp(18), 0L, null, null, 0, 0L, composer, 0, 0x7C);
-            UiComponents.LabelText(subtitle, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
-            UiComponents.ToggleChip("\u5220\u9664\u8fd9\u4e2a\u6807\u8bb0", false, null, true, new Action() {
-                @Override
-                public Object invoke() {
-                    java.util.ArrayList<Object> remaining = new java.util.ArrayList<>();
-                    for (Object saved : (java.util.List) marks.events.getValue()) {
-                        if (!((MapEvent) saved).id.equals(event.id)) remaining.add(saved);
-                    }
-                    ButtonRow.setItems(context, marks.events, remaining);
-                    marks.shown.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, composer, 0, 12);
+            new ActivityCardContent(event, near != null ? near.label(space.labelMode) : null, saved, context, route, near, marks.shown, marks.events)
+                    .apply(null, composer, 1);
             composer.endReplaceGroup();
         }
     }
@@ -315,7 +307,7 @@ public final class CampusMapScreen {
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(info.isBusy() ? 111 : 112);
-                Guidance(info, destinationName, context, composer);
+                Guidance(info, model, destinationName, context, composer);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -335,7 +327,7 @@ public final class CampusMapScreen {
      * Guidance along the chosen route, which the navigation service runs: the planner's notice, the
      * distance left or "已到达 …", and the chips to start or stop it.
      */
-    private static void Guidance(ArrivalInfo info, String destinationName, Context context, Composer composer) {
+    private static void Guidance(ArrivalInfo info, CampusMapModel model, String destinationName, Context context, Composer composer) {
         String notice = info.getMessage();
         composer.startReplaceGroup(notice != null ? 113 : 114);
         if (notice != null) {
@@ -353,6 +345,19 @@ public final class CampusMapScreen {
             }, composer, 0, 12);
             return;
         }
+        // The camera follows the fix placed on the route, and takes the arrival view at the end.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.VALUE) {
+            remembered = new LocationCameraController();
+            composer.updateRememberedValue(remembered);
+        }
+        final LocationCameraController camera = (LocationCameraController) remembered;
+        EffectsKt.LaunchedEffect(info, (Function2) (scope, continuation) -> {
+            camera.map = (org.maplibre.android.maps.g) model.map;
+            MutableState style = LayoutUtils.mutableStateOf(model.map != null ? model.map.getStyle() : null);
+            return new FollowCameraCoroutine(info, camera, context.getResources().getDisplayMetrics().density, style, null)
+                    .invoke(scope, continuation);
+        }, composer.real, 0);
         NavigationProgress progress = info.getProgress();
         GuidanceUpdate leg = progress.getCurrentLeg();
         String status;

@@ -895,9 +895,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun scheduleSummary(
             schedule: RunSchedule,
-            rules: RunRules,
+            rules: Timetable,
             calendar: CalendarState,
-            viewModel: RunViewModel,
+            viewModel: ScheduleViewModel,
             m: m91,
             changed: Int,
         ) {

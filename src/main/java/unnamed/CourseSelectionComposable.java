@@ -100,7 +100,7 @@ public final class CourseSelectionComposable implements SuspendFunction2 {
             }
             case 1: {
                 RouteInfo routeInfo = (RouteInfo)this.first;
-                List segments = routeInfo.segments;
+                List segments = routeInfo.getSegments();
                 TextColorHolder textColors = (TextColorHolder)this.second;
                 Callback3 onClick = (Callback3)this.third;
                 SuspendFunction2 blockContent = (SuspendFunction2)this.fourth;
@@ -143,10 +143,10 @@ public final class CourseSelectionComposable implements SuspendFunction2 {
                     LayoutUtils.sideEffect(composer);
                     ComposerOptions modifierKey = ReminderScheduler.KIND_10;
                     LayoutUtils.changeRemembered(modifierKey, composer, resolvedModifier);
-                    UiComponents.LabelText(routeInfo.label, LayoutUtils.sp(13), textColors.containerColor, FontWeight.SemiBold, null, 0, 0L, composer, 0xC30, 0x70);
+                    UiComponents.LabelText(routeInfo.getLabel(), LayoutUtils.sp(13), textColors.containerColor, FontWeight.SemiBold, null, 0, 0L, composer, 0xC30, 0x70);
                     // The empty group in the else branch keeps both branches at one group, so the
                     // group structure stays the same whether or not notes is empty.
-                    if(!routeInfo.notes.isEmpty()) {
+                    if(!routeInfo.getNotes().isEmpty()) {
                         composer.startReplaceableGroup(354454849);
                         FlowAwaiter.Surface(null, new ShapeParams(6.0f, true, new Preconditions((byte)3)), new ShapeParams(6.0f, true, new Preconditions((byte)3)), null, 0, 0, BaseTask.composableLambda(-1941840316, new SectionRenderer(routeInfo, onClick, textColors, ((byte)3)), composer), composer, 1573296, 57);
                         composer.endReplaceableGroup(false);
@@ -155,7 +155,7 @@ public final class CourseSelectionComposable implements SuspendFunction2 {
                         composer.startReplaceableGroup(355067006);
                         composer.endReplaceableGroup(false);
                     }
-                    MarkdownRenderer.renderBlocks(routeInfo.waypoints, false, onClick, blockContent, composer, 0, 2);
+                    MarkdownRenderer.renderBlocks(routeInfo.getWaypoints(), false, onClick, blockContent, composer, 0, 2);
                     if(!segments.isEmpty()) {
                         composer.startReplaceableGroup(355225912);
                         // Only reached when segments is non-empty, so get(0) has an element. The

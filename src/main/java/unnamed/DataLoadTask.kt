@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
@@ -16,7 +18,7 @@ class DataLoadTask private constructor(
     @JvmField val thirdSource: Any?,
     @JvmField val fourthSource: Any?,
     @JvmField val fifthSource: Any?
-) : suspend (TaskScope) -> Any? {
+) : s81 {
 
     /**
      * The arguments map to firstSource through fifthSource in order, and payload stays null in
@@ -24,7 +26,7 @@ class DataLoadTask private constructor(
      */
     constructor(
         list: List<*>,
-        entryApi: EntryApi,
+        entryApi: Repository,
         key: String,
         context: Context,
         reporter: Reporter
@@ -34,23 +36,29 @@ class DataLoadTask private constructor(
      * Mode 2 leaves payload and firstSource null. The entry goes in secondSource and the result
      * target in fifthSource.
      */
-    constructor(entry: Entry?, holder: ApiHolder, date: MutableValue, target: MutableValue) :
+    constructor(entry: RoomCatalog?, holder: AcademicState, date: MutableValue<Any?>, target: MutableValue<Any?>, completion: Continuation<*>?) :
         this(2, null, null, entry, holder, date, target)
 
     constructor(
         repository: AuthRepository,
-        firstState: MutableValue,
-        secondState: MutableValue,
-        thirdState: MutableValue,
-        fourthState: MutableValue,
-        fifthState: MutableValue
+        firstState: MutableValue<Any?>,
+        secondState: MutableValue<Any?>,
+        thirdState: MutableValue<Any?>,
+        fourthState: MutableValue<Any?>,
+        fifthState: MutableValue<Any?>,
+        completion: Continuation<*>?
     ) : this(1, repository, firstState, secondState, thirdState, fourthState, fifthState)
 
-    override suspend fun invoke(scope: TaskScope): Any? {
+    // The compiled lambda's (scope, continuation) call runs the suspend body under that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { run(scope as TaskScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    suspend fun run(scope: TaskScope): Any? {
         when (kind.toInt()) {
             0 -> {
                 val key = thirdSource as String
-                val entryApi = secondSource as EntryApi
+                val entryApi = secondSource as Repository
                 // All three loads are started before anything is awaited, so they run
                 // concurrently. AllAwaiter then waits for every one.
                 val loads = arrayOf(
@@ -76,26 +84,26 @@ class DataLoadTask private constructor(
             1 -> {
                 Loaders.loadAll(
                     payload as AuthRepository,
-                    firstSource as MutableValue,
-                    secondSource as MutableValue,
-                    thirdSource as MutableValue,
-                    fourthSource as MutableValue,
-                    fifthSource as MutableValue
+                    firstSource as MutableValue<Any?>,
+                    secondSource as MutableValue<Any?>,
+                    thirdSource as MutableValue<Any?>,
+                    fourthSource as MutableValue<Any?>,
+                    fifthSource as MutableValue<Any?>
                 )
                 return Unit
             }
 
             else -> {
-                val target = fifthSource as MutableValue
-                val entry = secondSource as Entry?
+                val target = fifthSource as MutableValue<Any?>
+                val entry = secondSource as RoomCatalog?
                 if (entry == null) {
                     // With no entry there is nothing to fetch, so the previous result is cleared.
                     target.value = null
                     return Unit
                 }
-                val holder = thirdSource as ApiHolder
-                val date = fourthSource as MutableValue
-                val entryApi = holder.api
+                val holder = thirdSource as AcademicState
+                val date = fourthSource as MutableValue<Any?>
+                val entryApi = holder.repository
                 if (entryApi == null) {
                     // With no API available, the result is cleared as well.
                     target.value = null
@@ -106,7 +114,7 @@ class DataLoadTask private constructor(
                     val id = entry.id
                     // LocalDate.toString gives the ISO-8601 form yyyy-MM-dd.
                     val day = (date.value as LocalDate).toString()
-                    entryApi.fetch(id, day) as FetchResult
+                    entryApi.fetch(id, day)
                 }.getOrNull()
                 target.value = result
                 return Unit

@@ -46,12 +46,12 @@ public final class FollowCameraCoroutine extends SuspendLambda implements Suspen
     public final Object invokeSuspend(Object obj) {
         ProjectUtils.throwOnFailure(obj);
         double bearing;
-        if ((org.maplibre.android.maps.m) this.$mapHolder.getValue() != null && this.$navSession.progress.phase != NavigationPhase.Planning) {
+        if ((org.maplibre.android.maps.m) this.$mapHolder.getValue() != null && this.$navSession.getProgress().phase != NavigationPhase.Planning) {
             LocationCameraController cameraController = this.$cameraController;
             ArrivalInfo navSession = this.$navSession;
             float density = this.$density;
-            NavigationProgress progress = navSession.progress;
-            Route baseRoute = navSession.route;
+            NavigationProgress progress = navSession.getProgress();
+            LocationFix baseRoute = navSession.getLastLocation();
             if (baseRoute != null) {
                 org.maplibre.android.maps.g mapLibreMap = cameraController.map;
                 if (mapLibreMap != null) {
@@ -71,7 +71,7 @@ public final class FollowCameraCoroutine extends SuspendLambda implements Suspen
                     }
                     // coords holds longitude at index 0 and latitude at index 1, as the LatLng
                     // built below shows. A list shorter than two elements throws here.
-                    Route route = Route.withLocation(baseRoute, ((Number) coords.get(0)).doubleValue(), ((Number) coords.get(1)).doubleValue(), null, 0L, 60);
+                    LocationFix route = LocationFix.copy(baseRoute, ((Number) coords.get(0)).doubleValue(), ((Number) coords.get(1)).doubleValue(), null, 0L, 60);
                     SheetController sheetController = mapLibreMap.j;
                     sheetController.getClass();
                     // The sheet is repositioned only when it is expanded and still ready after a
@@ -100,7 +100,7 @@ public final class FollowCameraCoroutine extends SuspendLambda implements Suspen
                     } else {
                         // The camera follows only while the controller is enabled and the session
                         // is navigating. Otherwise it is left where it is.
-                        if ((Boolean) cameraController.enabled.getValue() && navSession.isNavigating()) {
+                        if ((Boolean) cameraController.active.getValue() && navSession.isNavigating()) {
                             cameraPos.d();
                             LatLng target2 = new LatLng(((Number) coords.get(1)).doubleValue(), ((Number) coords.get(0)).doubleValue());
                             // The route's own bearing is preferred. Without one, the current

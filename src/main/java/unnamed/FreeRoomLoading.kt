@@ -1,6 +1,5 @@
 package unnamed
 
-import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,7 +7,6 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonObject
@@ -17,9 +15,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 // The free-room finder's data (ScheduleScreens): the room catalog the app ships (asset rooms/index.json,
-// a RoomIndex) and a day's occupancy from the campus data (rooms/<term>/<date>.json, a RoomDay).
-
-private val ROOM_JSON = Json { ignoreUnknownKeys = true }
+// a RoomIndex); a day's occupancy (rooms/<term>/<date>.json) is read by DataLoadTask.
 
 /** The bundled room catalog (JsonAssetLoadCoroutine's variant 2), or null when it can't be read. */
 suspend fun loadRooms(repository: Repository): RoomInfo? = try {
@@ -28,19 +24,6 @@ suspend fun loadRooms(repository: Repository): RoomInfo? = try {
     throw e
 } catch (e: Exception) {
     null
-}
-
-/** Loads the catalog's day at date into target; a day the data lacks, or can't read, gives null. */
-suspend fun loadRoomDay(repository: Repository?, catalog: RoomCatalog?, date: LocalDate, target: MutableValue<Any?>): Any {
-    target.value = if (repository == null || catalog == null) null else try {
-        val text = repository.fetchFile("rooms/${catalog.id}/$date.json").readText()
-        ROOM_JSON.decodeFromString(RoomDaySerializer.INSTANCE as KSerializer<Any>, text) as RoomDay
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        null
-    }
-    return Unit
 }
 
 /** A catalog room as JSON: {id, name, campus, building, floor}; name defaults to the id. */

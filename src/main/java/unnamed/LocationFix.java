@@ -27,6 +27,11 @@ public final class LocationFix {
         return timestamp;
     }
 
+    /** The position as [lon, lat] (the map camera's coordinates). */
+    public final java.util.List<Double> getCoordinates() {
+        return routes();
+    }
+
     /** The position as a route point, [lon, lat]. */
     public final java.util.List<Double> routes() {
         return java.util.Arrays.asList(longitude, latitude);

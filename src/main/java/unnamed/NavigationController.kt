@@ -217,7 +217,8 @@ class NavigationController(context: Context) {
                 progress = it.progress.copy(
                     status = if (routeResult.arrived()) NavigationStatus.Arrived else NavigationStatus.Navigating,
                     result = routeResult,
-                    rerouting = routeResult.rerouteNeeded() && !routeResult.arrived()
+                    rerouting = routeResult.rerouteNeeded() && !routeResult.arrived(),
+                    placed = routeResult.point
                 ),
                 lastLocation = location,
                 message = if (routeResult.arrived()) null else it.message

@@ -28,11 +28,31 @@ data class NavigationProgress(
     val status: NavigationStatus? = null,
     val result: GuidanceUpdate? = null,
     val rerouting: Boolean = false,
+    /** The last fix placed on the route, [lon, lat], while guidance runs. */
+    val placed: List<Double>? = null,
 ) {
     constructor() : this(0, false)
 
+    /** Planning until guidance starts, then Navigating until the last fix arrives. */
+    @JvmField val phase: NavigationPhase = when {
+        !active -> NavigationPhase.Planning
+        status == NavigationStatus.Arrived -> NavigationPhase.Arrived
+        else -> NavigationPhase.Navigating
+    }
+
+    /** Where the last fix lies on the route (the map camera follows it), null before one is placed. */
+    @JvmField val routeProgress: RouteProgress? = if (active) placed?.let { RouteProgress(it) } else null
+
     /** What is left of the route while guidance runs and a fix has been placed on it, else null. */
     val currentLeg: GuidanceUpdate? get() = if (active) result else null
+}
+
+/** The stage of guidance as the map camera follows it (FollowCameraCoroutine). */
+enum class NavigationPhase { Planning, Navigating, Arrived }
+
+/** A point on the followed route, [lon, lat]; empty when it has no position. */
+class RouteProgress(val coordinates: List<Double>) {
+    fun isEmpty(): Boolean = coordinates.size < 2
 }
 
 /**
@@ -64,6 +84,9 @@ data class ArrivalInfo(
 
     /** True while guidance runs (from start until it is stopped). */
     fun isBusy(): Boolean = progress.active
+
+    /** True while guidance runs and has not yet arrived (the camera follows the fix). */
+    fun isNavigating(): Boolean = progress.active && progress.phase == NavigationPhase.Navigating
 
     /** The guidance side of the state (the arrival panel reads currentLeg from it). */
     val navigation: NavigationProgress get() = progress

@@ -33,6 +33,11 @@ public final class Route implements RouteInfo {
     }
 
     @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
     public final List getSegments() {
         return this.segments;
     }

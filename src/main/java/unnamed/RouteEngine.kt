@@ -18,6 +18,9 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.maplibre.geojson.Point
+import org.maplibre.turf.TurfConstants
+import org.maplibre.turf.TurfMeasurement
 import top.zalsatra.wayfind.Navigator
 
 // The route planning side of NavigationController: the campus space data (manifest, path graph,
@@ -171,6 +174,8 @@ class GuidanceUpdate(
     @JvmField val at: Long,
     private val arrived: Boolean,
     private val passed: List<String>,
+    /** The fix placed on the route, [lon, lat] (alongMeters from its start); null for a route of under two points. */
+    @JvmField val point: List<Double>? = null,
 ) {
     fun arrived(): Boolean = arrived
 
@@ -194,7 +199,15 @@ class RouteExecutor(@JvmField val route: CampusRoute) : AutoCloseable {
         val remaining = o.getValue("remaining_m").jsonPrimitive.double
         val total = route.distanceMeters
         return GuidanceUpdate(o.getValue("along_m").jsonPrimitive.double, remaining,
-            if (total > 0.0) route.durationSeconds * remaining / total else 0.0, o.getValue("off_route_m").jsonPrimitive.double, next, now, o.getValue("arrived").jsonPrimitive.boolean, passed)
+            if (total > 0.0) route.durationSeconds * remaining / total else 0.0, o.getValue("off_route_m").jsonPrimitive.double, next, now, o.getValue("arrived").jsonPrimitive.boolean, passed,
+            pointAlong(route, o.getValue("along_m").jsonPrimitive.double))
+    }
+
+    private fun pointAlong(route: CampusRoute, meters: Double): List<Double>? {
+        val points = route.getCoordinates().map { Point.fromLngLat(it[0], it[1]) }
+        if (points.size < 2) return null
+        val p = TurfMeasurement.along(points, meters, TurfConstants.UNIT_METERS)
+        return listOf(p.longitude(), p.latitude())
     }
 
     override fun close() = navigator.close()

@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * The planned morning runs: the rules and the ISO dates chosen for a run, and the bonus: runs
  * granted (positive) or taken (negative) by the reward and penalty records, counted on top of the
- * dates. The running calendar reads the rules as rule and the dates as scheduledDates.
+ * dates. The running calendar reads the rules as rule and the dates as scheduledDates. RunState is
+ * the same plan under the name the auto-schedule (DispatchLambda2 kind 19) reads.
  */
-public final class RunSchedule {
+public class RunSchedule {
     public final Run settings;
     public final List dates;
     public final Run rule;

@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * The running plan page's state: the current RunSchedule, held as snapshot state so the calendar
- * recomposes on each edit. A tap on a day plans it or takes it out, "自动排好剩下的" plans the runs
- * still missing, and the bonus row sets the reward and penalty count.
+ * recomposes on each edit. A tap on a day plans it or takes it out, and the bonus row sets the
+ * reward and penalty count.
  */
 public final class RunViewModel {
     public final MutableState<RunSchedule> schedule;
@@ -34,37 +34,5 @@ public final class RunViewModel {
     public void setBonus(int bonus) {
         RunSchedule current = schedule.getValue();
         schedule.setValue(new RunSchedule(current.rule, current.scheduledDates, bonus));
-    }
-
-    /**
-     * Plans the runs still missing on free days from the first day that can still be run (today
-     * before the run's start time, else tomorrow; never before the rule's start date) up to the rule's
-     * end date, spread evenly over those days; with no end date, on the next free days in a row.
-     */
-    public void autoSchedule(RunSchedule current, RunRules rules, Moment now) {
-        int missing = RunRules.summarize(current, now).remaining;
-        if (missing <= 0) {
-            return;
-        }
-        Run rule = current.rule;
-        LocalDate start = now.minute >= TimeOfDay.minutesOf((String) rule.times.get(0)) ? now.date.plusDays(1) : now.date;
-        if (rule.startDate != null && start.isBefore(LocalDate.parse(rule.startDate))) {
-            start = LocalDate.parse(rule.startDate);
-        }
-        LocalDate end = rule.endDate != null ? LocalDate.parse(rule.endDate) : null;
-        List free = new ArrayList();
-        for (LocalDate day = start; end != null ? !day.isAfter(end) : free.size() < missing; day = day.plusDays(1)) {
-            if (!current.scheduledDates.contains(day.toString())) {
-                free.add(day.toString());
-            }
-        }
-        int slots = Math.min(missing, free.size());
-        List dates = new ArrayList(current.scheduledDates);
-        // Slot i takes the free day at i/slots of the way: 3 runs over 9 free days take days 0, 3 and 6.
-        for (int i = 0; i < slots; i++) {
-            dates.add(free.get(i * free.size() / slots));
-        }
-        Collections.sort(dates);
-        schedule.setValue(new RunSchedule(rule, dates, current.bonus));
     }
 }

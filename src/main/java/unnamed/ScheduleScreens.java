@@ -340,7 +340,7 @@ public abstract class ScheduleScreens {
             Object dataEffect = composer.P();
             vp3 dayState;
             if (dataEffectNeeded || dataEffect == emptyCache) {
-                dataEffect = new RoomDayLoad(roomDayResult, academic, dateState, dayResultState, null);
+                dataEffect = new DataLoadTask(roomDayResult, academic, dateState, dayResultState, null);
                 dayState = dayResultState;
                 composer.m0(dataEffect);
             } else {

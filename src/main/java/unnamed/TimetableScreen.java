@@ -112,6 +112,8 @@ public final class TimetableScreen {
                     composer.startReplaceGroup(20);
                     new RunSummaryPanel("早锻炼", state.run.place, run, moment, new Click(Click.SCALE, route, "term", null), route, false, null,
                             (Timetable) built, viewModel, new RunGoal(0L), today).apply(new LazyItems(), composer, 0);
+                    // Counts, "自动排好剩下的" (StateActionRunner kind 15) and the bonus row.
+                    ComposeHelpers.scheduleSummary(run, (Timetable) built, moment, viewModel, (m91) composer, 0);
                     composer.endReplaceGroup();
                 }
                 overview((Timetable) built, run, route, moment, today, composer);
@@ -245,37 +247,14 @@ public final class TimetableScreen {
                         .append(meeting.room != null ? " " + meeting.room : "");
             }
             composer.startReplaceGroup(shown);
-            courseRow(new Click(Click.SET_FLAG, searching, Boolean.FALSE, null), joined, new Click(Click.JOIN, viewModel, offering, null),
-                    meetings, conflictOf(meetings, timetable), detail.toString(), composer);
+            new CourseSelectionComposable(new Click(Click.SET_FLAG, searching, Boolean.FALSE, null), joined, new Click(Click.JOIN, viewModel, offering, null),
+                    meetings, conflictOf(meetings, timetable), detail.toString()).invoke(composer, 0);
             composer.endReplaceGroup();
             shown++;
         }
         if (shown == 0) {
             text("没有找到这门课", 14, composer);
         }
-    }
-
-    /**
-     * One found course as CourseSelectionComposable's row (its kind 3) lays it out: the course
-     * name; the course it clashes with ("与…时间冲突"), else its teachers and times; "取消"; and
-     * "加入课表", or "已加入" once added. That first-commit class stays out of the build until its
-     * other kinds (knowledge item, run day cell, tooltip, icon button) compile.
-     */
-    private static void courseRow(Action onCancel, boolean joined, Action onJoin, List meetings, TeachingMeeting conflict,
-            String detail, Composer composer) {
-        TeachingMeeting first = (TeachingMeeting) meetings.get(0);
-        text(NameUtils.displayName(first.course.name), 14, composer);
-        if (conflict != null) {
-            text("与" + NameUtils.shortCourseName(conflict.course.name) + "时间冲突", 12, composer);
-        } else {
-            StringBuilder teachers = new StringBuilder();
-            for (Object t : first.teachers) {
-                teachers.append(teachers.length() > 0 ? " " : "").append(((Teacher) t).name);
-            }
-            text(teachers + " · " + detail, 12, composer);
-        }
-        UiComponents.ToggleChip("取消", false, null, true, onCancel, composer, 0, 12);
-        UiComponents.ToggleChip(joined ? "已加入" : "加入课表", true, null, !joined, onJoin, composer, 0, 12);
     }
 
     /**

@@ -1076,6 +1076,11 @@ public abstract class UiComponents {
         return BaseTask.drawBehind(modifier, new BackgroundDrawer(color, (byte) 1));
     }
 
+    /** borderModifier over a modifier typed as Modifier (a weighted one). */
+    public static final Modifier2 borderModifier(long color, Modifier modifier) {
+        return borderModifier(color, KitArgs.modifier(modifier));
+    }
+
     /**
      * Uses the same drawer class as backgroundModifier, with mode byte 0.
      */

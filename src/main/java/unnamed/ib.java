@@ -25,7 +25,7 @@ public final class ib implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ComposeHelpers.scheduleSummary((RunSchedule) a, (RunRules) b, (Moment) c, (RunViewModel) d, (m91) composer,
+        ComposeHelpers.scheduleSummary((RunSchedule) a, (Timetable) b, (Moment) c, (ScheduleViewModel) d, (m91) composer,
                 po0.Q(e | 1));
         return kotlin.Unit.INSTANCE;
     }

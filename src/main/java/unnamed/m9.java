@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * An R8-merged lambda class; here kind 15, the "自动排好剩下的" button of the running summary
- * (ComposeHelpers.scheduleSummary): the view model plans the runs still missing. Other kinds belong
- * to other parts.
+ * (ComposeHelpers.scheduleSummary): the same lambda as StateActionRunner kind 15, which plans the
+ * runs still missing into the settings (the ScheduleViewModel, the RunState, the Timetable and the
+ * Moment). Other kinds belong to other parts.
  */
 public final class m9 implements d81 {
     public final Object a;
@@ -22,7 +23,6 @@ public final class m9 implements d81 {
 
     @Override
     public Object invoke() {
-        ((RunViewModel) a).autoSchedule((RunSchedule) b, (RunRules) c, (Moment) d);
-        return kotlin.Unit.INSTANCE;
+        return new StateActionRunner(a, b, c, d, kind).run();
     }
 }

@@ -32,7 +32,7 @@ public final class qy implements Function2<Object, Object, Object>, s81 {
             composer.V();
             return Unit.INSTANCE;
         }
-        RunViewModel viewModel = (RunViewModel) a;
+        ScheduleViewModel viewModel = (ScheduleViewModel) a;
         int bonus = ((RunSchedule) b).bonus;
         step(viewModel, bonus - 1, "-", composer);
         // Every argument after the text is left to its default (defaults bits 1..13).
@@ -41,12 +41,19 @@ public final class qy implements Function2<Object, Object, Object>, s81 {
         return Unit.INSTANCE;
     }
 
-    /** A text button labelled label that sets the bonus to value. */
-    private static void step(RunViewModel viewModel, int value, String label, Composer composer) {
+    /** A text button labelled label that sets the bonus (the settings' runAdjust) to value. */
+    private static void step(ScheduleViewModel viewModel, int value, String label, Composer composer) {
         d81 onClick = new d81() {
             @Override
             public Object invoke() {
-                viewModel.setBonus(value);
+                viewModel.update(new Callback3() {
+                    @Override
+                    public Object invoke(Object settings) {
+                        // Mask bit 16 left clear: only runAdjust takes the new value.
+                        return PersonalSettings.copy((PersonalSettings) settings, null, null, null, false, false, 0, null, null, false,
+                                false, null, null, value, false, null, null, null, null, null, null, null, null, null, 134152191);
+                    }
+                });
                 return Unit.INSTANCE;
             }
         };

@@ -69,6 +69,9 @@ public final class AiRouteTest {
         ask(view, "明天第一节是什么课？");
         await(view, "你问：明天第一节是什么课？（第 1 个问题");
         assertEquals("campus-large", server.lastRequest.get("model").toString().replace("\"", ""));
+        // The reply is Markdown, rendered by MarkdownRenderer: its bold marks are not shown.
+        ask(view, "什么是**栈**？");
+        await(view, "你问：什么是栈？（第 2 个问题");
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.click;
+import static unnamed.ScreenSteps.awaitGone;
 
 import android.view.ViewGroup;
 
@@ -79,6 +80,10 @@ public final class CampusMapTest {
             assertEquals("算法讲座", MapEvents.load(activity).get(0).title);
             GeoJsonSource events = (GeoJsonSource) map.i.getStyle().getSource("events");
             assertEquals(MapEvents.load(activity).get(0).id, events.getFeatures().get(0).id());
+            // The card (ActivityCardContent) deletes it again.
+            click(view, "删除这个标记");
+            awaitGone(view, "删除这个标记");
+            assertTrue(MapEvents.load(activity).isEmpty());
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

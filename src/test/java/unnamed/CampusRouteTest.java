@@ -67,8 +67,13 @@ public final class CampusRouteTest {
             await(view, "正在导航…");
             feed(activity, 118.9610, 32.1121);
             await(view, "剩余 ");
+            // The camera follows the fix on the route, then takes the arrival view.
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(18.5, map.i.getCameraPosition().zoom, 0.01);
             feed(activity, 118.9610, 32.1145);
             await(view, "已到达 图书馆");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(18.0, map.i.getCameraPosition().zoom, 0.01);
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

@@ -72,6 +72,9 @@ public final class KnowledgeScreenTest {
             await(view, "二、树");
             click(view, "展开全部解答");
             await(view, "逐个结点改变 next 指针，用三个指针遍历一遍。");
+            // A question's "知识点：" link opens its topic.
+            click(view, "知识点：栈");
+            await(view, "后进先出，可由链表实现。");
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

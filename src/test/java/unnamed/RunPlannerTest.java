@@ -1,6 +1,7 @@
 package unnamed;
 
 import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.awaitGone;
 import static unnamed.ScreenSteps.click;
 
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
-/** The morning run: the term overview's run card opens the planner with the term's route and limits. */
+/** The morning run: the term overview's run card opens the planner with the term's route and limits, and plans the runs. */
 @RunWith(RobolectricTestRunner.class)
 public final class RunPlannerTest {
 
@@ -34,6 +35,11 @@ public final class RunPlannerTest {
             await(view, "起点 06:50 前，终点 07:40 前");
             await(view, "男生 12 分钟、女生 14 分钟内跑完");
             await(view, "编排整个学期");
+            // "自动排好剩下的" plans the missing runs into the settings (StateActionRunner kind 15).
+            await(view, "排上 0 · 还差 20");
+            click(view, "自动排好剩下的");
+            awaitGone(view, "排上 0 ·");
+            awaitGone(view, "已跑 0，排上 0，");
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

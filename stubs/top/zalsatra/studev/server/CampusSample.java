@@ -34,9 +34,10 @@ public final class CampusSample {
         server.put(t + "groups.json", "[{\"id\":\"PE101-02\",\"lessons\":["
                 + lesson("PE101-02-1", "PE101-02", "PE101", "体育（游泳）", 2, 5, 6, "游泳馆", "赵老师") + "]},"
                 + "{\"id\":\"CS201-01\",\"lessons\":[" + lesson("CS201-01-1", "CS201-01", "CS201", "数据结构", 1, 1, 2, "计算机楼-201", "周老师") + "]}]");
-        // The morning run: 20 runs between 06:30 and 07:40 over the term, on a route between two gates.
+        // The morning run: 20 runs between 06:30 and 07:40 over the term, on a route between two gates; each
+        // milestone is [runs, points].
         server.put(t + "run.json", "{\"times\":[\"06:30\",\"07:40\"],\"total\":20,\"startDate\":\"2026-09-07\",\"endDate\":\"2027-01-15\","
-                + "\"milestones\":[[10],[20]],\"place\":{\"route\":[\"东门\",\"北门\"],\"metres\":1200,\"male_minutes\":12,\"female_minutes\":14,"
+                + "\"milestones\":[[10,1],[20,2]],\"place\":{\"route\":[\"东门\",\"北门\"],\"metres\":1200,\"male_minutes\":12,\"female_minutes\":14,"
                 + "\"start_scan_end\":\"06:50\",\"end_scan_end\":\"07:40\"}}");
         server.put(t + "calendar.json", "[{\"date\":\"2026-10-01\",\"title\":\"国庆节\",\"holiday\":true},"
                 + "{\"date\":\"2026-09-07\",\"title\":\"开学上课\",\"holiday\":false}]");
