@@ -6,6 +6,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /** Keys of the payloads already handled; kind 1 drops a payload whose key is in [seen]. */
 class ProgressState {
     val seen: MutableSet<Any?> = HashSet()
+
+    /** How far a task drag has gone (0 at rest); EventSaveTask resets it once the moved task is saved. */
+    var fraction: Float = 0f
 }
 
 /** A payload keyed by [key]. */

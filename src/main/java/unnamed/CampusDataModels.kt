@@ -73,7 +73,11 @@ data class Lesson(
     val teachers: List<String>,
 )
 
-data class ClassTimetable(val classId: String, val lessons: List<Lesson>)
+data class ClassTimetable(val classId: String, val lessons: List<Lesson>) {
+    companion object {
+        fun serializer(): KSerializerArray = CampusDataSerializer(typeOf<ClassTimetable>())
+    }
+}
 
 /** The lessons of one teaching group that other classes may add (groups.json). */
 data class ClassGroup(val id: String, val lessons: List<Lesson>)
@@ -85,11 +89,19 @@ data class Exam(val id: String, val course: CourseTag, val date: String, val tim
 
 data class ExamIndex(val title: String?, val classIds: List<String>, val sessions: List<ExamRound>, val notes: List<String>)
 
-data class ExamClassData(val schedule: List<Exam>, val exams: List<Exam>)
+data class ExamClassData(val schedule: List<Exam>, val exams: List<Exam>) {
+    companion object {
+        fun serializer(): KSerializerArray = CampusDataSerializer(typeOf<ExamClassData>())
+    }
+}
 
 data class ExamSchedule(val schedule: List<Exam>, val sessions: List<ExamRound>, val title: String?, val notes: List<String>)
 
-data class LabClassData(val labs: List<Lab>)
+data class LabClassData(val labs: List<Lab>) {
+    companion object {
+        fun serializer(): KSerializerArray = CampusDataSerializer(typeOf<LabClassData>())
+    }
+}
 
 /** Which lessons a room holds (rooms/<building>/<room>.json). */
 data class RoomUsage(val building: String, val room: String, val lessons: List<Lesson>)

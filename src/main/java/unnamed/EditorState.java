@@ -17,6 +17,8 @@ public final class EditorState {
     public final MutableStateFlow projects;
     public final MutableStateFlow openProjectId;
     public final MutableStateFlow openConversationId;
+    /** items and openProjectId under the names the move-to-project action (EventsUpdater kind 0) sets. */
+    public final MutableStateFlow itemsState, titleState;
     /** The app services the chat writes through (ValueTask kind 20 stores memories in the settings); set by the screen. */
     public AppServices app;
     /** Where the projects are kept (key "projects"), set by the screen; null keeps them only here. */
@@ -27,6 +29,8 @@ public final class EditorState {
         this.projects = StateFlowKt.MutableStateFlow(new ArrayList());
         this.openProjectId = StateFlowKt.MutableStateFlow(null);
         this.openConversationId = StateFlowKt.MutableStateFlow(null);
+        this.itemsState = items;
+        this.titleState = openProjectId;
     }
 
     /** Replaces the conversation list, in the given order. */
@@ -50,6 +54,17 @@ public final class EditorState {
     /** setCourses under the name ValueTask kind 20 calls. */
     public final void setProjects(List projects) {
         setCourses(projects);
+    }
+
+    /** The open conversation's id, as a set (empty for none or a new conversation): moving conversations takes it along. */
+    public final java.util.Set getItemKeys() {
+        Object open = openConversationId.getValue();
+        return open == null ? java.util.Collections.emptySet() : java.util.Collections.singleton(open);
+    }
+
+    /** Writes the projects again once conversations have moved between them. */
+    public final void refresh() {
+        save((List) projects.getValue());
     }
 
     /** Opens a conversation of a project; a null conversation id starts a new one there. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -62,7 +63,7 @@ public final class EventSaveTask implements Action {
                 // pending holds the target due-date label first and the insert position second.
                 // When it is null nothing is saved, but the states below are still reset.
                 Pair pending = (Pair) eventState.getValue();
-                StateValue eventsState = this.eventsState;
+                MutableValue eventsState = this.eventsState;
 
                 // Find the selected task by its id
                 Iterator iterator = ((List) eventsState.getValue()).iterator();
@@ -91,7 +92,7 @@ public final class EventSaveTask implements Action {
                         ArrayList sameLabel = new ArrayList<>();
                         // The group may include the moved task itself; it is dropped again below.
                         Iterator eventIterator = events.iterator();
-                        StateValue dateState;
+                        MutableValue dateState;
                         while (true) {
                             boolean hasNext = eventIterator.hasNext();
                             dateState = this.dateState;
@@ -147,12 +148,12 @@ public final class EventSaveTask implements Action {
                                                     // strings compare in time order. For example, minute
                                                     // 90 becomes 0090 and sorts before 0600 on the same
                                                     // date.
-                                                    String eventEnd = dueDate + StringsKt.padStart(4, String.valueOf(endMinute));
+                                                    String eventEnd = dueDate + StringsKt.padStart(String.valueOf(endMinute), 4, '0');
                                                     String reminderDate = reminder.date;
                                                     Integer reminderMinute = reminder.minute;
                                                     // A task ending after its reminder keeps its date and moves the reminder instead
-                                                    if (eventEnd.compareTo(reminderDate + StringsKt.padStart(4,
-                                                            String.valueOf(reminderMinute != null ? reminderMinute.intValue() : 1440))) > 0) {
+                                                    if (eventEnd.compareTo(reminderDate + StringsKt.padStart(
+                                                            String.valueOf(reminderMinute != null ? reminderMinute.intValue() : 1440), 4, '0')) > 0) {
                                                         break shiftReminder;
                                                     }
                                                 }
@@ -233,7 +234,7 @@ public final class EventSaveTask implements Action {
                         for (ImageSource2 item : (Iterable<ImageSource2>) reordered) {
                             changedIds.add(item.id);
                         }
-                        Iterable allTasks = (Iterable) ((ObservableValue) taskRepository.tasks).getValue();
+                        Iterable allTasks = (Iterable) ((kotlinx.coroutines.flow.StateFlow) taskRepository.tasks).getValue();
                         // Changed tasks are matched by id and replaced. The persisted list puts
                         // unchanged tasks first and the changed ones at the end.
                         ArrayList unchanged = new ArrayList<>();

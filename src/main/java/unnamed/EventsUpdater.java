@@ -28,7 +28,7 @@ public final class EventsUpdater implements Callback3 {
      * Builds kind 1: the field names do not match what they hold here (editor holds the date,
      * eventsMap the list passed to arrangeLessonColumns).
      */
-    public EventsUpdater(Timetable eventsSet, LocalDate editor, CalendarItem selectedDates, List eventLists, List eventsMap, LinkedHashMap selectorState) {
+    public EventsUpdater(Timetable eventsSet, LocalDate editor, Moment selectedDates, List eventLists, List eventsMap, LinkedHashMap selectorState) {
         this.kind = 1;
         this.eventsSet = eventsSet;
         this.editor = editor;
@@ -79,13 +79,13 @@ public final class EventsUpdater implements Callback3 {
             default: {
                 Timetable timetable = (Timetable) this.eventsSet;
                 LocalDate date = (LocalDate) this.editor;
-                CalendarItem calendarItem = (CalendarItem) this.selectedDates;
+                Moment calendarItem = (Moment) this.selectedDates;
                 List list = (List) this.eventsMap;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.selectorState;
                 JsonObjectBuilder putList = (JsonObjectBuilder) obj;
                 // Kind 1 fills one day's JSON: "label", "today" and "events". put takes the value
                 // first and the key second.
-                ArrayList tasks = timetable.getCachedTasksForDate(date);
+                ArrayList tasks = timetable.tasksDueOn(date);
                 int index = 0;
                 int openCount;
                 if (tasks.isEmpty()) {
@@ -99,7 +99,7 @@ public final class EventsUpdater implements Callback3 {
                         taskIndex++;
                         // Counts tasks with no completedAt; the negative check catches int
                         // wraparound and throws instead of reporting a negative count.
-                        if (((DayTask) task).completedAt == null && ++openCount < 0) {
+                        if (((ImageSource2) task).completedAt == null && ++openCount < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }
@@ -107,25 +107,25 @@ public final class EventsUpdater implements Callback3 {
                 }
                 // getValue() runs 1 (Monday) to 7 (Sunday), so NAMES is indexed from 1. The label
                 // is the last character of the name, plus a count suffix only when openCount > 0.
-                putList.put(Bitmap2.ofString(StringOps.takeLast(1, (String) Weekdays.NAMES.get(date.getDayOfWeek().getValue()))
+                putList.put(Bitmap2.ofString(StringOps.takeLast(1, (String) DateTimeUtils.WEEKDAY_NAMES.get(date.getDayOfWeek().getValue()))
                         .concat(openCount > 0 ? StringUtils.concat(openCount, "\u00b7\u622a") : "")), "label");
                 putList.put(Bitmap2.ofBoolean(date.equals(calendarItem.date)), "today");
                 ArrayList sfEvents = new ArrayList();
-                TimetableCompanion companion = Timetable.Companion;
+                WidgetHelper companion = Timetable.companionHelper;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object event : this.eventLists) {
                     // Events of type "run" never reach the column layout or the output.
-                    if (!Objects2.areEqual(((CalendarEvent) event).type, "run")) {
+                    if (!Objects2.areEqual(((ScheduleItem) event).type, "run")) {
                         arrayList3.add(event);
                     }
                 }
-                ArrayList groups = TimetableCompanion.arrangeLessonColumns(arrayList3, list);
+                ArrayList groups = DefaultShape.arrangeLessonColumns(arrayList3, list);
                 int groupCount = groups.size();
                 while (index < groupCount) {
                     EventGroup eventGroup = (EventGroup) groups.get(index);
                     index++;
                     Pair[] pairArr = new Pair[3];
-                    JsonObject jsonObj = Utils.toJson(eventGroup.event, linkedHashMap, timetable.nameKeys);
+                    JsonObject jsonObj = WidgetUtilsKt.eventRow(eventGroup.lead, linkedHashMap, timetable.nameKeys);
                     JsonPrimitive jsonPrimitive = Bitmap2.ofNumber(eventGroup.start);
                     pairArr[0] = new Pair("start", jsonPrimitive);
                     JsonPrimitive jsonPrimitive2 = Bitmap2.ofNumber(eventGroup.end);

@@ -13,13 +13,15 @@ public final class ProjectItem {
     // conversation (label) and when it was last opened (timestamp).
     public final String key, label;
     public final long timestamp;
+    /** id under the name the move-to-project action (EventsUpdater kind 0) matches. */
+    public final String dateKey;
 
     public ProjectItem(String id, String projectId) {
         this(id, projectId, 0L);
     }
 
     public ProjectItem(String id, String projectId, long lastOpened) {
-        this.id = this.label = id;
+        this.id = this.label = this.dateKey = id;
         this.projectId = this.key = projectId;
         this.lastOpened = this.timestamp = lastOpened;
     }

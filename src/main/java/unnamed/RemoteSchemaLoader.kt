@@ -9,7 +9,7 @@ class RemoteSchemaLoader(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val codec = DispatcherProvider.SecureUrl.JSON
+        val codec = SecureUrl.JSON
         val bytes = loader.load(path)
         // The loaded bytes are Base64-encoded first, so the codec always decodes text rather than
         // raw bytes.

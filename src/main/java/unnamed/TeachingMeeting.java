@@ -8,6 +8,12 @@ import java.util.List;
  */
 public final class TeachingMeeting {
     public static final TeachingMeetingCompanion Companion = new TeachingMeetingCompanion();
+
+    /** The generated serializer, as Kotlin callers name it. */
+    public static RecordSerializer serializer() {
+        return TeachingMeetingSerializer.INSTANCE;
+    }
+
     /**
      * Indexed by field position (id = 0 … subtype = 13). Only the list fields have lazily built
      * entries: teachers 2, periods 8, weeks 9, classes 11.

@@ -37,6 +37,8 @@ public final class Timetable {
     public final Map localNames;
     public final Map teacherNames;
     public final List zeroLessonCourses;
+    /** The class titles of the term, each once in lesson order: the week widget ranks an event's tone by its place here. */
+    public final List nameKeys;
     public final LinkedHashMap entriesByIndex;
 
     static {
@@ -69,6 +71,14 @@ public final class Timetable {
         this.localNames = localNames;
         this.teacherNames = teacherNames;
         this.zeroLessonCourses = zeroLessonCourses;
+        ArrayList names = new ArrayList<>();
+        for (Object meeting : lessonSchedules) {
+            String name = CourseNames.displayName(((TeachingMeeting) meeting).course.name);
+            if (!names.contains(name)) {
+                names.add(name);
+            }
+        }
+        this.nameKeys = names;
         // Index by slot number so lesson periods can look up their slots. The capacity is at least
         // 16, and a later slot with a duplicate index replaces the earlier one.
         int capacity = MapSizing.capacityFor(CollectionUtils.sizeOrDefault(entries, 10));

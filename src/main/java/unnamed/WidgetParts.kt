@@ -158,7 +158,10 @@ object TonePalettes {
     }
 }
 
-/** Writes one day of the week view: {date, day (weekday name), today, past, events (rows)}. */
+/**
+ * Writes one day of the week view through EventsUpdater kind 1: label (the weekday, with the count
+ * of open deadlines), today, and events (overlapping lessons merged into one row with "more").
+ */
 class DayWriter(
     private val timetable: Timetable,
     private val date: LocalDate,
@@ -168,11 +171,7 @@ class DayWriter(
     private val toneMap: LinkedHashMap<Any?, Any?>,
 ) {
     fun writeTo(builder: JsonObjectBuilder) {
-        builder.put(Json.ofString(date.toString()), "date")
-        builder.put(Json.ofString(TimeText.weekdayNames[date.dayOfWeek.value] as String), "day")
-        builder.put(JsonPrimitive(date == now.date), "today")
-        builder.put(JsonPrimitive(date.isBefore(now.date)), "past")
-        builder.put(JsonList(events.map { eventRow(it as ScheduleItem, toneMap, courses) }), "events")
+        EventsUpdater(timetable, date, now, events, courses, toneMap).invoke(builder)
     }
 }
 
@@ -256,7 +255,7 @@ class TimelineBody(
 
     private fun dayColumn(day: JsonObject, composer: Any?) {
         val primary = palette.map as ColorProvider
-        Containers.text(day.text("day"), null, style(primary, sp(10), day.flag("today")), composer)
+        Containers.text(day.text("label"), null, style(primary, sp(10), day.flag("today")), composer)
         var bottom = 0f
         for (element in day["events"]?.jsonArray ?: emptyList<JsonElement>()) {
             val event = element.jsonObject
