@@ -179,4 +179,24 @@ public final class Objects2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The timetable's week view (ScreenComposable "week"): TimetableScreen's week; a picked item goes to onChange. */
+    public static void weekScreen(Timetable config, java.time.LocalDate date, Moment now, ScheduleData filterState, java.util.List items,
+            java.util.List layers, Callback3 onChange, Composer composer, int changed) {
+        TimetableScreen.week(config, null, date, now.date, (item, day) -> onChange.invoke(item), composer);
+    }
+
+    /** The timetable's term and exam views (ScreenComposable "term", "exam"): TimetableScreen's term view. */
+    public static void termScreen(Timetable config, AcademicState state, ScheduleViewModel viewModel, Moment now, boolean isCompact,
+            LayoutState layoutState, java.util.List detailItems, PersonalSettings settings, RouteState route, boolean exam,
+            Callback3 onElementSelected, Callback3 onChange, Composer composer, int changed) {
+        TimetableScreen.termScreen(config, state, viewModel, now, settings, route, exam, (item, day) -> onChange.invoke(item), composer);
+    }
+
+    /** The timetable's day view (ScreenComposable, any other scale): TimetableScreen's day. */
+    public static void defaultScreen(Timetable config, java.time.LocalDate date, Moment now, boolean isCompact, ScheduleData filterState,
+            RouteState route, SuspendFunction2 fallbackContent, java.util.List layers, TaskRepository tasks, Callback3 onChange,
+            Composer composer, int changed) {
+        TimetableScreen.day(config, route, date, now.date, (item, day) -> onChange.invoke(item), composer);
+    }
 }

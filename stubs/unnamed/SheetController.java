@@ -21,6 +21,15 @@ public final class SheetController {
     // The layer updater a camera move refreshes (LocationComponent's onCameraMoveListener); nothing is drawn, so it is this controller.
     public final SheetController updater = this;
 
+    // Read by ChildPropagator.setEnabledRecursive: the controller it enables (this one) and the child
+    // propagators it then walks, a copy-on-write list so that the walk sees a snapshot.
+    public final SheetController target = this;
+    public final java.util.concurrent.CopyOnWriteArrayList propagators = new java.util.concurrent.CopyOnWriteArrayList();
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public final void checkActivation() {
     }
 

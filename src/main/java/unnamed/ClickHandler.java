@@ -5,9 +5,10 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Click lambdas, by kind: 11 is a Markdown code card's copy label (copies the code text to the
- * clipboard and switches the label to copied).
+ * clipboard and switches the label to copied); 3 is the term view's week pick (ScreenComposable:
+ * the route shows the week of the picked date).
  */
-public final class ClickHandler implements Callback2 {
+public final class ClickHandler implements Callback2, Callback3 {
     public final Object first, second, third;
     public final byte kind;
 
@@ -16,6 +17,20 @@ public final class ClickHandler implements Callback2 {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    public ClickHandler(Object first, byte kind) {
+        this(first, null, null, kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 3) {
+            ((RouteState) first).scale.setValue("week");
+            ((RouteState) first).setDate((java.time.LocalDate) value);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ClickHandler kind " + kind);
     }
 
     @Override

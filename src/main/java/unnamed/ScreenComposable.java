@@ -92,7 +92,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                     case 3322014:
                         if (screenType.equals("list")) {
                             composerImpl.c0(953659860);
-                            TaskRepository taskRepository = navigator.dataSource;
+                            TaskRepository taskRepository = navigator.taskRepository;
                             SettingsRepository courseStore = navigator.courseStore;
                             // A new ChangeHandler is built only when a change is reported for
                             // content or config or the slot still holds the empty marker.
@@ -139,7 +139,7 @@ public final class ScreenComposable implements SuspendFunction2 {
                 // check.
                 composerImpl.c0(953674964);
                 List layers2 = schedule.layers;
-                TaskRepository taskRepository2 = navigator.dataSource;
+                TaskRepository taskRepository2 = navigator.taskRepository;
                 boolean changed = composerImpl.f(content) | composerImpl.h(config);
                 Object remembered = composerImpl.P();
                 if (changed || remembered == empty) {
@@ -154,21 +154,18 @@ public final class ScreenComposable implements SuspendFunction2 {
             // Shared by "exam" and "term"; the only difference here is the flag passed as equals.
             composerImpl.c0(953667176);
             AcademicState sessionData = this.sessionData;
-            // The first class whose id equals query wins. No match, or a match with null items,
-            // gives an empty list.
+            // The first class whose id equals query wins. A class (ClassInfo) carries no items of
+            // its own, so the list stays empty: the views take theirs from config.
             Iterator it = sessionData.classes.iterator();
-            ScheduleItem scheduleItem = null;
+            ClassInfo scheduleItem = null;
             while (it.hasNext()) {
                 Object next = it.next();
-                if (Objects2.equal(((ScheduleItem) next).id, this.query)) {
-                    scheduleItem = (ScheduleItem) next;
+                if (Objects2.equal(((ClassInfo) next).id, this.query)) {
+                    scheduleItem = (ClassInfo) next;
                     break;
                 }
             }
             List detailItems = null;
-            if (scheduleItem != null) {
-                detailItems = scheduleItem.items;
-            }
             if (detailItems == null) {
                 detailItems = EmptyList.INSTANCE;
             }

@@ -60,7 +60,7 @@ public final class TextIndent {
         long rhs = this.restLine;
         String restLineStr = TextUnit.describe(rhs);
 
-        return Helpers.concatStrings(
+        return StringUtils.concatStrings(
             "TextIndent(firstLine=", firstLineStr,
             ", restLine=", restLineStr,
             ")"

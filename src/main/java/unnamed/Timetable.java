@@ -20,6 +20,8 @@ public final class Timetable {
     public static final byte $stable;
     /** $stable (8) under the name the task editor shifts into its changed flags. */
     public static final int STABILITY = 8;
+    /** The same, under the name the timetable's view switch (ScreenComposable) reads. */
+    public static final int stability = 8;
     // Sort order of item kinds for items that start at the same time
     public static final List KIND_ORDER;
 

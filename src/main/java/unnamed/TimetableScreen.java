@@ -31,8 +31,8 @@ public final class TimetableScreen {
         MutableStateHolder<Object> choosing = remember(composer, Boolean.FALSE);
         MutableStateHolder<Object> query = remember(composer, "");
         MutableStateHolder<Object> timetable = remember(composer, null);
-        // Whether the exams already taken are listed (ExamCountSection's header opens and closes it).
-        MutableStateHolder<Object> pastOpen = remember(composer, Boolean.FALSE);
+        // Items laid over the week view (ScreenComposable's itemsState): none; each day's come from the timetable.
+        MutableStateHolder<Object> weekItems = remember(composer, EmptyList.INSTANCE);
         // The course search ("选课"): whether it is open, its text and the course groups it searches.
         MutableStateHolder<Object> searching = remember(composer, Boolean.FALSE);
         MutableStateHolder<Object> courseQuery = remember(composer, "");
@@ -96,46 +96,52 @@ public final class TimetableScreen {
                 composer.startReplaceGroup(10);
                 text("正在排课表…", 15, composer);
                 composer.endReplaceGroup();
-            } else if ("week".equals(scale)) {
-                composer.startReplaceGroup(11);
-                week((Timetable) built, route, date, today, onSelect, composer);
-                composer.endReplaceGroup();
-            } else if ("term".equals(scale)) {
-                composer.startReplaceGroup(12);
-                Moment moment = now != null ? now : new Moment(today, 0);
-                // The term's run with the days run or planned (settings.runDays) and the runs done outside them.
-                RunState run = state.run == null ? null : new RunState(state.run, settings.runDays != null ? settings.runDays : EmptyList.INSTANCE, settings.runAdjust);
-                if (run != null && "run".equals(route.mode.getValue())) {
-                    // The run planner (the overview's run card opens it): route, face-scan times, count.
-                    // Each first-commit body below emits its own groups and nodes: a group of its own keeps
-                    // it apart from what shows beside it.
-                    composer.startReplaceGroup(20);
-                    new RunSummaryPanel("早锻炼", state.run.place, run, moment, new Click(Click.SCALE, route, "term", null), route, false, null,
-                            (Timetable) built, viewModel, new RunGoal(0L), today).apply(new LazyItems(), composer, 0);
-                    // Counts, "自动排好剩下的" (StateActionRunner kind 15) and the bonus row.
-                    ComposeHelpers.scheduleSummary(run, (Timetable) built, moment, viewModel, (m91) composer, 0);
-                    composer.endReplaceGroup();
-                }
-                overview((Timetable) built, run, route, moment, today, composer);
-                term((Timetable) built, route, composer);
-                composer.endReplaceGroup();
-            } else if ("exam".equals(scale)) {
-                composer.startReplaceGroup(14);
-                exams((Timetable) built, today, pastOpen, onSelect, composer);
-                composer.endReplaceGroup();
-            } else if ("list".equals(scale)) {
-                // The task list, as ScreenComposable shows the "list" scale.
-                composer.startReplaceGroup(15);
-                TaskScreens.TaskScreen((Timetable) built, now != null ? now : new Moment(today, 0), viewModel.taskRepository,
-                        viewModel.courseStore, null, composer, 0);
-                composer.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(13);
-                day((Timetable) built, route, date, today, onSelect, composer);
+                composer.startReplaceGroup(11);
+                if ("week".equals(scale)) {
+                    // The week view drawn through ScreenComposable has no route: its ‹ › bar goes first, here.
+                    moveBar(route, date.minusDays(7), today, date.plusDays(7), composer);
+                }
+                // The first commit's view switch: list, week, exam and term; any other scale shows the day.
+                new ScreenComposable(scale != null ? scale : "day", (Timetable) built, now != null ? now : new Moment(today, 0), viewModel,
+                        onSelect, date, new ScheduleData(EmptyList.INSTANCE), settings, state, false, null, route, content, weekItems, klass)
+                        .invoke(composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * The term and exam views (ScreenComposable's "term" and "exam", through Objects2.termScreen):
+     * the exams to come and taken; or the run planner when the route's mode is "run", the overview
+     * cards and the term's weeks.
+     */
+    static void termScreen(Timetable built, AcademicState state, ScheduleViewModel viewModel, Moment now, PersonalSettings settings,
+            RouteState route, boolean exam, SuspendFunction2 onSelect, Composer composer) {
+        LocalDate today = now.date;
+        // Whether the exams already taken are listed (ExamCountSection's header opens and closes it).
+        MutableStateHolder<Object> pastOpen = remember(composer, Boolean.FALSE);
+        if (exam) {
+            exams(built, today, pastOpen, onSelect, composer);
+            return;
+        }
+        Moment moment = now;
+        // The term's run with the days run or planned (settings.runDays) and the runs done outside them.
+        RunState run = state.run == null ? null : new RunState(state.run, settings.runDays != null ? settings.runDays : EmptyList.INSTANCE, settings.runAdjust);
+        if (run != null && "run".equals(route.mode.getValue())) {
+            // The run planner (the overview's run card opens it): route, face-scan times, count.
+            // Each first-commit body below emits its own groups and nodes: a group of its own keeps
+            // it apart from what shows beside it.
+            composer.startReplaceGroup(20);
+            new RunSummaryPanel("早锻炼", state.run.place, run, moment, new Click(Click.SCALE, route, "term", null), route, false, null,
+                    built, viewModel, new RunGoal(0L), today).apply(new LazyItems(), composer, 0);
+            // Counts, "自动排好剩下的" (StateActionRunner kind 15) and the bonus row.
+            ComposeHelpers.scheduleSummary(run, built, moment, viewModel, (m91) composer, 0);
+            composer.endReplaceGroup();
+        }
+        overview(built, run, route, moment, today, composer);
+        term(built, route, composer);
     }
 
     /**
@@ -277,7 +283,7 @@ public final class TimetableScreen {
     }
 
     /** One day: its date, weekday and teaching week, then its items in time order. */
-    private static void day(Timetable timetable, RouteState route, LocalDate date, LocalDate today,
+    static void day(Timetable timetable, RouteState route, LocalDate date, LocalDate today,
             SuspendFunction2 onSelect, Composer composer) {
         moveBar(route, date.minusDays(1), today, date.plusDays(1), composer);
         Integer week = timetable.weekOf(date);
@@ -287,9 +293,11 @@ public final class TimetableScreen {
     }
 
     /** The week of date, Monday to Sunday, each day with its items. */
-    private static void week(Timetable timetable, RouteState route, LocalDate date, LocalDate today,
+    static void week(Timetable timetable, RouteState route, LocalDate date, LocalDate today,
             SuspendFunction2 onSelect, Composer composer) {
-        moveBar(route, date.minusDays(7), today, date.plusDays(7), composer);
+        if (route != null) {
+            moveBar(route, date.minusDays(7), today, date.plusDays(7), composer);
+        }
         LocalDate monday = date.with(DayOfWeek.MONDAY);
         Integer week = timetable.weekOf(date);
         text((week != null ? "第" + week + "周 · " : "") + DateTimeUtils.formatDate(monday) + "–"
