@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class GroupValues extends AbstractList<String> implements GroupValueList {
+public class GroupValues extends AbstractList<String> implements GroupValueList {
     private final List<String> values;
 
     public GroupValues(List<String> values) {

@@ -1,34 +1,11 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy)
 // under the name ShapeParams (sic, as CourseSelectionComposable calls it): the space between children in dp, whether it follows the layout direction,
 // and the alignment lambda of the remaining space. Kept as a value; the stand-in does not place.
+// The same value as SpacedArrangement, under the name its caller uses.
 package unnamed;
 
-import java.util.Objects;
-
-public final class ShapeParams implements lo, ko, VerticalArrangement, HorizontalArrangement {
-    public final float space;
-    public final boolean rtlMirror;
-    public final Object alignment;
-
+public final class ShapeParams extends SpacedArrangement {
     public ShapeParams(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ShapeParams && ((ShapeParams) other).space == space && ((ShapeParams) other).rtlMirror == rtlMirror
-                && Objects.equals(((ShapeParams) other).alignment, alignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(space) * 31 + Boolean.hashCode(rtlMirror);
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement#spacedAligned(" + space + ")";
+        super(space, rtlMirror, alignment);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpacedArrangement implements lo, ko, VerticalArrangement, HorizontalArrangement {
+public class SpacedArrangement implements lo, ko, VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -2,7 +2,7 @@
 // under the name WeightModifier: weight and fill, kept as a value by the UI stand-in.
 package unnamed;
 
-public final class WeightModifier implements nd2 {
+public class WeightModifier implements nd2 {
     public final float weight;
     public final boolean fill;
 

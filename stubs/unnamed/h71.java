@@ -2,7 +2,7 @@
 // 700 bold).
 package unnamed;
 
-public final class h71 {
+public class h71 {
     public final int value;
 
     public h71(int value) {

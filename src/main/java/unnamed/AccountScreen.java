@@ -18,15 +18,15 @@ public final class AccountScreen {
 
     public static void show(final RouteState route, MainScreenStates states, Composer composer) {
         final AuthRepository repository = states.account;
-        MutableStateHolder<Object> studentId = remember(composer, "");
-        MutableStateHolder<Object> password = remember(composer, "");
-        MutableStateHolder<Object> code = remember(composer, "");
-        MutableStateHolder<Object> deviceName = remember(composer, android.os.Build.MODEL);
-        final MutableStateHolder<Object> signedIn = remember(composer, ((AuthSessionState) repository.getSession().getValue()).getUser());
-        final MutableStateHolder<Object> devices = remember(composer, Collections.emptyList());
-        final MutableStateHolder<Object> error = remember(composer, null);
-        MutableStateHolder<Object> busy = remember(composer, Boolean.FALSE);
-        MutableStateHolder<Object> status = remember(composer, null);
+        MutableStateHolder<Object> studentId = TimetableScreen.remember(composer, "");
+        MutableStateHolder<Object> password = TimetableScreen.remember(composer, "");
+        MutableStateHolder<Object> code = TimetableScreen.remember(composer, "");
+        MutableStateHolder<Object> deviceName = TimetableScreen.remember(composer, android.os.Build.MODEL);
+        final MutableStateHolder<Object> signedIn = TimetableScreen.remember(composer, ((AuthSessionState) repository.getSession().getValue()).getUser());
+        final MutableStateHolder<Object> devices = TimetableScreen.remember(composer, Collections.emptyList());
+        final MutableStateHolder<Object> error = TimetableScreen.remember(composer, null);
+        MutableStateHolder<Object> busy = TimetableScreen.remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> status = TimetableScreen.remember(composer, null);
         // The page's requests run in a scope of their own; made once, when the page opens, with the
         // first load of the stored session and its devices.
         Object slot = composer.rememberedValue();
@@ -97,14 +97,5 @@ public final class AccountScreen {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
-    }
-
-    private static MutableStateHolder<Object> remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == EmptySlot.VALUE) {
-            value = LayoutUtils.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableStateHolder<Object>) value;
     }
 }

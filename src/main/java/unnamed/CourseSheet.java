@@ -27,9 +27,9 @@ public final class CourseSheet {
         String name = given != null ? (String) given : lesson.course.name;
         // A new course replaces the group, so its editor states start afresh.
         composer.startReplaceGroup(key.hashCode());
-        MutableStateHolder<Object> editState = remember(composer, null);
-        MutableStateHolder<Object> renaming = remember(composer, Boolean.FALSE);
-        MutableStateHolder<Object> nameInput = remember(composer, name);
+        MutableStateHolder<Object> editState = TimetableScreen.remember(composer, null);
+        MutableStateHolder<Object> renaming = TimetableScreen.remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> nameInput = TimetableScreen.remember(composer, name);
         final MutableStateHolder<Object> selection = states.selection;
         UiComponents.textButton("关闭", new Action() {
             @Override
@@ -85,14 +85,5 @@ public final class CourseSheet {
             meetings.add(tapped);
         }
         return meetings;
-    }
-
-    private static MutableStateHolder<Object> remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == EmptySlot.VALUE) {
-            value = LayoutUtils.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableStateHolder<Object>) value;
     }
 }

@@ -19,13 +19,13 @@ public final class SettingsScreen {
     public static void show(final RouteState route, MainScreenStates states, Context context, Composer composer) {
         AcademicState academic = (AcademicState) states.academic.getValue();
         PersonalSettings settings = (PersonalSettings) states.settings.getValue();
-        MutableStateHolder<Object> page = remember(composer, "home");
-        MutableStateHolder<Object> coursesDialog = remember(composer, Boolean.FALSE);
-        MutableStateHolder<Object> experimentsDialog = remember(composer, Boolean.FALSE);
-        MutableStateHolder<Object> orderDialog = remember(composer, Boolean.FALSE);
-        MutableStateHolder<Object> calendarDialog = remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> page = TimetableScreen.remember(composer, "home");
+        MutableStateHolder<Object> coursesDialog = TimetableScreen.remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> experimentsDialog = TimetableScreen.remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> orderDialog = TimetableScreen.remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> calendarDialog = TimetableScreen.remember(composer, Boolean.FALSE);
         // Read when the settings open; the background row sends the user to the system settings.
-        MutableStateHolder<Object> permissions = remember(composer, permissionsOf(context));
+        MutableStateHolder<Object> permissions = TimetableScreen.remember(composer, permissionsOf(context));
         // The account row follows the account store's session as it is now.
         MutableStateHolder<Object> account = LayoutUtils.mutableStateOf(accountOf(states.account.getSession().getValue()));
         Action leave = new Action() {
@@ -73,14 +73,5 @@ public final class SettingsScreen {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         return new PermissionStatus(notifications != null && notifications.areNotificationsEnabled(),
                 context.checkSelfPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED);
-    }
-
-    private static MutableStateHolder<Object> remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == EmptySlot.VALUE) {
-            value = LayoutUtils.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableStateHolder<Object>) value;
     }
 }

@@ -23,12 +23,12 @@ public final class TaskEditorHost {
             SettingsRepository courseStore, MutableStateHolder<Object> editing, Composer composer) {
         composer.startReplaceGroup(task.id.hashCode());
         Context context = (Context) composer.consume(ContextKeys.localContext);
-        MutableStateHolder<Object> title = remember(composer, task.title);
-        MutableStateHolder<Object> notes = remember(composer, task.notes != null ? task.notes : "");
-        MutableStateHolder<Object> newStep = remember(composer, "");
-        MutableStateHolder<Object> type = remember(composer, "due");
-        MutableStateHolder<Object> plan = remember(composer, null);
-        MutableStateHolder<Object> denied = remember(composer, Build.VERSION.SDK_INT >= 33
+        MutableStateHolder<Object> title = TimetableScreen.remember(composer, task.title);
+        MutableStateHolder<Object> notes = TimetableScreen.remember(composer, task.notes != null ? task.notes : "");
+        MutableStateHolder<Object> newStep = TimetableScreen.remember(composer, "");
+        MutableStateHolder<Object> type = TimetableScreen.remember(composer, "due");
+        MutableStateHolder<Object> plan = TimetableScreen.remember(composer, null);
+        MutableStateHolder<Object> denied = TimetableScreen.remember(composer, Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED);
         ArrayList steps = new ArrayList();
         String stepPrefix = task.id + TaskItemHelper.STEP_MARK;
@@ -60,14 +60,5 @@ public final class TaskEditorHost {
     /** The free-slot search looks for slots as long as the task's plan, an hour when it has none. */
     private static int plannedMinutes(ImageSource2 task) {
         return task.planStart != null && task.planEnd != null ? task.planEnd - task.planStart : 60;
-    }
-
-    private static MutableStateHolder<Object> remember(Composer composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == EmptySlot.VALUE) {
-            slot = LayoutUtils.mutableStateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableStateHolder<Object>) slot;
     }
 }

@@ -414,8 +414,9 @@ public final class TimetableScreen {
         UiComponents.LabelText(text, LayoutUtils.sp(size), 0L, null, null, 0, 0L, composer, 0, 0x7C);
     }
 
+    /** A state remembered in the composition, starting at initial (the own screens share it). */
     @SuppressWarnings("unchecked")
-    private static MutableStateHolder<Object> remember(Composer composer, Object initial) {
+    static MutableStateHolder<Object> remember(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == EmptySlot.VALUE) {
             slot = LayoutUtils.mutableStateOf(initial);

@@ -1,18 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.fail;
+import static unnamed.ScreenSteps.startApp;
+import static unnamed.ScreenSteps.chooseClass;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.awaitGone;
 import static unnamed.ScreenSteps.click;
 
-import android.view.ViewGroup;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
@@ -26,11 +24,8 @@ public final class CustomCourseTest {
         CampusSample.publish(server);
         System.setProperty("studev.server.data.campus.example", server.url());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            await(view, "选择你的班级");
-            view.root.findField("比如 B240402").setFieldText("0402");
-            click(view, "B240402");
+            ComposeView view = startApp();
+            chooseClass(view);
             click(view, "自定义课程");
             await(view, "添加课程");
             LayoutNode field = view.root.findField("课名，如：金工实习");

@@ -1,16 +1,13 @@
 package unnamed;
 
+import static unnamed.ScreenSteps.startApp;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.click;
 
-import android.view.ViewGroup;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
@@ -24,8 +21,7 @@ public final class ExamListTest {
         CampusSample.publish(server);
         System.setProperty("studev.server.data.campus.example", server.url());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView view = startApp();
             await(view, "选择你的班级");
             click(view, "B240402");
             click(view, "考试");

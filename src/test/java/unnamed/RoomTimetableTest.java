@@ -2,11 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.ScreenSteps.startApp;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.awaitGone;
 import static unnamed.ScreenSteps.click;
-
-import android.view.ViewGroup;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,12 +13,10 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import top.zalsatra.search.Bundle;
 import top.zalsatra.search.Wasm_search_nativeKt;
-import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
@@ -42,8 +39,7 @@ public final class RoomTimetableTest {
             for (int i = 0; i < bundle.fileCount_pVg5ArA(); i++) {
                 server.put("/v1/search/" + bundle.filePath_WZ4Q5Ns(i), bundle.fileBytes_WZ4Q5Ns(i));
             }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView view = startApp();
             click(view, "搜索");
             await(view, "搜索课程、老师、教室、地点");
             assertTrue(view.root.findField("搜索课程、老师、教室、地点").setFieldText("lecture"));
@@ -66,8 +62,7 @@ public final class RoomTimetableTest {
         CampusSample.publishRoomDay(server, LocalDate.now(TimeZoneHolder.zone), 1);
         System.setProperty("studev.server.data.campus.example", server.url());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView view = startApp();
             await(view, "选择你的班级");
             click(view, "搜索");
             click(view, "教室");

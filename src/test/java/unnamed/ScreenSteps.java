@@ -4,13 +4,29 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import java.time.Duration;
+import org.robolectric.Robolectric;
+import top.zalsatra.studev.MainActivity;
 
 
 /** Steps the screen tests take on a ComposeView's node tree, letting the main looper and background loads run. */
 final class ScreenSteps {
     private ScreenSteps() {
+    }
+
+    /** Starts MainActivity and answers the ComposeView its main screen is in. */
+    static ComposeView startApp() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Chooses class B240402 in the timetable's class chooser. */
+    static void chooseClass(ComposeView view) throws InterruptedException {
+        await(view, "选择你的班级");
+        view.root.findField("比如 B240402").setFieldText("0402");
+        click(view, "B240402");
     }
 
     /** Waits until text shows (at most ten seconds); the looper runs, and its clock moves, first. */

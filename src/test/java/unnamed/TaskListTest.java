@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.ScreenSteps.startApp;
+import static unnamed.ScreenSteps.chooseClass;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.awaitGone;
 import static unnamed.ScreenSteps.click;
@@ -11,18 +13,15 @@ import static unnamed.ScreenSteps.click;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
@@ -39,11 +38,8 @@ public final class TaskListTest {
         CampusSample.publish(server);
         System.setProperty("studev.server.data.campus.example", server.url());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            await(view, "选择你的班级");
-            view.root.findField("比如 B240402").setFieldText("0402");
-            click(view, "B240402");
+            ComposeView view = startApp();
+            chooseClass(view);
             click(view, "任务");
             await(view, "还没有任务");
             if (!view.root.findField("添加任务，如：明天 10:00 交报告 !高").setFieldText("明天 10:00 交报告 !高 #线性代数")) {
@@ -69,11 +65,8 @@ public final class TaskListTest {
         CampusSample.publish(server);
         System.setProperty("studev.server.data.campus.example", server.url());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            await(view, "选择你的班级");
-            view.root.findField("比如 B240402").setFieldText("0402");
-            click(view, "B240402");
+            ComposeView view = startApp();
+            chooseClass(view);
             click(view, "任务");
             await(view, "还没有任务");
             view.root.findField("添加任务，如：明天 10:00 交报告 !高").setFieldText("明天 10:00 之前交报告");
@@ -103,11 +96,8 @@ public final class TaskListTest {
         CampusSample.publish(server);
         System.setProperty("studev.server.data.campus.example", server.url());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            await(view, "选择你的班级");
-            view.root.findField("比如 B240402").setFieldText("0402");
-            click(view, "B240402");
+            ComposeView view = startApp();
+            chooseClass(view);
             click(view, "任务");
             await(view, "还没有任务");
             view.root.findField("添加任务，如：明天 10:00 交报告 !高").setFieldText("明天 10:00 之前交报告");

@@ -1,17 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.fail;
+import static unnamed.ScreenSteps.startApp;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.click;
 
-import android.view.ViewGroup;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
@@ -25,8 +22,7 @@ public final class TimetableRouteTest {
         CampusSample.publish(server);
         System.setProperty("studev.server.data.campus.example", server.url());
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            ComposeView view = startApp();
             await(view, "选择你的班级");
             if (!view.root.findField("比如 B240402").setFieldText("0402")) {
                 fail("the class field takes no text:\n" + view.root.dump());
