@@ -65,4 +65,9 @@ public final class AnimationTokens {
             launcher.launch(new String[]{android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR});
         }
     }
+
+    /** A Boolean state's value (the sign-out button's busy flag). */
+    public static boolean isSet(MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

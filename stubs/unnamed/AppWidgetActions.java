@@ -3,11 +3,20 @@
 package unnamed;
 
 public final class AppWidgetActions {
+    /** Glance's GlanceModifier.background(colour) for a widget's modifier. */
+    public static WidgetModifier applyClickAction(Expression modifier, ColorProvider color) {
+        return SharedStatics.background((WidgetModifier) modifier, color);
+    }
+
     /** The stack trace a stackless exception reports: none. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     /** A boolean state's value (the chat list's expanded, loading and archive flags). */
     public static boolean getBooleanState(vg2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean getBooleanState(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
@@ -17,5 +26,10 @@ public final class AppWidgetActions {
 
     public static nd2 layoutId(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "layoutId", values);
+    }
+
+    /** Whether the chat list shows the archived conversations (its Boolean state). */
+    public static boolean showsArchived(MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class BackgroundModifiers {
+    /** Glance's background(colour) for a widget's modifier. */
+    public static WidgetModifier background(WidgetModifier modifier, ColorProvider color) {
+        return SharedStatics.background(modifier, color);
+    }
+
     public static nd2 background(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "background", values);
     }

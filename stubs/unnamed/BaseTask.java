@@ -45,6 +45,9 @@ public class BaseTask {
         return Long.hashCode(Composer.wrap(composer).T);
     }
 
+    /** The panels' surface colour (white), as background takes it. */
+    public static final long DEFAULT_BACKGROUND = 0xFFFFFFFFL;
+
     // Compose UI stand-in modifiers: background = background, border = border, drawBehind = drawBehind.
     public static nd2 background(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "background", values);

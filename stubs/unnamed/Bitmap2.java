@@ -22,4 +22,13 @@ public final class Bitmap2 {
     public static JsonPrimitive ofNumber(Number value) { return JsonElementKt.JsonPrimitive(value); }
     public static JsonPrimitive ofBoolean(Boolean value) { return JsonElementKt.JsonPrimitive(value); }
     public static JsonPrimitive ofString(String value) { return JsonElementKt.JsonPrimitive(value); }
+
+    // Compose UI stand-in modifiers: size = size, width = width.
+    public static nd2 size(UiModifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static nd2 width(UiModifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class BorderModifiers {
+    /** Glance's cornerRadius(dp) for a widget's modifier. */
+    public static WidgetModifier clipRounded(WidgetModifier modifier, float radius) {
+        return ShapeUtils.rounded(modifier, radius);
+    }
+
     /** A map event's time as its card and its share read it: "12月18日 19:00". */
     public static String formatDateTime(java.time.LocalDateTime time) {
         return String.format("%d\u6708%d\u65e5 %02d:%02d", time.getMonthValue(), time.getDayOfMonth(), time.getHour(), time.getMinute());

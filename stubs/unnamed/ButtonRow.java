@@ -192,4 +192,21 @@ public final class ButtonRow {
         context.getSharedPreferences("campus-map", android.content.Context.MODE_PRIVATE).edit()
                 .putString("events", new com.google.gson.Gson().toJson(items)).apply();
     }
+
+    /** The day sheet's period list (CalendarSheetContent): DaySheet.dayList. */
+    public static void dayList(java.util.List periods, Moment shown, Moment today, Callback3 onPick, Composer composer, int changed) {
+        DaySheet.dayList(periods, shown, today, onPick, composer, changed);
+    }
+
+    /**
+     * The day sheet's content below its header (CalendarSheetContent): the activities to come
+     * (DaySheet.events). The places, lists and maps of the day are passed on for the parts not
+     * recovered; the navigation controller and the shadow record are not read.
+     */
+    public static void renderSheet(RouteState route, AcademicState academic, SpaceResult space, Place selected, Place origin, Place target,
+            Integer floor, java.util.List records, java.util.List events, java.util.List notes, java.util.Map dayLabels, RoomDay day,
+            Moment shown, WeekDays weekDays, java.util.Map annotations, Object navigation, Object record, java.util.List upcoming,
+            Callback3 countAction, Callback3 sheetAction, Composer composer, int changed) {
+        DaySheet.events(route, space, upcoming, sheetAction, composer);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Callback extends Callback3 {
+    /** Called without an argument (a pending route's callback, MapStyleUpdater): invoke(Unit). */
+    default Object invoke() {
+        return invoke(kotlin.Unit.INSTANCE);
+    }
 }

@@ -161,4 +161,8 @@ public class ColorUtils {
             current += size[index];
         }
     }
+
+    /** The inline Layout's node update between its setters: nothing to do in the stand-in. */
+    public static void updateNode(Composer composer) {
+    }
 }

@@ -50,4 +50,9 @@ public final class ComposableFactory {
     public static RowMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return RowMeasurePolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** derivedStateOf(calculation). */
+    public static androidx.compose.runtime.State stateOf(Callback calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> calculation.invoke(kotlin.Unit.INSTANCE));
+    }
 }

@@ -132,4 +132,20 @@ public final class ComposeUtils {
         Object value = state.getValue();
         return value != null && !Boolean.FALSE.equals(value);
     }
+
+    /**
+     * A two-line text row (the restart of TextRowContent): title over subtitle in one "TextRow"
+     * node; colours, text size and weight are not drawn by the stand-in.
+     */
+    public static void textRow(long containerColor, UiColor color, String title, String subtitle, long textSize, float weight,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-402417735);
+        MaterialNodes.emit(composer, "TextRow", null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            MaterialNodes.text(Composer.wrap(c), "Text", title, null);
+            if (subtitle != null) MaterialNodes.text(Composer.wrap(c), "Text", subtitle, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) scope.block = new TextRowContent(containerColor, color, title, subtitle, textSize, weight, changed, defaults);
+    }
 }

@@ -43,4 +43,14 @@ public final class CompositionLocals {
 
     /** LocalContext (see ContextKeys). */
     public static final ContextKey CONTEXT = ContextKeys.localContext;
+
+    /** The sign-in form's busy flag (a Boolean state): true while signing in or up. */
+    public static boolean isLoading(MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** The sign-in form's mode (a Boolean state): true when creating an account rather than signing in. */
+    public static boolean isRegisterMode(MutableValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

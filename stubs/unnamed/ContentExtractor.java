@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class ContentExtractor {
+    /** Glance's fillMaxWidth and height(dp), for a widget's modifiers. */
+    public static WidgetModifier fillMaxWidth(WidgetModifier modifier) {
+        return Layouts.fillMaxWidth(modifier);
+    }
+
+    public static WidgetModifier withSize(WidgetModifier modifier, float height) {
+        return Spacing.height(modifier, height);
+    }
+
     public static nd2 fillMaxWidth(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "fillMaxWidth", values);
     }

@@ -79,4 +79,9 @@ public final class CursorUtils {
     public static nd2 wrap(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "wrapContentSize", values);
     }
+
+    /** CallbackToFutureAdapter.getFuture(resolver) (wrap): the future the resolver completes. */
+    public static ListenableFuture wrap(ExecutorTask resolver) {
+        return resolver.start();
+    }
 }

@@ -5,6 +5,15 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DimensionUtils {
+    /** A course tone's light and dark colours (fill, container, text) for the widget. */
+    public static TextColorHolder createLight(int tone) {
+        return TonePalettes.INSTANCE.lightTone(tone);
+    }
+
+    public static TextColorHolder createDark(int tone) {
+        return TonePalettes.INSTANCE.darkTone(tone);
+    }
+
     private DimensionUtils() {
     }
 

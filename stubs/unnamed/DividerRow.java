@@ -39,4 +39,10 @@ public final class DividerRow {
     public static Effects motionEffects(MotionSchemeKey key, Composer composer) {
         return new Effects(FastView.createViewAnimationSpec$markup_release(key, composer));
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize): an indeterminate spinner. */
+    public static void circular(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        draw(modifier, composer, changed);
+    }
 }

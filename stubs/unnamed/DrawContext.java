@@ -6,6 +6,10 @@ public class DrawContext {
     public Canvas canvas = new Canvas();
     public long size;
 
+    public Canvas getCanvas() {
+        return this.canvas;
+    }
+
     public long getSize() {
         return this.size;
     }

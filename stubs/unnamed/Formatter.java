@@ -113,4 +113,9 @@ public final class Formatter {
     public static String indexMessage(int index, String prefix, String suffix) {
         return prefix + index + suffix;
     }
+
+    /** prefix + count + suffix (a string template around a number). */
+    public static String concat(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

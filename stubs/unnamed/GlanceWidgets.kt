@@ -131,8 +131,8 @@ class GlanceNode(@JvmField var kind: String) : EmittableGroup(50) {
 /** A Column's or Row's alignment as Glance numbers it (0 start/top, 1 centre, 2 end/bottom). */
 data class GlanceAlignment(val horizontal: Int, val vertical: Int)
 
-/** The scope a Column's or Row's content is called with. */
-object ColumnScopeImpl
+/** The scope a Column's or Row's content is called with (a row's content reads it as ContentScope, RowScope). */
+object ColumnScopeImpl : ContentScope, SizeScopeLike, ListScopeLike
 
 object GlanceNodes {
     private class Spec(val modifier: Expression, val alignment: Any?, val text: String?, val style: Any?)

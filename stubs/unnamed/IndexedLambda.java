@@ -3,10 +3,24 @@
 // parts that call other kinds add their bodies beside this.
 package unnamed;
 
-public class IndexedLambda {
+public class IndexedLambda implements kotlin.jvm.functions.Function0<Object> {
     public final byte kind;
+    /** The object a kind's body works on (kind 24: the campus map's CampusShadowOverlay); null for the others. */
+    public final Object owner;
 
     public IndexedLambda(byte kind) {
         this.kind = kind;
+        this.owner = null;
+    }
+
+    public IndexedLambda(Object owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /** Kinds without a body here give no value (null). */
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

@@ -30,6 +30,7 @@ public final class JsonElements {
     public static boolean booleanValue(JsonPrimitive p) { return JsonElementKt.getBoolean(p); }
     public static int getInt(JsonPrimitive p) { return JsonElementKt.getInt(p); }
     public static int intValue(JsonPrimitive p) { return JsonElementKt.getInt(p); }
+    public static int intValue(JsonElement e) { return JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(e)); }
     public static long getLong(JsonPrimitive p) { return JsonElementKt.getLong(p); }
     public static Integer getIntOrNull(JsonPrimitive p) { return JsonElementKt.getIntOrNull(p); }
     public static Integer intOrNull(JsonPrimitive p) { return JsonElementKt.getIntOrNull(p); }

@@ -10,6 +10,24 @@ public class LayoutUtils {
     }
 
     /** MapLibre's MathUtils.clamp(value, 0, max): the camera tilt bounds. */
+    /** kotlin coerceIn(min, max). */
+    public static double clampDouble(double value, double min, double max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** MapLibre PropertyFactory.fillColor/lineColor/fillExtrusionColor of a colour int (campus map styling). */
+    public static PaintProperty fillColor(int argb) {
+        return new PaintProperty("fill-color", Objects2.colorString(argb));
+    }
+
+    public static PaintProperty lineColor(int argb) {
+        return new PaintProperty("line-color", Objects2.colorString(argb));
+    }
+
+    public static PaintProperty fillExtrusionColor(int argb) {
+        return ExtrusionProperties.color(argb);
+    }
+
     public static double clampDouble(double value, double max) {
         return Math.max(0.0, Math.min(value, max));
     }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems implements jw1, ItemScope, ComposeItem {
+public final class LazyItems implements jw1, ItemScope, ComposeItem, CourseNode {
     // One entry a call: count items from content (itemContent takes the index when counted).
     private static final class Entry {
         final int count;
@@ -32,6 +32,15 @@ public final class LazyItems implements jw1, ItemScope, ComposeItem {
     @Override
     public void b(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Entry(count, key, itemContent, true));
+    }
+
+    /** The scope content (a Function1 over it) fills, as LazyListIntervalContent(content) is built. */
+    public static LazyItems of(Object content) {
+        LazyItems scope = new LazyItems();
+        if (content != null) {
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        }
+        return scope;
     }
 
     /** Emits a node of kind holding every item of content (a Function1 over this scope). */

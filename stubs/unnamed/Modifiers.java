@@ -6,4 +6,9 @@ public final class Modifiers {
     }
 
     public static final Expression EMPTY = cb1.a;
+
+    /** GlanceModifier.background(color) on the empty modifier. */
+    public static ModifierChain background(Object modifier, ColorValue color) {
+        return new ModifierChain(WidgetModifier.INSTANCE, new FixedColorProvider(color.value));
+    }
 }

@@ -199,4 +199,48 @@ public final class Objects2 {
             Composer composer, int changed) {
         TimetableScreen.day(config, route, date, now.date, (item, day) -> onChange.invoke(item), composer);
     }
+
+    /** MapLibre ColorUtils.colorToRgbaString: a colour int as "rgba(r, g, b, a)" (campus map styling). */
+    public static String colorString(int argb) {
+        return (String) ExtrusionProperties.color(argb).value;
+    }
+
+    /**
+     * A text with its tag beside it (the restart of TextLabelInvoker kind 1): one "LabeledText"
+     * node showing text, found by tag; a tap hands the tag to onClick. width is not measured here.
+     */
+    public static void labeledText(String text, String tag, Modifier2 modifier, float width, Callback3 onClick, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1195030212);
+        MaterialNodes.emit(composer, "LabeledText", modifier, node -> {
+            node.text = text;
+            node.contentDescription = tag;
+            if (onClick != null) node.onClick = () -> onClick.invoke(tag);
+        }, null);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) scope.block = new TextLabelInvoker(text, tag, modifier, width, onClick, changed, defaults);
+    }
+
+    /**
+     * A progress row (the restart of ActionContent): title, subtitle and the start..end time
+     * ("HH:mm–HH:mm", epoch millis in the app's zone) with the progress made of steps; a tap runs
+     * action while enabled. duration and visible are kept for the restart only.
+     */
+    public static void actionRow(String title, String subtitle, long start, long end, long duration, Modifier2 modifier, boolean visible,
+            Action action, boolean enabled, float progress, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1538113871);
+        java.time.format.DateTimeFormatter clock = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        String span = clock.format(java.time.Instant.ofEpochMilli(start).atZone(TimeZoneHolder.zone)) + "\u2013"
+                + clock.format(java.time.Instant.ofEpochMilli(end).atZone(TimeZoneHolder.zone));
+        MaterialNodes.clickable(composer, "ActionRow", action, enabled, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Composer inner = Composer.wrap(c);
+            MaterialNodes.text(inner, "Text", title, null);
+            if (subtitle != null) MaterialNodes.text(inner, "Text", subtitle, null);
+            MaterialNodes.text(inner, "Text", span + " · " + Math.round(progress * 100) + "%", null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) scope.block = new ActionContent(title, subtitle, start, end, duration, modifier, visible, action, enabled, progress,
+                changed, defaults, (byte) 0);
+    }
 }

@@ -1,6 +1,7 @@
-// Stands in for Compose foundation's selection OffsetProvider (where a selection handle points);
-// no member of it is called here.
+// Stands in for Compose foundation's selection OffsetProvider (where a selection handle points):
+// get = provide(), the packed Offset (Unspecified when there is none).
 package unnamed;
 
 public interface OffsetProvider {
+    long get();
 }

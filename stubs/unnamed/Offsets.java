@@ -6,6 +6,11 @@ public final class Offsets {
     private Offsets() {
     }
 
+    /** IntOffset.plus (add): adds two packed IntOffsets, x to x and y to y. */
+    public static long add(long a, long b) {
+        return Dimension.of(a, b);
+    }
+
     public static long packPair(float first, float second) {
         return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
     }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class RowMeasurePolicy implements r92, Measurable, BoxPolicy, LayoutPolicy, MeasurePolicy, CrossAxisAlignment,
+public class RowMeasurePolicy implements MeasurePolicyValue, r92, Measurable, BoxPolicy, LayoutPolicy, MeasurePolicy, CrossAxisAlignment,
         b90, b93, ColumnMeasurePolicy, ColumnPolicy, RowPolicy, ValueProvider, BoxMeasurePolicy {
     public final String kind;
     public final Object arrangement;

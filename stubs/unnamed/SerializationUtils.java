@@ -52,4 +52,9 @@ public class SerializationUtils {
         jw0.d(changed, defaults, horizontalAlignment, verticalArrangement, flingBehavior, overscroll, content, composer, state,
                 modifier, contentPadding, reverseLayout);
     }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, UiModifier modifier) {
+        LayoutFactory.spacer(modifier, composer, 0);
+    }
 }

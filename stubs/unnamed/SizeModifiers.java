@@ -54,4 +54,37 @@ public final class SizeModifiers {
     // Compose UI stand-in: fill constants (FILL_MAX_SIZE = q21.SIZE, FillMaxHeight = q21.HEIGHT).
     public static final q21 FILL_MAX_SIZE = q21.SIZE;
     public static final q21 FillMaxHeight = q21.HEIGHT;
+
+    /** Glance's width(dp) and height(dp) for a widget's modifier. */
+    public static WidgetModifier width(WidgetModifier modifier, float width) {
+        return modifier.then(new Width(width));
+    }
+
+    public static WidgetModifier height(WidgetModifier modifier, float height) {
+        return Spacing.height(modifier, height);
+    }
+
+    /** width(dp) of a widget node. */
+    public static final class Width extends WidgetElement {
+        public final float width;
+
+        public Width(float width) {
+            this.width = width;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Width && ((Width) other).width == width;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(width);
+        }
+
+        @Override
+        public String toString() {
+            return "Width(" + width + ".dp)";
+        }
+    }
 }

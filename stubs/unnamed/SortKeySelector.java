@@ -18,6 +18,8 @@ public final class SortKeySelector implements Callback3, java.util.Comparator<Ob
                 return ((ScheduleItem) item).type;
             case 10:
                 return ((ScheduleItem) item).startMinute;
+            case 15:
+                return ((ProjectItem) item).lastOpened;
             default:
                 throw new IllegalStateException("SortKeySelector kind " + kind);
         }
@@ -25,6 +27,10 @@ public final class SortKeySelector implements Callback3, java.util.Comparator<Ob
 
     @Override
     public int compare(Object a, Object b) {
+        // Kind 16: conversations, the last opened first.
+        if (kind == 16) {
+            return Long.compare(((ProjectItem) b).lastOpened, ((ProjectItem) a).lastOpened);
+        }
         return Long.compare(((android.location.Location) a).getElapsedRealtimeNanos(), ((android.location.Location) b).getElapsedRealtimeNanos());
     }
 }

@@ -7,4 +7,16 @@ public class SpaceHolder {
     public final MutableState density = ComposeUtils.mutableStateOf(null);
     public ValueHolder onDensity;
     public ValueHolder onScale;
+    /** The drawer's current value (DrawerValue); animations run to their end at once. */
+    public final MutableState currentValue = ComposeUtils.mutableStateOf(SpaceValue.Closed);
+
+    /** DrawerState.animateTo(target, spec): settles at target (OpenTaskCoroutine's open). */
+    public static void animateTo(SpaceHolder holder, SpaceValue target, Object spec) {
+        holder.currentValue.setValue(target);
+    }
+
+    /** DrawerState.close(): settles closed. */
+    public void close() {
+        animateTo(this, SpaceValue.Closed, null);
+    }
 }

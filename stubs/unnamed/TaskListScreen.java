@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class of the app's task screens; here the app kit's one-line input
 // field (inputField), and the free-slot picker's chip rows and day names (SwipeableSection, buildDateOptions,
-// formatDayName). Other members belong to other parts and are added beside it.
+// formatDayName), and the task list's due filter (DEFAULT_ITEMS, matchesFilter). Other members belong
+// to other parts and are added beside it.
 package unnamed;
 
 public final class TaskListScreen {
@@ -40,6 +41,19 @@ public final class TaskListScreen {
         java.time.LocalDate date = java.time.LocalDate.parse(isoDate);
         long days = java.time.temporal.ChronoUnit.DAYS.between(now.date, date);
         return days == 0 ? "\u4eca\u5929" : days == 1 ? "\u660e\u5929" : WeekdayNames.format(date);
+    }
+
+    /** The task list's due filter menu (SectionRenderer kind 7): every due group, key and label, in list order. */
+    public static final java.util.List DEFAULT_ITEMS = DueDateParser.dateOptions;
+
+    /**
+     * Whether the due group key is listed (and offered as a drop place): with no due filter chosen
+     * every group is, else the chosen one; while a task is moved (activeKey holds its id) the groups
+     * a move can set (today, tomorrow, someday) are offered too.
+     */
+    public static boolean matchesFilter(MutableValue activeKey, MutableValue filter, String key) {
+        Object chosen = filter.getValue();
+        return chosen == null || chosen.equals(key) || activeKey.getValue() != null && DueDateParser.quickDateKeywords.contains(key);
     }
 
     /** The chip colours of priorities 1 (低) and 2 (中), by priority; 3 (高) takes the theme's alert colour. */

@@ -13,6 +13,15 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** Glance's padding(horizontal, vertical) with defaults (Spacing.paddingWithDefaults) and Spacer(modifier), for a widget. */
+    public static WidgetModifier padding(WidgetModifier modifier, float value, int mask) {
+        return Spacing.paddingWithDefaults(modifier, value, mask);
+    }
+
+    public static void spacer(WidgetModifier modifier, Object composer, int changed) {
+        SpacerUtils.drawSpacer(modifier, composer, changed);
+    }
+
     /** rememberComposableLambda(key, block): the remembered lambda of this group (see ComposableLambda.java). */
     public static jb0 composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.remember(key, block, composer);

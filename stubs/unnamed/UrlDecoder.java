@@ -14,4 +14,9 @@ public final class UrlDecoder {
     public static String decode(String s) {
         return android.net.Uri.decode(s);
     }
+
+    /** Glance Text(text, modifier, style, maxLines). */
+    public static void text(String text, WidgetModifier modifier, u14 style, int maxLines, Object composer, int changed, int defaults) {
+        Containers.text(text, modifier, style, composer);
+    }
 }

@@ -18,4 +18,19 @@ public final class go2 {
     public static void d(Object modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
         GlanceNodes.emit(composer, "Box", (Expression) modifier, contentAlignment, null, null, content, null);
     }
+
+    /**
+     * compose-foundation's restartable(inputs, block) (anchored drag, RouteSearchCoroutine): runs
+     * block once with the inputs' value; the UI stand-in has no gestures that could change them
+     * meanwhile, so nothing restarts it.
+     */
+    public static Object V(kotlin.jvm.functions.Function0 inputs, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> block.invoke(inputs.invoke(), continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
 }

@@ -2,7 +2,7 @@
 // a key is its name (a), whatever value type it is used with.
 package unnamed;
 
-public final class gy2 {
+public class gy2 {
     public final String a;
 
     public gy2(String name) {

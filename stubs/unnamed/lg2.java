@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class lg2 {
+public final class lg2 implements PrefsHolder {
     public final Map<gy2, Object> a;
     private final boolean frozen;
 
@@ -56,6 +56,27 @@ public final class lg2 {
 
     public final lg2 f() {
         return new lg2(new LinkedHashMap<>(a), true);
+    }
+
+    /** PrefsHolder's readable names for e, c, d and f. */
+    @Override
+    public PrefsHolder edit() {
+        return e();
+    }
+
+    @Override
+    public Object get(gy2 key) {
+        return c(key);
+    }
+
+    @Override
+    public void put(gy2 key, Object value) {
+        d(key, value);
+    }
+
+    @Override
+    public PrefsHolder apply() {
+        return f();
     }
 
     @Override

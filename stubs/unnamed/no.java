@@ -1,34 +1,9 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy)
-// under the name no: the space between children in dp, whether it follows the layout direction,
-// and the alignment lambda of the remaining space. Kept as a value; the stand-in does not place.
+// under the name no: the same value as SpacedArrangement (space in dp, layout-direction flag, alignment).
 package unnamed;
 
-import java.util.Objects;
-
-public final class no implements lo, ko, VerticalArrangement, HorizontalArrangement {
-    public final float space;
-    public final boolean rtlMirror;
-    public final Object alignment;
-
+public final class no extends SpacedArrangement {
     public no(float space, boolean rtlMirror, Object alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof no && ((no) other).space == space && ((no) other).rtlMirror == rtlMirror
-                && Objects.equals(((no) other).alignment, alignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(space) * 31 + Boolean.hashCode(rtlMirror);
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement#spacedAligned(" + space + ")";
+        super(space, rtlMirror, alignment);
     }
 }

@@ -11,4 +11,9 @@ public final class t6 {
     public static Object k(java.util.List list, java.util.Map map, String key) {
         return map.put(key, new kotlinx.serialization.json.JsonArray(list));
     }
+
+    /** A text field's change kept to its first limit characters (take): state gets the text; original is the typed text. */
+    public static void o(String text, String original, int limit, vg2 state) {
+        state.setValue(text.length() > limit ? text.substring(0, limit) : text);
+    }
 }

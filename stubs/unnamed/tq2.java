@@ -26,4 +26,9 @@ public final class tq2 {
     public static eb1 J(eb1 modifier, float height) {
         return modifier.then(new HeightModifier(height));
     }
+
+    /** Glance fillMaxSize() (A): the modifier followed by a fill in both directions. */
+    public static eb1 A(eb1 modifier) {
+        return modifier.then(new FillModifier(true, true));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class tw2 {
+public final class tw2 implements PointerSettings {
     public final List a;
     public int d;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class u14 {
+public class u14 {
     public final m80 color;
     public final y14 fontSize;
     public final h71 fontWeight;

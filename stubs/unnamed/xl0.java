@@ -77,11 +77,15 @@ public final class xl0 {
 
     /**
      * The map route's map layer (TabContent): hands on to CampusMapScreen.MapLayer, which opens the
-     * space and follows the route itself, so space, states and callbacks are not read here.
+     * space and follows the route itself; the settings (theme) and now style the map in 3D.
      */
     public static void R(RouteState navigation, Object academic, Object settings, Object space, Object now,
             Object navigationController, Object onNavigation, Object onMoment, Composer composer, int changed) {
-        CampusMapScreen.MapLayer(navigation, (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), composer);
+        CampusMapScreen.MapLayer(navigation, (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT),
+                settings instanceof PersonalSettings ? (PersonalSettings) settings : null, now instanceof Moment ? (Moment) now : null, composer);
+        // The day sheet over the map (CampusMapScreen.DayLayer).
+        CampusMapScreen.DayLayer(navigation, academic instanceof AcademicState ? (AcademicState) academic : null, (SpaceResult) space,
+                now instanceof Moment ? (Moment) now : null, (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), composer);
     }
 
     /** LaunchedEffect(key1, key2, key3, block) (O). */

@@ -2,7 +2,7 @@
 // name.
 package unnamed;
 
-public final class y14 {
+public class y14 {
     public final long value;
 
     public y14(long value) {

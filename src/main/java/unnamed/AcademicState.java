@@ -6,6 +6,8 @@ import java.util.List;
  * Immutable screen state. Changes are made by building a new instance, usually through copy.
  */
 public final class AcademicState {
+    /** The class's Compose stability bits as the day sheet passes them on (stable: 0). */
+    public static final int STABILITY = 0;
     public final Repository repository;
     public final ScheduleSource term;
     public final List periods;

@@ -115,7 +115,7 @@ public final class ActionLambda implements SuspendFunction2 {
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((ComposableLambda) this.content).invoke((ModelFilter) this.data, composer, 6);
+                    ((ComposableLambda) this.content).invoke((Tab) this.data, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -93,4 +93,6 @@ public final class AppColors {
     public static final long outlineVariant = colorSlate;
     public static final long error = colorPeach;
     public static final long scrim = colorShadow;
+    /** The dark theme's exam colour (the widgets' exam days). */
+    public static final long accent = colorAmber;
 }

@@ -13,4 +13,9 @@ public final class BoundingBox {
         this.east = east;
         this.north = north;
     }
+
+    /** The box's centre as [longitude, latitude]. */
+    public double[] center() {
+        return new double[]{(west + east) / 2.0, (south + north) / 2.0};
+    }
 }

@@ -37,6 +37,15 @@ class CampusMapModel {
     /** The target, start and mode last planned ("target|from|mode"), so a plan is asked for once. */
     @JvmField var planned: String? = null
 
+    /** The map once its style has loaded: the 3D overlay's map and the selection focus's camera. */
+    @JvmField val mapHost: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+    /** The space's campus 3D model (CampusModel); null until loaded, or when the space has none. */
+    @JvmField val campus: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+    /** The overlay (CampusShadowOverlay) MapStyleUpdater builds once the map and the model are in. */
+    @JvmField val overlay: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+    /** The "building/level/place" the selection focus (SelectionFocusCoroutine) last applied. */
+    @JvmField val focused: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+
     /** Draws info's routes: the chosen one in "route-chosen", the others in "route-alternatives". */
     fun showRoutes(info: ArrivalInfo) {
         val style = map?.style ?: return
@@ -60,6 +69,8 @@ class CampusMapModel {
     /** Marks place on the map: its centre in the "sel" source, drawn by the "sel" layer. */
     fun select(place: Place?) {
         selected.value = place
+        // A space with a 3D model draws the selection in its overlay's "sel" (SelectionFocusCoroutine).
+        if (campus.value != null) return
         val style = map?.style ?: return
         var source = style.getSource("sel") as GeoJsonSource?
         if (source == null) {
@@ -94,7 +105,17 @@ suspend fun openCampusMap(context: Context, model: CampusMapModel) {
     view.getMapAsync { map ->
         val builder = FeatureSet()
         builder.styleUrl = space.style
-        map.l(builder) { model.map = map }
+        map.l(builder) {
+            model.map = map
+            model.mapHost.value = map
+        }
+    }
+    // The 3D model is optional: without one (or when it can't be read) the map stays flat.
+    model.campus.value = try {
+        loadCampusModel(space)
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        null
     }
     model.space.value = space
 }

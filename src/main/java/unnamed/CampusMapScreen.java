@@ -24,6 +24,14 @@ public final class CampusMapScreen {
     }
 
     public static void MapLayer(RouteState route, Context context, Composer composer) {
+        MapLayer(route, context, null, null, composer);
+    }
+
+    /**
+     * The map layer with the settings and the time the main screen passes on (xl0.R): the map is
+     * styled in 3D for now and the settings' theme (Styling); without them it stays flat.
+     */
+    public static void MapLayer(RouteState route, Context context, PersonalSettings settings, Moment now, Composer composer) {
         composer.startReplaceGroup(-1330469232);
         // One model for the life of the route; the space is opened once it is shown.
         Object remembered = composer.rememberedValue();
@@ -48,6 +56,9 @@ public final class CampusMapScreen {
         // The map view as a node of its own (an AndroidView holding it).
         final org.maplibre.android.maps.MapView mapView = model.view;
         MaterialNodes.emit(composer, "MapView", null, node -> node.semantics.put("view", mapView), null);
+        composer.startReplaceGroup(9);
+        Styling(route, model, settings, now, composer);
+        composer.endReplaceGroup();
         final String link = (String) route.place.getValue();
         if (link != null && !link.equals(model.linkedPlace)) {
             composer.startReplaceGroup(101);
@@ -102,6 +113,39 @@ public final class CampusMapScreen {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The campus in 3D, as the first commit's map composable runs it: once the style and the campus
+     * model are in, MapStyleUpdater builds the overlay (variant 1); for now and the theme it colours
+     * the map for the day or the night, draws the sun's shadows and sets the light (variant 2); the
+     * chosen building, or a room's building, is shown on its floor (SelectionFocusCoroutine: the
+     * route's floor, else the building's lowest level).
+     */
+    private static void Styling(RouteState route, CampusMapModel model, PersonalSettings settings, Moment now, Composer composer) {
+        EffectsKt.LaunchedEffect(model.mapHost.getValue(), model.campus.getValue(), (Function2) (scope, continuation) ->
+                new MapStyleUpdater(model.mapHost, model.campus, model.overlay, null, (byte) 1).invoke(scope, continuation), composer.real, 0);
+        final CampusShadowOverlay overlay = (CampusShadowOverlay) model.overlay.getValue();
+        if (overlay == null) return;
+        if (settings != null && now != null) {
+            EffectsKt.LaunchedEffect(overlay, now, settings.theme, (Function2) (scope, continuation) ->
+                    new MapStyleUpdater(now, settings, model.overlay, null, (byte) 2).invoke(scope, continuation), composer.real, 0);
+        }
+        final Place place = (Place) model.selected.getValue();
+        String building = place == null ? null : "building".equals(place.kind) ? place.id : place.parentId;
+        Integer level = null;
+        Object floor = route.floor.getValue();
+        if (floor instanceof Integer) {
+            level = (Integer) floor;
+        } else if (place != null && place.floor != null && place.floor.matches("-?\\d+")) {
+            level = Integer.valueOf(place.floor);
+        } else if (building != null && !overlay.levelsOf(building).isEmpty()) {
+            level = (Integer) overlay.levelsOf(building).get(0);
+        }
+        // A room narrows the floor's spaces to its own; rooms have no status here, so they take the "other" colour.
+        final SelectionFocusCoroutine focus = new SelectionFocusCoroutine(route, building, level, place != null && place.id.equals(building) ? null : place,
+                EmptyList.INSTANCE, new int[]{64, 160, 64, 640}, place, model.overlay, model.focused, model.mapHost, null);
+        EffectsKt.LaunchedEffect(overlay, place, level, (Function2) (scope, continuation) -> focus.invoke(scope, continuation), composer.real, 0);
     }
 
     /**
@@ -299,13 +343,7 @@ public final class CampusMapScreen {
                 String status = info == null || info.getLoading() ? "正在规划路线…" : "没有找到路线。";
                 UiComponents.LabelText(status, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
             } else {
-                UiComponents.LabelText(CampusMapLoadKt.routeSummary(chosen), LayoutUtils.sp(15), 0L, null, null, 0, 0L, composer, 0, 0x7C);
-                int index = 0;
-                for (String step : CampusMapLoadKt.routeSteps(chosen, destinationName)) {
-                    composer.startReplaceGroup(index++);
-                    UiComponents.LabelText(step, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
-                    composer.endReplaceGroup();
-                }
+                RouteSteps(info, chosen, destinationName, composer);
                 composer.startReplaceGroup(info.isBusy() ? 111 : 112);
                 Guidance(info, model, destinationName, context, composer);
                 composer.endReplaceGroup();
@@ -321,6 +359,38 @@ public final class CampusMapScreen {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 12);
+    }
+
+    /** The panel's height for the route steps (RouteStepsContent's fixed height), in dp. */
+    static final float STEPS_HEIGHT = 320F;
+
+    /**
+     * The chosen route's steps in the first commit's panel (RouteStepsContent: start → target, time ·
+     * length · mode, the steps, and "收起"); once closed, "路线步骤" opens it again.
+     */
+    private static void RouteSteps(ArrivalInfo info, CampusRoute chosen, String destinationName, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.VALUE) {
+            remembered = LayoutUtils.mutableStateOf(Boolean.TRUE);
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState shown = (MutableState) remembered;
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            composer.startReplaceGroup(117);
+            Summary summary = new Summary(chosen.durationS, chosen.distanceM, CampusMapLoadKt.routeSteps(chosen, destinationName));
+            new RouteStepsContent(STEPS_HEIGHT, summary, shown, info).apply(MaterialScope.INSTANCE, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(118);
+            UiComponents.ToggleChip("路线步骤", false, null, true, new Action() {
+                @Override
+                public Object invoke() {
+                    shown.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 12);
+            composer.endReplaceGroup();
+        }
     }
 
     /**
@@ -376,6 +446,61 @@ public final class CampusMapScreen {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 12);
+    }
+
+    /** The day sheet's states (CalendarSheetContent): open, its state (0 peek, 1 middle, 2 full), drag height and the activities it lists. */
+    static final class DayStates {
+        final MutableState open = LayoutUtils.mutableStateOf(Boolean.FALSE);
+        final RetryCounter sheet = new RetryCounter(0);
+        final MutableState height = LayoutUtils.mutableStateOf(null);
+        final MutableState day = LayoutUtils.mutableStateOf(null);
+        final MutableState record = LayoutUtils.mutableStateOf(null);
+        final MutableState events = LayoutUtils.mutableStateOf(new ArrayList<>());
+        final MutableState count = LayoutUtils.mutableStateOf(null);
+        final MutableState type = LayoutUtils.mutableStateOf(null);
+    }
+
+    /** The day sheet's peek height, in dp. */
+    static final float DAY_SHEET_HEIGHT = 300F;
+
+    /**
+     * The day on the map (xl0.R, after the map layer): "日程" opens the first commit's day sheet
+     * (CalendarSheetContent) for the map's time (RouteState.time, else now) with the day's periods and
+     * the activities to come; its ✕ closes it.
+     */
+    public static void DayLayer(RouteState route, AcademicState academic, SpaceResult space, Moment now, Context context, Composer composer) {
+        composer.startReplaceGroup(-1330469233);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.VALUE) {
+            remembered = new DayStates();
+            composer.updateRememberedValue(remembered);
+        }
+        final DayStates states = (DayStates) remembered;
+        if (academic == null || !Boolean.TRUE.equals(states.open.getValue())) {
+            composer.startReplaceGroup(119);
+            UiComponents.ToggleChip("日程", false, null, academic != null, new Action() {
+                @Override
+                public Object invoke() {
+                    // The activities are read again each time the sheet opens.
+                    states.events.setValue(MapEvents.load(context));
+                    states.open.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 12);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(120);
+            java.time.LocalDateTime clock = java.time.LocalDateTime.now();
+            Moment today = now != null ? now : new Moment(clock.toLocalDate(), clock.getHour() * 60 + clock.getMinute());
+            xr2 time = route.getTime();
+            Moment shown = time != null ? new Moment((java.time.LocalDate) time.e, ((Number) time.f).intValue()) : today;
+            new CalendarSheetContent(DAY_SHEET_HEIGHT, states.sheet, states.height, academic, shown, today, route, time == null, states.open, space,
+                    null, null, null, null, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new java.util.HashMap<>(), null, new java.util.HashMap<>(),
+                    NavigationController.Companion.getInstance(context), states.day, states.record, states.events, states.count, states.type)
+                    .apply(new ConstraintsScope(SizeConstraints.UNBOUNDED, (Density) composer.consume(CompositionLocals.LocalDensity)), composer, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
     }
 
     /**

@@ -756,4 +756,63 @@ public final class CampusShadowOverlay {
             applyProperties("sel-upper", new LayoutProperty("visibility", "none"));
         }
     }
+
+    // The members above under the names the map styling (MapStyleUpdater) and the selection focus
+    // (SelectionFocusCoroutine) call them by.
+
+    public static final float projectX(CampusShadowOverlay overlay, double longitude) {
+        return toImageX(overlay, longitude);
+    }
+
+    public static final float projectY(CampusShadowOverlay overlay, double latitude) {
+        return toImageY(overlay, latitude);
+    }
+
+    public static List footprintRings(JsonObject geometry) {
+        return getPolygons(geometry);
+    }
+
+    public final void setLayerProperties(String layerId, StyleProperty... properties) {
+        applyProperties(layerId, properties);
+    }
+
+    public final long getCurrentColor() {
+        return highlightColor();
+    }
+
+    public final long getDayColor() {
+        return surfaceColor();
+    }
+
+    public final void refreshLayers() {
+        refreshPlainLayer();
+    }
+
+    public final boolean hasBuilding(String buildingId) {
+        return hasFloors(buildingId);
+    }
+
+    public final List getLevelFootprints(Integer level, String buildingId) {
+        return floorShapes(level, buildingId);
+    }
+
+    public final void updateSelection(String buildingId) {
+        filterBuilding(buildingId);
+    }
+
+    public final void updateRoomsSource(List statuses) {
+        updateRooms(statuses);
+    }
+
+    public final void setSelectionProgress(double upperOffset, float upperOpacity) {
+        layoutSelection(upperOffset, upperOpacity);
+    }
+
+    public final void setShadowStrength(float scale) {
+        setHeightScale(scale);
+    }
+
+    public final void startAnimation(long duration, ProgressCallback callback) {
+        animate(duration, callback);
+    }
 }

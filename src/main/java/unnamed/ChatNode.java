@@ -11,9 +11,11 @@ public final class ChatNode {
     public final String id;
     public final String parentId;
     public final JsonObject output;
+    /** id under the name DeferredSave reads: the node a saved branch ends at. */
+    public final String name;
 
     public ChatNode(String id, String parentId, JsonObject output) {
-        this.id = id;
+        this.id = this.name = id;
         this.parentId = parentId;
         this.output = output;
     }

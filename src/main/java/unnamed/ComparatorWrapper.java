@@ -27,6 +27,15 @@ public final class ComparatorWrapper implements Comparator {
                 }
                 return a.compareTo(b);
             }
+            case 4: {
+                // compareByDescending(selector): the largest key first, a missing key last.
+                Comparable a = (Comparable) ((Callback3) this.selector).invoke(lhs);
+                Comparable b = (Comparable) ((Callback3) this.selector).invoke(rhs);
+                if (a == null || b == null) {
+                    return a == b ? 0 : (a == null ? 1 : -1);
+                }
+                return b.compareTo(a);
+            }
             case 2: {
                 // compareBy(selector): ascending by the selected key, a missing key first.
                 Comparable a = (Comparable) ((Callback3) this.selector).invoke(lhs);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.List;
 
-public final class ComposableItemLambda implements MutableState {
+public final class ComposableItemLambda implements FlowCollector2 {
    public final List items;
    public final SpaceResult registry;
    public final RouteState itemProvider;

@@ -47,11 +47,11 @@ public final class CourseListItem implements TriFunction {
         // The body is skipped only when the masked flags equal 18, which means unchanged, unless
         // bit 1 forces a run.
         if (composer.shouldRun(intValue & 1, (intValue & 19) != 18)) {
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            WidgetModifier base = WidgetModifier.INSTANCE;
             ColorProvider accent = this.accentColor;
             if (this.checked) {
                 composer.startGroup(764922896);
-                UiModifier padded = UiHelpers.padding(BackgroundModifiers.background(BorderModifiers.clipRounded(base, 4.0f), accent), 3.0f, 2);
+                WidgetModifier padded = UiHelpers.padding(BackgroundModifiers.background(BorderModifiers.clipRounded(base, 4.0f), accent), 3.0f, 2);
                 ColorProvider iconColor = this.iconColor;
                 ComposableBlock icon = Lambdas.composable(1068698390, new IconLambda(iconColor, (byte) 4), composer);
                 WidgetUtils.box(padded, null, icon, composer, 384, 2);
@@ -64,12 +64,12 @@ public final class CourseListItem implements TriFunction {
                 // The record must hold "id" as a JSON primitive, and its content becomes the box's
                 // tag.
                 String id = JsonValues.primitive((JsonElement) MapLookups.getValue("id", this.record)).getContent();
-                UiModifier sized = SizeModifiers.width(SizeModifiers.height(base, 26.0f), 26.0f);
+                WidgetModifier sized = SizeModifiers.width(SizeModifiers.height(base, 26.0f), 26.0f);
                 PropertyKey key = WidgetUtils.TAG_KEY;
                 key.getClass();
                 entries[0] = new PropertyEntry(key, id);
                 PropertyMap properties = WidgetUtils.propertiesOf(Arrays.copyOf(entries, 1));
-                UiModifier tagged = ModifierChains.withSemantics(sized, new SemanticsElement(properties));
+                WidgetModifier tagged = ModifierChains.withSemantics(sized, new SemanticsElement(properties));
                 List items = this.items;
                 String label = this.label;
                 ComposableBlock content = Lambdas.composable(185399647, new ListLambda(items, this.record, label, (byte) 10), composer);

@@ -30,7 +30,7 @@ public final class DeferredSave implements Action {
          String name = this.source.name;
          DrawState session = this.session;
          // The tab key is read from the session when run executes, not when the action was built.
-         WheelSelector tabKey = session.getTabKey();
+         TabKey tabKey = session.getTabKey();
          this.store.save(this.key, this.label, this.origin, name, session, tabKey);
       }
 

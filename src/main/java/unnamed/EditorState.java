@@ -67,6 +67,33 @@ public final class EditorState {
         save((List) projects.getValue());
     }
 
+    /** Each conversation's thread by its id (ChatThread), kept while the app runs; the chat list opens them. */
+    public final java.util.Map threads = new java.util.LinkedHashMap();
+
+    /**
+     * Keeps conversation key (titled label, in the open project) with its thread, as last opened now:
+     * it comes first in the chat list. leafId names the node the thread's path ends at; model is the
+     * one it was answered with. An item already kept keeps its project, title and pin.
+     */
+    public final void save(String key, String label, ChatThread thread, String leafId, DrawState session, TabKey model) {
+        threads.put(key, thread);
+        ProjectItem kept = null;
+        ArrayList rest = new ArrayList();
+        for (Object each : (List) items.getValue()) {
+            if (((ProjectItem) each).id.equals(key)) {
+                kept = (ProjectItem) each;
+            } else {
+                rest.add(each);
+            }
+        }
+        ProjectItem item = new ProjectItem(key, kept != null ? kept.projectId : (String) openProjectId.getValue(), System.currentTimeMillis());
+        item.title = kept != null && !kept.title.isEmpty() ? kept.title : label;
+        item.pinned = kept != null && kept.pinned;
+        item.model = model;
+        rest.add(0, item);
+        items.setValue(rest);
+    }
+
     /** Opens a conversation of a project; a null conversation id starts a new one there. */
     public final void open(String projectId, String conversationId) {
         openProjectId.setValue(projectId);

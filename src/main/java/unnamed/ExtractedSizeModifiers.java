@@ -4,18 +4,18 @@ package unnamed;
  * Holds a pair of modifier chains. Equality and hashing use both of them.
  */
 public final class ExtractedSizeModifiers {
-    public final ModifierChain nonSizeModifiers;
-    public final ModifierChain sizeModifiers;
+    public final WidgetModifier nonSizeModifiers;
+    public final WidgetModifier sizeModifiers;
 
     /**
      * sizeModifiers is always EMPTY here. nonSizeModifiers is also EMPTY when bit 2 of mask is
      * set, and the given modifier otherwise.
      */
-    public ExtractedSizeModifiers(ModifierChain modifier, int mask) {
-        this(EmptyModifier.EMPTY, (mask & 2) != 0 ? EmptyModifier.EMPTY : modifier);
+    public ExtractedSizeModifiers(WidgetModifier modifier, int mask) {
+        this(WidgetModifier.INSTANCE, (mask & 2) != 0 ? WidgetModifier.INSTANCE : modifier);
     }
 
-    public ExtractedSizeModifiers(ModifierChain sizeModifiers, ModifierChain nonSizeModifiers) {
+    public ExtractedSizeModifiers(WidgetModifier sizeModifiers, WidgetModifier nonSizeModifiers) {
         this.sizeModifiers = sizeModifiers;
         this.nonSizeModifiers = nonSizeModifiers;
     }

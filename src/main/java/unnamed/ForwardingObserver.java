@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ForwardingObserver extends EventObserver {
-    public ForwardingObserver(EventSink sink) {
+    public ForwardingObserver(Callback3 sink) {
         this.observer = sink;
     }
 
@@ -11,5 +11,5 @@ public final class ForwardingObserver extends EventObserver {
         this.observer.accept(event);
     }
 
-    public final EventSink observer;
+    public final Callback3 observer;
 }

@@ -105,20 +105,19 @@ public abstract class GeoJsonUtil {
    }
 
    /**
-    * A Polygon gives a list of rings. Any other type gives a list of polygons, each a list of
-    * rings.
+    * A list of polygons, each a list of rings: a Polygon gives a one-element list.
     */
    public static final List getCoordinates(JsonObject geometry) {
       JsonArray coordinates = Bitmap2.asArray((JsonElement)MapUtils.get("coordinates", geometry));
       List elements = coordinates;
-      // a Polygon holds rings directly; anything else holds a list of polygons
+      // a Polygon holds rings directly (one polygon); anything else holds a list of polygons
       if(Equality.areEqual(Bitmap2.asPrimitive((JsonElement)MapUtils.get("type", geometry)).getContent(), "Polygon")) {
          ArrayList rings = new ArrayList(CollectionUtils.sizeOrDefault(coordinates, 10));
          for(JsonElement ring : (List<JsonElement>)elements) {
             rings.add(parseRing(ring));
          }
 
-         return CollectionUtils.toList(rings);
+         return CollectionUtils.listOfOne(rings);
       } else {
          ArrayList polygons = new ArrayList(CollectionUtils.sizeOrDefault(coordinates, 10));
          for(JsonElement element : (List<JsonElement>)elements) {
@@ -147,5 +146,28 @@ public abstract class GeoJsonUtil {
       }
 
       return result;
+   }
+
+   // The same members under the names the map overlay and the selection focus call.
+   public static final List items = labelLayerNames;
+
+   public static JsonObject feature(JsonObject geometry, JsonObject properties) {
+      return toFeature(geometry, properties);
+   }
+
+   public static JsonObject feature(JsonObject geometry) {
+      return wrapAsFeature(geometry);
+   }
+
+   public static FeatureCollection featureCollection(List features) {
+      return toFeatureCollection(features);
+   }
+
+   public static BoundingBox boundingBox(JsonObject geometry) {
+      return computeBounds(geometry);
+   }
+
+   public static List polygonCoordinates(JsonObject geometry) {
+      return getCoordinates(geometry);
    }
 }

@@ -17,7 +17,7 @@ public interface Interpolator2 extends Animation {
 
     @Override
     default Spec createSpec(ActionPair action) {
-        return new Adapter(this);
+        return new FloatSpecAdapter(this);
     }
 
 }

@@ -21,6 +21,14 @@ public final class ItemKeyFactory implements Callback3 {
         if (kind == 29) {
             return new LinkedHashMap();
         }
+        // Kinds 9, 10 and 11: a conversation's key in the chat list (in a project, pinned, recent);
+        // the pinned section's keys are kept apart from the same conversation's recent row.
+        if (kind == 9 || kind == 11) {
+            return ((ProjectItem) value).id;
+        }
+        if (kind == 10) {
+            return "pinned:" + ((ProjectItem) value).id;
+        }
         if (kind != 4) {
             throw new IllegalStateException("ItemKeyFactory has no case for kind " + kind);
         }

@@ -5,16 +5,16 @@ import kotlin.Unit;
 /**
  * Restart body for a card: it renders the captured state and action again with the given composer.
  */
-public final class ItemSectionLambda extends Lambda implements SuspendFunction2 {
+public final class ItemSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements SuspendFunction2 {
     public final NavState state;
     public final Action action;
     public final int changed;
 
     public ItemSectionLambda(NavState state, Action action, int changed) {
+        super(2);
         this.state = state;
         this.action = action;
         this.changed = changed;
-        super(2);
     }
 
     @Override

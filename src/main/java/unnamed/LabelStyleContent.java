@@ -20,7 +20,7 @@ public final class LabelStyleContent implements SuspendFunction2 {
         byte style = this.style;
         kotlin.Unit unit = UnitResult.INSTANCE;
         NodeFactory nodeFactory = UiNodes.nodeFactory;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        ModifierCompanion modifier = BaseModifier.INSTANCE;
         boolean dark = this.dark;
         switch (style) {
             case 0: {
@@ -54,10 +54,10 @@ public final class LabelStyleContent implements SuspendFunction2 {
                         // The two branches use distinct group keys so the composer can tell which
                         // colour path ran. Each startReplaceGroup is closed by end(false).
                         composer.startReplaceGroup(582577990);
-                        color = ((ColorPalette) composer.consume(ThemeLocals.colors)).primary;
+                        color = ((ColorHolder) composer.consume(ThemeLocals.colors)).primary;
                     } else {
                         composer.startReplaceGroup(582578593);
-                        color = ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
+                        color = ((ColorHolder) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
                     }
                     composer.end(false);
                     TextComposables.text(label, fontSize, color, null, null, 0, 0L, composer, 48, 120);
@@ -94,13 +94,13 @@ public final class LabelStyleContent implements SuspendFunction2 {
                     long color;
                     if (dark) {
                         composer.startReplaceGroup(268714185);
-                        color = ((ColorPalette) composer.consume(ThemeLocals.colors)).primary;
+                        color = ((ColorHolder) composer.consume(ThemeLocals.colors)).primary;
                     } else {
                         composer.startReplaceGroup(268714788);
-                        color = ((ColorPalette) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
+                        color = ((ColorHolder) composer.consume(ThemeLocals.colors)).onSurfaceVariant;
                     }
                     composer.end(false);
-                    FontWeights weight = FontWeights.medium;
+                    TextWeight weight = FontWeights.medium;
                     TextComposables.text(label, fontSize, color, weight, null, 1, 0L, composer, 199728, 80);
                     composer.end(true);
                 } else {

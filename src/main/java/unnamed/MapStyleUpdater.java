@@ -78,9 +78,9 @@ public final class MapStyleUpdater extends ContinuationImpl implements BinaryFun
             case 0:
                 return new MapStyleUpdater((String) this.first, (Navigator) this.second, (Callback) this.third, continuation, (byte) 0);
             case 1:
-                return new MapStyleUpdater((StateValue) this.first, (StateValue) this.second, (StateValue) this.third, continuation, (byte) 1);
+                return new MapStyleUpdater((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, continuation, (byte) 1);
             case 2:
-                return new MapStyleUpdater((Moment) this.first, (PersonalSettings) this.second, (StateValue) this.third, continuation, (byte) 2);
+                return new MapStyleUpdater((Moment) this.first, (PersonalSettings) this.second, (MutableState) this.third, continuation, (byte) 2);
             default:
                 MapStyleUpdater mapStyleUpdater = new MapStyleUpdater((Navigator) this.second, (FocusRequesterState) this.third, continuation);
                 mapStyleUpdater.first = obj;
@@ -109,9 +109,9 @@ public final class MapStyleUpdater extends ContinuationImpl implements BinaryFun
             // === case 1: create the shadow overlay once map and campus model are ready ===
             case 1: {
                 ResultChecks.throwOnFailure(obj);
-                StateValue overlayState = (StateValue) this.third;
-                org.maplibre.android.maps.g mapHost = (org.maplibre.android.maps.g) ((StateValue) this.first).getValue();
-                CampusModel campusModel = (CampusModel) ((StateValue) this.second).getValue();
+                MutableState overlayState = (MutableState) this.third;
+                org.maplibre.android.maps.g mapHost = (org.maplibre.android.maps.g) ((MutableState) this.first).getValue();
+                CampusModel campusModel = (CampusModel) ((MutableState) this.second).getValue();
                 // The overlay is built at most once. Nothing happens while either source is null
                 // or an overlay already exists.
                 if (mapHost != null && campusModel != null && ((CampusShadowOverlay) overlayState.getValue()) == null) {
@@ -127,11 +127,11 @@ public final class MapStyleUpdater extends ContinuationImpl implements BinaryFun
             // === case 2: refresh colors, shadows and light for the given time and theme ===
             case 2: {
                 ResultChecks.throwOnFailure(obj);
-                CampusShadowOverlay campusShadowOverlay = (CampusShadowOverlay) ((StateValue) this.third).getValue();
+                CampusShadowOverlay campusShadowOverlay = (CampusShadowOverlay) ((MutableState) this.third).getValue();
                 if (campusShadowOverlay != null) {
                     Moment moment = (Moment) this.first;
                     String theme = ((PersonalSettings) this.second).theme;
-                    Transition transition = campusShadowOverlay.themeTransition;
+                    BlendState transition = campusShadowOverlay.paletteBlend;
                     Bounds bounds = campusShadowOverlay.bounds;
                     int minute = moment.minute;
                     LocalDate date = moment.date;
@@ -159,7 +159,7 @@ public final class MapStyleUpdater extends ContinuationImpl implements BinaryFun
                     // Layer colors are rewritten only when the blend moves by more than 0.005, or
                     // while selectionKey is still empty. This avoids restyling every layer on each
                     // tick.
-                    if (Math.abs(nightBlend - transition.getValue()) > 0.005f || campusShadowOverlay.selectionKey.length() == 0) {
+                    if (Math.abs(nightBlend - transition.getValue()) > 0.005f || campusShadowOverlay.shadowKey.length() == 0) {
                         // Must be stored before the lerps below, which read the blend back from
                         // transition.
                         transition.setValue(nightBlend);
@@ -187,9 +187,9 @@ public final class MapStyleUpdater extends ContinuationImpl implements BinaryFun
                     // Shadows are redrawn at most once per ten-minute bucket, date or theme. The
                     // key uses the real minute, while the altitude may come from the noon sample.
                     String cacheKey = date + ":" + (minute / 10) + ":" + theme;
-                    if (!cacheKey.equals(campusShadowOverlay.selectionKey)) {
-                        campusShadowOverlay.selectionKey = cacheKey;
-                        CampusModel model = campusShadowOverlay.campusModel;
+                    if (!cacheKey.equals(campusShadowOverlay.shadowKey)) {
+                        campusShadowOverlay.shadowKey = cacheKey;
+                        CampusModel model = campusShadowOverlay.model;
                         Bitmap bitmap = campusShadowOverlay.shadowBitmap;
                         // Clears old shadows first. At or below 1.5° the bitmap stays fully
                         // transparent.
@@ -277,7 +277,7 @@ public final class MapStyleUpdater extends ContinuationImpl implements BinaryFun
                         // Shadow opacity is 0 at or below 1.5°, otherwise altitude / 60 + 0.05,
                         // capped at 0.2. For example, 6° gives 0.15, and the cap is reached at 9°.
                         float opacity = altitude <= 1.5d ? 0.0f : Math.min(0.2f, (float) ((altitude / 60.0d) + 0.05d));
-                        String selectedBuilding = campusShadowOverlay.selectedBuilding;
+                        String selectedBuilding = campusShadowOverlay.selectedId;
                         // Shadows are hidden while a selected building is present in the overlay.
                         // They are cut to 90 % once the blend passes 0.55.
                         float shadowOpacity = (selectedBuilding == null || !campusShadowOverlay.hasBuilding(selectedBuilding)) ? transition.getValue() > 0.55f ? 0.9f * opacity : opacity : 0.0f;
@@ -303,14 +303,14 @@ public final class MapStyleUpdater extends ContinuationImpl implements BinaryFun
                 CoroutineScope scope = (CoroutineScope) this.first;
                 ResultChecks.throwOnFailure(obj);
                 Navigator navigator = (Navigator) this.second;
-                SnapshotValue searchFocusPending = navigator.searchFocusPending;
+                MutableState searchFocusPending = navigator.searchFocusPending;
                 // Acts only on the search route with the flag set. The flag is cleared before the
                 // focus call, so a failure there cannot leave it pending.
                 if (Objects2.areEqual(navigator.currentRoute(), "search") && (Boolean) searchFocusPending.getValue()) {
                     searchFocusPending.setValue(Boolean.FALSE);
                     FocusRequesterState focusState = (FocusRequesterState) this.third;
                     try {
-                        FocusRequesterState.clear(focusState);
+                        FocusRequesterState.visitChildren(focusState);
                     } catch (Throwable e) {
                         // failures are ignored
                     }

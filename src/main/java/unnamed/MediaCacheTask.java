@@ -22,7 +22,7 @@ import java.util.Set;
  * One coroutine body shared by four tasks. caseIndex picks the task, and arg, extra and data are
  * cast to a different type in each case, so a constructor and its case must agree.
  */
-public final class MediaCacheTask extends SuspendLambda implements Function2 {
+public final class MediaCacheTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte caseIndex;
     public final Object arg;
     public Object data;
@@ -32,7 +32,7 @@ public final class MediaCacheTask extends SuspendLambda implements Function2 {
      * Case 0 looks a media path up in the cache and downloads it on a miss. data is the prefix
      * list, arg the path, extra the CampusData.
      */
-    public MediaCacheTask(List list, String str, CampusData campusData, Continuation continuation) {
+    public MediaCacheTask(List list, String str, Repository campusData, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.data = list;
@@ -74,7 +74,7 @@ public final class MediaCacheTask extends SuspendLambda implements Function2 {
         Object obj4 = this.extra;
         switch (b) {
             case 0:
-                return new MediaCacheTask((List) this.data, (String) obj3, (CampusData) obj4, continuation);
+                return new MediaCacheTask((List) this.data, (String) obj3, (Repository) obj4, continuation);
             case 1:
                 obj2 = new MediaCacheTask((String) obj3, (String) obj4, continuation, (byte) 1);
                 ((MediaCacheTask) obj2).data = obj;
@@ -119,7 +119,7 @@ public final class MediaCacheTask extends SuspendLambda implements Function2 {
             Object obj3 = this.arg;
             switch (b) {
                 case 0:
-                    CampusData campusData = (CampusData) obj2;
+                    Repository campusData = (Repository) obj2;
                     ResultUtils.throwOnFailure(obj);
                     List list = (List) this.data;
                     String str = (String) obj3;
@@ -141,7 +141,7 @@ public final class MediaCacheTask extends SuspendLambda implements Function2 {
                         byte[] digest = instance.digest(bytes);
                         digest.getClass();
                         String substring = ArrayUtilsKt.joinToString(digest, "", new JoinTransform((byte) 0), 30);
-                        File file = new File(campusData.context.getCacheDir(), "knowledge-media/".concat(substring));
+                        File file = new File(campusData.getContext().getCacheDir(), "knowledge-media/".concat(substring));
                         // A cache hit returns the stored bytes without any request.
                         if (file.isFile()) {
                             return FileIoKt.readBytes(file);
@@ -184,7 +184,7 @@ public final class MediaCacheTask extends SuspendLambda implements Function2 {
                     edit.put(stringSetKey, SetOps.plus(set, str2));
                     AppManagerDataStoreKt providerKeys = PreferenceKeys.providerKeys;
                     providerKeys.getClass();
-                    edit.put(AppManagerDataStoreKt.providerIdentifier(str2), str3);
+                    edit.put(AppManagerDataStoreKt.providerKey(str2), str3);
                     return edit.apply();
                 case 2:
                     ResultUtils.throwOnFailure(obj);

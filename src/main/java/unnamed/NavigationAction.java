@@ -9,6 +9,14 @@ public final class NavigationAction implements d81 {
     public final NavigationController navigation;
     public final byte tag;
 
+    /** The origin a "我的位置" row clears (null means the user's location), null for the panels' buttons. */
+    public MutableValue place;
+
+    public NavigationAction(NavigationController navigation, MutableValue place, byte tag) {
+        this(navigation, tag);
+        this.place = place;
+    }
+
     public NavigationAction(NavigationController navigation, byte tag) {
         this.navigation = navigation;
         this.tag = tag;
@@ -16,7 +24,9 @@ public final class NavigationAction implements d81 {
 
     @Override
     public Object invoke() {
-        if (navigation != null) {
+        if (place != null) {
+            place.setValue(null);
+        } else if (navigation != null) {
             navigation.stopNavigation(tag == 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -82,6 +82,15 @@ data class ArrivalInfo(
     /** The chosen route, or null while none is planned. */
     fun currentRoute(): CampusRoute? = route.getOrNull(step)
 
+    /** The start's name as the route steps panel shows it ("我的位置" without a start place). */
+    fun origin(): String = originName ?: "\u6211\u7684\u4f4d\u7f6e"
+
+    /** The target's name as the route steps panel shows it. */
+    fun destination(): String = destinationName ?: destination?.id ?: ""
+
+    /** travelMode under the name the route steps panel reads. */
+    @JvmField val mode: String = travelMode
+
     /** True while guidance runs (from start until it is stopped). */
     fun isBusy(): Boolean = progress.active
 

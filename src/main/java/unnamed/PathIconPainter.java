@@ -8,6 +8,9 @@ import android.graphics.Typeface;
 
 import java.util.ArrayList;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Draws an icon made of path and text primitives, scaled by stroke scale times density.
  */
@@ -55,7 +58,7 @@ public final class PathIconPainter implements Callback3 {
         while (i < size) {
             Object element = elements.get(i);
             i++;
-            ShapeObject prim = (ShapeObject) element;
+            JsonObject prim = (JsonObject) element;
             String type = ShapeFields.string(prim, "type");
             // Primitives of any other type are skipped.
             if (Objects2.areEqual(type, "path")) {
@@ -79,7 +82,7 @@ public final class PathIconPainter implements Callback3 {
                     fillP.setStyle(Paint.Style.STROKE);
                     fillP.setColor(clr);
                     fillP.setStrokeWidth(width);
-                    JsonValue dash = (JsonValue) MapUtils.lookup("dash", prim);
+                    JsonElement dash = (JsonElement) MapUtils.lookup("dash", prim);
                     float[] dashIntervals = new float[2];
                     dashIntervals[0] = 5.0f;
                     dashIntervals[1] = 4.0f;
@@ -89,7 +92,7 @@ public final class PathIconPainter implements Callback3 {
                 }
             } else if (Objects2.areEqual(type, "text")) {
                 textP.setTextSize(ShapeFields.number(prim, "size"));
-                textP.setTypeface(Bitmap2.toBoolean(Bitmap2.asPrimitive((JsonValue) MapUtils.lookup("bold", prim))) ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+                textP.setTypeface(Bitmap2.toBoolean(Bitmap2.asPrimitive((JsonElement) MapUtils.lookup("bold", prim))) ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
                 // Centre the text vertically on the given y
                 float half = (textP.ascent() + textP.descent()) / 2.0f;
                 // Ascent is negative. For example, ascent -10 and descent 4 give half = -3, so the

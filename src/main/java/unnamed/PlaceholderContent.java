@@ -32,6 +32,18 @@ public class PlaceholderContent extends kotlin.jvm.internal.FunctionReferenceImp
         return kotlin.Unit.INSTANCE;
     };
 
+    /** The chat list's row under an open project that has no conversation yet. */
+    public static final Function3<Object, Object, Object, Object> emptyContent = (scope, composer, changed) -> {
+        MaterialNodes.text(Composer.wrap(composer), "Text", "\u6682\u65e0\u5bf9\u8bdd", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The chat list's header above the pinned conversations. */
+    public static final Function3<Object, Object, Object, Object> pinnedHeader = (scope, composer, changed) -> {
+        MaterialNodes.text(Composer.wrap(composer), "Text", "\u5df2\u7f6e\u9876", null);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The lazy-list item the model picker shows when there is no provider to list. */
     public static final Function3<Object, Object, Object, Object> CONTENT = (scope, composer, changed) -> {
         MaterialNodes.text(Composer.wrap(composer), "Text", "\u6682\u65e0\u670d\u52a1\u5546", null);
@@ -79,4 +91,43 @@ public class PlaceholderContent extends kotlin.jvm.internal.FunctionReferenceImp
     public static final ComposableLambda firstTab = new ComposableLambda(-1616594141, false, new ItemLabel("打开", (byte) 0));
     public static final ComposableLambda secondTab = new ComposableLambda(-1616594142, false, new ItemLabel("编辑项目", (byte) 0));
     public static final ComposableLambda thirdTab = new ComposableLambda(-1616594143, false, new ItemLabel("删除项目", (byte) 0));
+
+    /**
+     * The timetable screen for a view model and route (RenderLambda restarts it): ComposeUtils'
+     * scheduleScreen over the view model's current term and settings, at this minute; a tapped item
+     * is kept in the screen's own selection. The chat state (editor) is not read.
+     */
+    public static void ScheduleScreen(ScheduleViewModel viewModel, RouteState route, EditorState editor, Composer composer, int changed) {
+        composer.startRestartGroup(-1408623474);
+        MutableStateHolder<Object> selection = TimetableScreen.remember(composer, null);
+        java.time.LocalDateTime time = java.time.LocalDateTime.now(TimeZoneHolder.zone);
+        ComposeUtils.scheduleScreen(route, viewModel, viewModel.uiState.getValue(), (PersonalSettings) viewModel.settings.state.getValue(),
+                new Moment(time.toLocalDate(), time.getHour() * 60 + time.getMinute()), null, new DataHandler(selection, (byte) 0), composer, 0);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) scope.block = new RenderLambda(viewModel, route, editor, changed, (byte) 0);
+    }
+
+    /**
+     * The model picker sheet (SettingsComposeLambda): one row per model of options ("provider · model",
+     * the chosen one marked ✓), a tap hands its TabKey to onPick; then content, and "关闭" runs onDismiss.
+     */
+    public static void SettingsScreen(ThemeState options, TabKey chosen, Content content, Action onDismiss, Callback3 onPick, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1563185130);
+        for (int i = 0; i < options.models.size(); i++) {
+            TabKey model = options.models.get(i);
+            composer.startReplaceGroup(i);
+            UiComponents.SettingsRow(null, options.providerNames.get(i) + " · " + model.model, null, 0L, model.equals(chosen), null, null,
+                    new Action() {
+                        @Override
+                        public Object run() {
+                            return onPick.invoke(model);
+                        }
+                    }, composer, 0, 0x6c);
+            composer.endReplaceGroup();
+        }
+        if (content != null) content.invoke(composer, 0);
+        UiComponents.textButton("关闭", onDismiss, null, true, false, false, composer, 6, 28);
+        composer.endReplaceGroup();
+    }
 }

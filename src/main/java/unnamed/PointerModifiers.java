@@ -12,6 +12,11 @@ public abstract class PointerModifiers {
         return modifier.c(new it3(key, null, null, pointerInputEventHandler, 6));
     }
 
+    /** addPointerInput after a modifier typed as Modifier2 (the day sheet's handle). */
+    public static final nd2 addPointerInput(Modifier2 modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
+        return pointerInput(modifier, key, pointerInputEventHandler);
+    }
+
     /** Modifier.pointerInput(key, block) under its readable name: as addPointerInput. */
     public static final nd2 pointerInput(Modifier modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
         return modifier.c(new it3(key, null, null, pointerInputEventHandler, 6));

@@ -29,6 +29,10 @@ public final class ProjectItem {
     // The two flags ValueTask kind 2 carries over from an updated conversation (copy's sixth and
     // seventh values); false until the chat sets them.
     public boolean status, statusDetail;
+    /** The conversation's title as the chat list shows it (its first question); empty until saved. */
+    public String title = "";
+    /** The model it was last answered with (DeferredSave's tab key), null when unknown. */
+    public TabKey model;
     /** Whether the conversation is pinned to the top of the chat list (ProjectListContent); false until pinned. */
     public boolean pinned;
 
@@ -40,12 +44,15 @@ public final class ProjectItem {
 
     /**
      * copy as ValueTask kind 2 calls it: a set bit i + 1 of mask keeps the item's value i (title,
-     * lastOpened, -, -, projectId, status, statusDetail); the id is always kept. There is no title
-     * field here, so the title is not carried.
+     * lastOpened, -, -, projectId, status, statusDetail); the id is always kept, and so are the model
+     * and whether it is pinned.
      */
     public static ProjectItem copy(ProjectItem item, String title, long lastOpened, Object a2, Object a3, String projectId, boolean status,
             boolean statusDetail, int mask) {
         ProjectItem copy = new ProjectItem(item.id, (mask & 32) != 0 ? item.projectId : projectId, (mask & 4) != 0 ? item.lastOpened : lastOpened);
+        copy.title = (mask & 2) != 0 ? item.title : title;
+        copy.model = item.model;
+        copy.pinned = item.pinned;
         copy.status = (mask & 64) != 0 ? item.status : status;
         copy.statusDetail = (mask & 128) != 0 ? item.statusDetail : statusDetail;
         return copy;

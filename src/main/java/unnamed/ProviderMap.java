@@ -3,9 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class ProviderMap extends BaseMap {
-   public final ValueProvider provider;
+   public final Action provider;
 
-   public ProviderMap(ValueProvider valueProvider, LinkedHashMap linkedHashMap) {
+   public ProviderMap(Action valueProvider, LinkedHashMap linkedHashMap) {
       super(linkedHashMap);
       this.provider = valueProvider;
    }

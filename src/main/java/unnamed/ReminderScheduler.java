@@ -725,6 +725,23 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
 
     // Colour getters of the app's theme (composable reads of the colour scheme): the raised
     // container (sheets, a selected chip), the plain surface (an unselected chip) and the border.
+    /** The day sheet's colours: grip = outlineVariant, ‹ › ✕ = onSurface, date and "现在" = onSurfaceVariant, "回到现在" = primary. */
+    public static long getMaxDelay(Composer composer) {
+        return ((n80) composer.j(p80.a)).B;
+    }
+
+    public static long getCheckInterval(Composer composer) {
+        return ((n80) composer.j(p80.a)).q;
+    }
+
+    public static long getTimeout(Composer composer) {
+        return ((n80) composer.j(p80.a)).s;
+    }
+
+    public static long getInitialDelay(Composer composer) {
+        return ((n80) composer.j(p80.a)).a;
+    }
+
     public static long getRetryCount(Composer composer) {
         return ((n80) composer.j(p80.a)).E;
     }

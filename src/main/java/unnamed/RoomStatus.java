@@ -15,4 +15,21 @@ public final class RoomStatus {
         this.freeSpan = freeSpan;
         this.freeUntil = freeUntil;
     }
+
+    /** The room this status is for, where a list of statuses is drawn on the map (CampusShadowOverlay.updateRooms). */
+    public String room;
+
+    public RoomStatus(String room, boolean occupied, String freeSpan, int freeUntil) {
+        this(occupied, freeSpan, freeUntil);
+        this.room = room;
+    }
+
+    public String roomId() {
+        return room;
+    }
+
+    /** The colour class of the room on the map: "long", "mid", "short" or "busy". */
+    public String category() {
+        return freeSpan;
+    }
 }

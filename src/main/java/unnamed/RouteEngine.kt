@@ -263,6 +263,9 @@ class RouteEngine(private val graph: Navigator) : AutoCloseable {
         graph.close()
     }
 
+    /** Routes for a prepared request, shortest first. */
+    fun search(request: RouteRequest): List<CampusRoute> = RouteResponse.plan(graph, request)
+
     private fun search(from: List<Double>, to: List<Double>, mode: String, alternatives: Int): List<CampusRoute> {
         val request = RouteRequest(RoutePoint(from[0], from[1]), RoutePoint(to[0], to[1]), mode, false, alternatives)
         return RouteResponse.plan(graph, request)

@@ -1,6 +1,9 @@
 package unnamed
 
 import top.zalsatra.wayfind.Navigator
+// The planned route and its start under the names this file reads them by.
+import unnamed.CampusRoute as Route
+import unnamed.RoutePoint as RouteOrigin
 
 // [variant] selects the body: 0 and 1 run an anchored drag, 2 rebuilds the navigator, 3 estimates a walking route.
 class RouteSearchCoroutine(

@@ -51,6 +51,9 @@ public final class RouteState {
     /** The knowledge states under the names the knowledge screens read. */
     public final MutableStateHolder queryParams = filters, courseId = knowledgeCourse, topicId = topic, materialId = material,
             anchor = fragment;
+    /** The knowledge states and the page under the names a course card's link sets (VariantLambda 7). */
+    public final MutableStateHolder selectedCourseId = knowledgeCourse, selectedName = topic, selectedDetail = material,
+            selectedExtra = fragment, currentPage = screen;
     /** The search states under the names SearchUi reads (its scope is within, its category is scope). */
     public final MutableStateHolder category = scope, sourceFilter = source, timeRange = since, sortByTime = sortByDate, typeFilter = type;
     /** Set to ask the search screen to focus its field; the screen clears it once done. */
@@ -59,6 +62,43 @@ public final class RouteState {
     /** Keys the search field's focus effect: it runs again whenever the screen changes. */
     public final String focusKey() {
         return getScreen();
+    }
+
+    /** The states under the names the navigation actions (NavActionHandler) use: tab is the screen, searchVisible the search field's focus request. */
+    public final MutableStateHolder tab = screen, searchVisible = focusRequest;
+    /** A choice waiting to be confirmed and the step (from 1) of the flow it belongs to; NavActionHandler kind 4 clears it and goes back to step 1. */
+    public final MutableStateHolder pending = LayoutUtils.mutableStateOf(null), step = LayoutUtils.mutableStateOf(1);
+
+    public final String currentTab() {
+        return getScreen();
+    }
+
+    /** The timetable's selection: the previewed course. */
+    public final String selection() {
+        return getPreview();
+    }
+
+    public final void select(String id) {
+        setPreview(id);
+    }
+
+    /** Back to the own timetable as it was last left. */
+    public final void resetTimetable() {
+        openTimetable();
+    }
+
+    /** Follows a link of the app's own ("/search/?scope=place"). */
+    public final void navigate(String link) {
+        openInternal(link);
+    }
+
+    /** Shows the map at a moment (date, minute); null goes back to now ("回到现在" of the day sheet). */
+    public final void open(xr2 moment) {
+        setTime(moment);
+    }
+
+    public final void setStep(int value) {
+        step.setValue(value);
     }
 
     // Bits set in mask leave the matching argument at its default.

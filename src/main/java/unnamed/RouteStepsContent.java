@@ -28,12 +28,12 @@ public final class RouteStepsContent implements TriFunction {
         // Composition is skipped when the changed flags say nothing changed; skipToGroupEnd then
         // keeps the previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = BaseModifier.INSTANCE;
             // padding is used as the fixed height of the outer column, which fills the width and
             // is tagged "route-steps".
             Modifier2 c = CursorUtils.testTag(BaseTask.background(DpKt.height(DpKt.fillMaxWidth(base, 1F), padding), BaseTask.DEFAULT_BACKGROUND), "route-steps");
-            LocalScope localScope = ColorUtils.TOP;
-            Function2Holder t = ReminderScheduler.ALIGN_START;
+            AxisArrangement localScope = ColorUtils.TOP;
+            ts t = ReminderScheduler.START;
             ColumnPolicy b = Providers.measurePolicy(localScope, t, composer, 0);
             int ff = Long.hashCode(composer.T);
             ComponentContext au = composer.currentCompositionLocalMap();
@@ -96,14 +96,14 @@ public final class RouteStepsContent implements TriFunction {
             LayoutUtils.set(setModifier, composer, nd6);
             ArrivalInfo h = navigation;
             YearMonthKt.text(StringUtils.concat3(h.origin(), " \u2192 ", h.destination()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Color2) composer.consume(ColorProvider.LOCAL)).textStyle, composer, 0, 0, 0x1fffe);
+                    ((o94) composer.consume(q94.a)).k, composer, 0, 0, 0x1fffe);
             Summary f = summary;
             double e = f.duration;
             // A duration under 60 uses a fixed label. Otherwise duration/60 is rounded up, e.g.
             // 125 gives ceil(125/60) = 3. The last label depends on mode being "bike".
             YearMonthKt.text(StringUtilsKt.concat5(e < 60.0d ? "\u4e0d\u5230 1 \u5206\u949f" : FormatterKt.withSuffix((int) Math.ceil(e / 60.0d), " \u5206\u949f"),
                     " \u00b7 ", TextUtils.formatDistance(f.distance), " \u00b7 ", Objects2.areEqual(h.mode, "bike") ? "\u9a91\u884c" : "\u6b65\u884c"),
-                    BorderModifiers.padding(base, 0F, 8F, 1), ((ColorPalette) composer.consume(ContentColorProvider.LOCAL)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    BorderModifiers.padding(base, 0F, 8F, 1), ((ColorHolder) composer.consume(ContentColorProvider.LOCAL)).secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0x30, 0, 0x3fff8);
             composer.p(true);
             MutableState g = selection;

@@ -4,7 +4,7 @@ package unnamed;
  * View model of the timetable and its settings. Setting changes go through the settings store
  * (courseStore), which persists them and publishes the new settings.
  */
-public final class ScheduleViewModel implements SettingsStore {
+public final class ScheduleViewModel implements SettingsStore, EditableList {
     public final SettingsRepository courseStore;
     /** The timetable screens' state: the campus data, the term and the chosen class's timetable. */
     public final kotlinx.coroutines.flow.MutableStateFlow<AcademicState> _uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
@@ -43,6 +43,25 @@ public final class ScheduleViewModel implements SettingsStore {
     @Override
     public final void update(Callback3 change) {
         courseStore.updateSettings(change, false);
+    }
+
+    /** The timetable's type priority (settings layers): the type at index moves one place up. */
+    @Override
+    public final void moveUp(final int index) {
+        update(new Callback3() {
+            @Override
+            public Object invoke(Object value) {
+                PersonalSettings settings = (PersonalSettings) value;
+                if (index <= 0 || index >= settings.layers.size()) {
+                    return settings;
+                }
+                java.util.List layers = new java.util.ArrayList(settings.layers);
+                layers.add(index - 1, layers.remove(index));
+                // Mask: every field but layers (2097152) is kept.
+                return PersonalSettings.copy(settings, null, null, null, false, false, 0, null, null, false, false, null, null, 0,
+                        false, null, null, null, layers, null, null, null, null, null, 134217727 - 2097152);
+            }
+        });
     }
 
     /** update under the name the run planner's auto-schedule calls (StateActionRunner kind 15). */

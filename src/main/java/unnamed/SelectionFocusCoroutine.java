@@ -135,17 +135,17 @@ public final class SelectionFocusCoroutine extends SuspendLambda implements Susp
                             JsonObject jsonObject = buildingEntry.footprint;
                             // Read before selectedBuilding is overwritten. It decides between a
                             // level-height animation and a shadow animation.
-                            boolean equal = Objects2.equal(campusShadowOverlay.selectedBuilding, str);
-                            campusShadowOverlay.selectedBuilding = str;
+                            boolean equal = Objects2.equal(campusShadowOverlay.selectedId, str);
+                            campusShadowOverlay.selectedId = str;
                             campusShadowOverlay.selectedLevel = num;
                             // Height at the floor of the selected level. For example, height 30
                             // with 10 levels gives level 3 a value of 30 * 2 / 10 = 6.
-                            double d3 = (buildingEntry.height * (intValue - 1)) / buildingEntry.levelCount;
+                            double d3 = (buildingEntry.height * (intValue - 1)) / buildingEntry.levels;
                             campusShadowOverlay.updateSelection(str);
                             campusShadowOverlay.refreshLayers();
                             // Level data is keyed as "building/level", the same form as the first
                             // two parts of the selection key.
-                            SelectedLevel selectedLevel = (SelectedLevel) campusShadowOverlay.campusModel.levels.get(str + "/" + intValue);
+                            SelectedLevel selectedLevel = (SelectedLevel) campusShadowOverlay.model.floors.get(str + "/" + intValue);
                             GeoJsonSource geoJsonSource = (GeoJsonSource) style.getSource("selshell");
                             if (geoJsonSource != null) {
                                 geoJsonSource.setGeoJson(GeoJsonUtil.featureCollection(CollectionsKt.listOf(GeoJsonUtil.feature(jsonObject))));
@@ -179,17 +179,17 @@ public final class SelectionFocusCoroutine extends SuspendLambda implements Susp
                             // current value. A different building starts at the new height, and
                             // its shadow animates for 780 ms.
                             if (z) {
-                                campusShadowOverlay.selectionTop = d3;
+                                campusShadowOverlay.floorBase = d3;
                                 campusShadowOverlay.setSelectionProgress(0.0d, 0.0f);
                                 campusShadowOverlay.setShadowStrength(0.14f);
                             } else {
                                 if (equal) {
-                                    double d4 = campusShadowOverlay.selectionTop;
+                                    double d4 = campusShadowOverlay.floorBase;
                                     campusShadowOverlay.startAnimation(380L, new LevelHeightAnimation(campusShadowOverlay, d4, d3));
                                 } else {
-                                    campusShadowOverlay.selectionTop = d3;
+                                    campusShadowOverlay.floorBase = d3;
                                     campusShadowOverlay.setSelectionProgress(0.0d, 1.0f);
-                                    float f = campusShadowOverlay.shadowStrength;
+                                    float f = campusShadowOverlay.heightScale;
                                     campusShadowOverlay.startAnimation(780L, new ShadowAnimation(campusShadowOverlay, f, (byte) 0));
                                 }
                             }
@@ -348,7 +348,7 @@ public final class SelectionFocusCoroutine extends SuspendLambda implements Susp
             double[] center;
             // The fallback place's coordinates win over the building's bounding-box center. Both
             // are in longitude, latitude order, which is why the LatLng below reads index 1 first.
-            if (place2 != null && (coordinates = place2.coordinates) != null) {
+            if (place2 != null && (coordinates = place2.centre) != null) {
                 center = ListUtils.toDoubleArray(coordinates);
             } else if (str != null) {
                 BuildingEntry buildingEntry2 = linkedHashMap.get(str);

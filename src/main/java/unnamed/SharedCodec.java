@@ -8,7 +8,7 @@ public abstract class SharedCodec {
     public static final ContextKey codec;
 
     static {
-        CompositionKey key = new CompositionKey((byte) 20);
+        DefaultValueFactory key = new DefaultValueFactory((byte) 20);
         codec = new ContextKey(key, (byte) 0);
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class Tab {
     public final String id;
     public final boolean enabled;
+    /** enabled under the name the model list's switch reads (ActionLambda kind 1). */
+    public final boolean selected;
 
     public Tab(String id) {
         this(id, true);
@@ -14,7 +16,7 @@ public final class Tab {
 
     public Tab(String id, boolean enabled) {
         this.id = id;
-        this.enabled = enabled;
+        this.enabled = this.selected = enabled;
     }
 
     @Override

@@ -10,11 +10,17 @@ import java.util.UUID;
  * The timetable's task list (scale "list", ScreenComposable): a field that reads a task from free
  * text (DueDateParser.parseNaturalInput: dates, times, deadlines, "!" priority, "#" course) and adds
  * it, then the open tasks under their due groups (DueDateParser.dateOptions, in that order), each
- * group sorted by DueDateParser.defaultPriority. Done and deleted tasks, and the steps of tasks, are
- * left out. "编辑" opens a task in the task editor (TaskEditorHost) below the list.
+ * group sorted by DueDateParser.defaultPriority (manual order first). Done and deleted tasks, and the
+ * steps of tasks, are left out. Three filters narrow the list, each chosen from its menu
+ * (SectionRenderer kind 7): due group (TaskListScreen.DEFAULT_ITEMS, matchesFilter), priority and
+ * course; "清除筛选" clears them (StateActionRunner kind 21). A task moves as a drop moves it
+ * (EventSaveTask mode 1): "上移" one place up in its group, "移到…" into another group a move can
+ * set (today, tomorrow, someday). "编辑" opens a task in the task editor (TaskEditorHost) below the list.
  */
 public final class TaskScreens {
     private static final String[] PRIORITY_NAMES = {"", "低", "中", "高"};
+    /** The priority filter's menu, highest first. */
+    private static final List PRIORITY_ITEMS = List.of(new Pair("3", "高优先级"), new Pair("2", "中优先级"), new Pair("1", "低优先级"));
     private static final Action NOTHING = new Action() {
         @Override
         public Object invoke() {
@@ -42,36 +48,79 @@ public final class TaskScreens {
             composer.updateRememberedValue(editSlot);
         }
         MutableStateHolder<Object> editing = (MutableStateHolder<Object>) editSlot;
+        // The filters (a due group key, a priority "1".."3", a course code; null = all), the list's
+        // scroll, and the move state EventSaveTask reads and resets: the moved task's id, where it
+        // goes (group key, place), the row held, and how far a drag has gone.
+        MutableStateHolder<Object> dueFilter = state(composer, null);
+        MutableStateHolder<Object> priorityFilter = state(composer, null);
+        MutableStateHolder<Object> courseFilter = state(composer, null);
+        pc3 scroll = pc3.remember(composer);
+        MutableStateHolder<Object> moving = state(composer, null);
+        MutableStateHolder<Object> target = state(composer, null);
+        MutableStateHolder<Object> held = state(composer, null);
+        Object progressSlot = composer.rememberedValue();
+        if (progressSlot == EmptySlot.VALUE) {
+            progressSlot = new ProgressState();
+            composer.updateRememberedValue(progressSlot);
+        }
         List tasks = (List) androidx.compose.runtime.SnapshotStateKt.collectAsState(repository.tasks, null, composer.real, 0, 1).getValue();
         LinkedHashMap courses = courseNames(config);
         TaskListScreen.inputField((String) input.getValue(), "添加任务，如：明天 10:00 交报告 !高", null, false, false, null,
                 new Add(input, null, null, null), composer, 0, 56);
         UiComponents.ToggleChip("添加", false, null, true, new Add(input, repository, now, courses), composer, 0, 12);
-        // Open tasks by due group, in the groups' order.
+        filterMenu("到期", dueFilter, TaskListScreen.DEFAULT_ITEMS, composer);
+        filterMenu("优先级", priorityFilter, PRIORITY_ITEMS, composer);
+        List courseItems = new ArrayList();
+        courses.forEach((code, name) -> courseItems.add(new Pair(code, name != null ? name : code)));
+        filterMenu("课程", courseFilter, courseItems, composer);
+        boolean filtered = dueFilter.getValue() != null || priorityFilter.getValue() != null || courseFilter.getValue() != null;
+        if (filtered) {
+            composer.startReplaceGroup(-1164270923);
+            UiComponents.ToggleChip("清除筛选", false, null, true, new StateActionRunner(dueFilter, priorityFilter, courseFilter, scroll, (byte) 21),
+                    composer, 0, 12);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1164270924);
+            composer.endReplaceGroup();
+        }
+        // Open tasks in list order (what a move's place counts in), then by due group, in the groups' order.
+        List open = new ArrayList();
+        for (Object each : tasks) {
+            ImageSource2 task = (ImageSource2) each;
+            if (task.doneAt == null && task.deletedAt == null && !task.id.contains(TaskItemHelper.STEP_MARK)) {
+                open.add(task);
+            }
+        }
+        open.sort(DueDateParser.defaultPriority);
         LinkedHashMap<String, List> groups = new LinkedHashMap<>();
         for (Object option : DueDateParser.dateOptions) {
             groups.put((String) ((Pair) option).first, new ArrayList());
         }
-        for (Object each : tasks) {
-            ImageSource2 task = (ImageSource2) each;
-            if (task.doneAt == null && task.deletedAt == null && !task.id.contains(TaskItemHelper.STEP_MARK)) {
-                groups.get(DueDateParser.dueLabel(task, now)).add(task);
-            }
+        for (Object each : open) {
+            groups.get(DueDateParser.dueLabel((ImageSource2) each, now)).add(each);
         }
-        if (groups.values().stream().allMatch(List::isEmpty)) {
-            text("还没有任务", 14, composer);
-        }
+        EventSaveTask move = new EventSaveTask(repository, target, LayoutUtils.mutableStateOf(open), moving, LayoutUtils.mutableStateOf(now), held,
+                (ProgressState) progressSlot);
+        boolean shown = false;
         for (Object option : DueDateParser.dateOptions) {
             Pair group = (Pair) option;
-            List items = groups.get(group.first);
-            if (items.isEmpty()) {
+            List items = new ArrayList();
+            for (Object each : groups.get(group.first)) {
+                ImageSource2 task = (ImageSource2) each;
+                if ((priorityFilter.getValue() == null || priorityFilter.getValue().equals(String.valueOf(task.priority)))
+                        && (courseFilter.getValue() == null || courseFilter.getValue().equals(task.courseId))) {
+                    items.add(task);
+                }
+            }
+            if (items.isEmpty() || !TaskListScreen.matchesFilter(moving, dueFilter, (String) group.first)) {
                 continue;
             }
+            shown = true;
             composer.startReplaceGroup(group.first.hashCode());
             text((String) group.second, 16, composer);
-            items.sort(DueDateParser.defaultPriority);
             for (Object each : items) {
                 ImageSource2 task = (ImageSource2) each;
+                int place = groups.get(group.first).indexOf(task);
                 composer.startReplaceGroup(task.id.hashCode());
                 text(line(task, now, courses), 14, composer);
                 // The editor's complete button (ActionRunner kind 1); there is no editor to close here.
@@ -83,9 +132,21 @@ public final class TaskScreens {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0, 12);
+                if (place > 0) {
+                    UiComponents.ToggleChip("上移", false, null, true, new Move(move, task.id, (String) group.first, place - 1), composer, 0, 12);
+                }
+                for (Object quick : DueDateParser.quickDateKeywords) {
+                    if (!quick.equals(group.first)) {
+                        UiComponents.ToggleChip("移到" + label((String) quick), false, null, true, new Move(move, task.id, (String) quick, 0),
+                                composer, 0, 12);
+                    }
+                }
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
+        }
+        if (!shown) {
+            text(open.isEmpty() ? "还没有任务" : "没有符合筛选的任务", 14, composer);
         }
         ImageSource2 edited = null;
         for (Object each : tasks) {
@@ -140,6 +201,80 @@ public final class TaskScreens {
             }
         }
         return out;
+    }
+
+    /** A state kept in the caller's group, made on first composition. */
+    private static MutableStateHolder<Object> state(Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptySlot.VALUE) {
+            slot = LayoutUtils.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableStateHolder<Object>) slot;
+    }
+
+    /** A due group's label ("今天"), from DueDateParser.dateOptions. */
+    private static String label(String key) {
+        for (Object option : DueDateParser.dateOptions) {
+            if (((Pair) option).first.equals(key)) {
+                return (String) ((Pair) option).second;
+            }
+        }
+        return key;
+    }
+
+    /**
+     * A filter's chip, named "name" or "name: choice", opening its menu of (key, label) items
+     * (SectionRenderer kind 7); an item sets the filter and closes the menu. No items, no chip.
+     */
+    private static void filterMenu(String name, MutableStateHolder<Object> filter, List items, Composer composer) {
+        composer.startReplaceGroup(name.hashCode());
+        MutableStateHolder<Object> expanded = state(composer, Boolean.FALSE);
+        if (!items.isEmpty()) {
+            String chosen = null;
+            for (Object item : items) {
+                if (((Pair) item).first.equals(filter.getValue())) {
+                    chosen = (String) ((Pair) item).second;
+                }
+            }
+            UiComponents.ToggleChip(chosen == null ? name : name + ": " + chosen, chosen != null, null, true, new Action() {
+                @Override
+                public Object invoke() {
+                    expanded.setValue(!(Boolean) expanded.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 12);
+            Menus.DropdownMenu((Boolean) expanded.getValue(), new Action() {
+                @Override
+                public Object invoke() {
+                    expanded.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, null, null, null, null, 0L, 0.0F, new SectionRenderer(items, (TaskRepositoryHolder) filter::setValue, expanded, (byte) 7), composer, 48);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A move as a drop makes it: the task goes to place in the group (key), then EventSaveTask saves the list. */
+    static final class Move implements Action {
+        final EventSaveTask save;
+        final String id;
+        final String key;
+        final int place;
+
+        Move(EventSaveTask save, String id, String key, int place) {
+            this.save = save;
+            this.id = id;
+            this.key = key;
+            this.place = place;
+        }
+
+        @Override
+        public Object invoke() {
+            save.titleState.setValue(id);
+            save.eventState.setValue(new Pair(key, place));
+            return save.run();
+        }
     }
 
     private static void text(String text, int size, Composer composer) {

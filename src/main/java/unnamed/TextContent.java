@@ -29,4 +29,24 @@ public final class TextContent implements kotlin.jvm.functions.Function2<Object,
         UiComponents.LabelText(text, fontSize, color, weight, modifier, maxLines, lineHeight, Composer.wrap(composer), DimensionUtils.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
+
+    // Glance layout helpers under this merged name: Row, padding, fillMaxWidth and width.
+    /** Row(modifier, verticalAlignment, content). */
+    public static void row(WidgetModifier modifier, int vertical, Object content, Object composer, int changed, int defaults) {
+        Containers.row(modifier, vertical, content, composer);
+    }
+
+    /** padding(all). */
+    public static WidgetModifier padding(WidgetModifier modifier, float all) {
+        return Spacing.padding(modifier, all, all);
+    }
+
+    public static WidgetModifier fillMaxWidth(WidgetModifier modifier) {
+        return Layouts.fillMaxWidth(modifier);
+    }
+
+    /** width(dp). */
+    public static WidgetModifier width(WidgetModifier modifier, float width) {
+        return modifier.then(new GlanceWidth(width));
+    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TimeSampler implements Sampler {
    public final OffsetClock clock;
-   public final ValueSource source;
+   public final OffsetProvider source;
    public long last;
 
-   public TimeSampler(OffsetClock clock, ValueSource source) {
+   public TimeSampler(OffsetClock clock, OffsetProvider source) {
       this.clock = clock;
       this.source = source;
       this.last = 0L;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,13 +13,13 @@ import java.util.List;
 public final class TimelineDrawer implements TriFunction {
     public final List events;
     public final LayoutCursor cursor;
-    public final LayoutPlacement placement;
+    public final LayerPlacement placement;
     public final ArrayList slots;
     public final float slotSize;
     public final float baseOffset;
     public final int slotCount;
 
-    public TimelineDrawer(List events, LayoutCursor cursor, LayoutPlacement placement, ArrayList slots, float slotSize, float baseOffset, int slotCount) {
+    public TimelineDrawer(List events, LayoutCursor cursor, LayerPlacement placement, ArrayList slots, float slotSize, float baseOffset, int slotCount) {
         this.events = events;
         this.cursor = cursor;
         this.placement = placement;
@@ -34,13 +35,13 @@ public final class TimelineDrawer implements TriFunction {
         int flags = (Integer) obj3;
         // When the composer says nothing changed, the whole body is skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            for (JsonFields event : (List<JsonFields>) this.events) {
+            for (JsonObject event : (List<JsonObject>) this.events) {
                 // Every event must have start, end and tone fields. kind is optional.
                 int start = Bitmap2.asInt(Bitmap2.asElement((JsonElement) MapUtils.lookup("start", event)));
                 int end = Bitmap2.asInt(Bitmap2.asElement((JsonElement) MapUtils.lookup("end", event)));
                 float top = WidgetUtils.computeOffset(this.slots, this.slotSize, this.baseOffset, this.slotCount, start);
                 LayoutCursor layoutCursor = this.cursor;
-                ModifierChain modifier = ModifierChain.EMPTY;
+                WidgetModifier modifier = WidgetModifier.INSTANCE;
                 // Fill the gap between the previous card and this one.
                 if (top > layoutCursor.y) {
                     // The two branches use different group keys so the composer can tell a frame

@@ -123,7 +123,7 @@ public final class TimetableScreen {
         // Whether the exams already taken are listed (ExamCountSection's header opens and closes it).
         MutableStateHolder<Object> pastOpen = remember(composer, Boolean.FALSE);
         if (exam) {
-            exams(built, today, pastOpen, onSelect, composer);
+            exams(built, state, viewModel, settings, today, pastOpen, onSelect, composer);
             return;
         }
         Moment moment = now;
@@ -140,7 +140,7 @@ public final class TimetableScreen {
             ComposeHelpers.scheduleSummary(run, built, moment, viewModel, (m91) composer, 0);
             composer.endReplaceGroup();
         }
-        overview(built, run, route, moment, today, composer);
+        overview(built, state, run, route, moment, today, composer);
         term(built, route, composer);
     }
 
@@ -333,22 +333,38 @@ public final class TimetableScreen {
     /**
      * The overview cards above the term's weeks (ExamScheduleComposable): the run card (runs done
      * of those needed), which opens the run planner, and the exam card with the next exam day,
-     * which opens the exams. Practice courses and the school calendar are not passed here.
+     * which opens the exams; then the school calendar's holidays to come (the term's calendar, loaded
+     * once per timetable). Practice courses are not passed here.
      */
-    private static void overview(Timetable timetable, RunState run, RouteState route, Moment now, LocalDate today, Composer composer) {
+    private static void overview(Timetable timetable, AcademicState state, RunState run, RouteState route, Moment now, LocalDate today,
+            Composer composer) {
         List exams = timetable.examSchedules;
         composer.startReplaceGroup(21);
-        new ExamScheduleComposable(run, now, 0L, route, !exams.isEmpty(), EmptyList.INSTANCE, null,
+        MutableStateHolder<Object> calendar = remember(composer, null);
+        Function2<Object, Object, Object> load = (scope, c) -> TimetableScreenLoadingKt.loadTermCalendar(state.repository, timetable,
+                (MutableStateHolder) calendar, (Continuation) c);
+        Composer.launchedEffect(load, composer, state.repository, timetable);
+        new ExamScheduleComposable(run, now, 0L, route, !exams.isEmpty(), EmptyList.INSTANCE, (CalendarTerm) calendar.getValue(),
                 timetable.upcomingExamDays(today), exams.size(), false, null, null, null).apply(new LazyItems(), composer, 0);
         composer.endReplaceGroup();
     }
 
     /**
      * The exams: those to come by date ("1月6日 · 期末", "09:00–11:00 · 教2-101"), each opening its
-     * item, then the exams already taken under "已考 N 场" (ExamCountSection), listed when opened.
+     * item, then the exams already taken under "已考 N 场" (ExamCountSection), listed when opened. An
+     * exam the class's change log has changed is marked "改过" in both lists. Each exam to come has
+     * its attendance switch ("参加…考试", on until switched off; StateActionRunner kind 5 stores it in
+     * the settings' exam-attendance), and an exam switched off is marked "不参加".
      */
-    private static void exams(Timetable timetable, LocalDate today, MutableStateHolder<Object> pastOpen,
-            SuspendFunction2 onSelect, Composer composer) {
+    private static void exams(Timetable timetable, AcademicState state, ScheduleViewModel viewModel, PersonalSettings settings,
+            LocalDate today, MutableStateHolder<Object> pastOpen, SuspendFunction2 onSelect, Composer composer) {
+        composer.startReplaceGroup(-3);
+        MutableStateHolder<Object> log = remember(composer, EmptyList.INSTANCE);
+        Function2<Object, Object, Object> load = (scope, c) -> TimetableScreenLoadingKt.loadExamChanges(state.repository, settings.klass,
+                (MutableStateHolder) log, (Continuation) c);
+        Composer.launchedEffect(load, composer, state.repository, settings.klass);
+        composer.endReplaceGroup();
+        ScheduleData changes = new ScheduleData((List) log.getValue());
         List past = new java.util.ArrayList();
         List coming = new java.util.ArrayList();
         for (Object each : timetable.examSchedules) {
@@ -360,14 +376,27 @@ public final class TimetableScreen {
         for (int i = 0; i < coming.size(); i++) {
             ScheduleQuery exam = (ScheduleQuery) coming.get(i);
             String room = exam.location != null ? NameUtils.locationLabel(exam.location) : exam.fallbackLocation;
+            Object chosen = settings.examAttendanceFor(timetable.config.id, settings.klass).get(exam.id);
+            boolean attending = chosen == null || (Boolean) chosen;
             composer.startReplaceGroup(i);
-            Objects2.infoRow(DateTimeUtils.formatDate(LocalDate.parse(exam.date)) + " · " + NameUtils.typeLabel(exam.type.code),
+            Objects2.infoRow(DateTimeUtils.formatDate(LocalDate.parse(exam.date)) + " · " + NameUtils.typeLabel(exam.type.code)
+                    + (CourseNoticeUtils.isModified(changes, exam) ? " · 改过" : "") + (attending ? "" : " · 不参加"),
                     NameUtils.display(exam.course.name), exam.title + " · " + room,
                     new ResultDispatchTask(exam, open, timetable, (byte) 0), composer, 0);
+            ScheduleItem item = Timetable.lookupItem(timetable, exam);
+            if (item != null) {
+                String label = "参加" + NameUtils.display(exam.course.name) + "考试";
+                MaterialNodes.emit(composer, "Switch", null, node -> {
+                    node.text = label;
+                    node.toggled = attending;
+                    node.onToggle = value -> new StateActionRunner(viewModel.courseStore, LayoutUtils.mutableStateOf(value), item, timetable,
+                            (byte) 5).run();
+                }, null);
+            }
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(-2);
-        new ExamCountSection(0L, past, pastOpen, new ScheduleData(EmptyList.INSTANCE), timetable, open)
+        new ExamCountSection(0L, past, pastOpen, changes, timetable, open)
                 .apply(new LazyItems(), composer, 0);
         composer.endReplaceGroup();
     }

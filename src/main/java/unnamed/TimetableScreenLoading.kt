@@ -111,3 +111,40 @@ suspend fun loadOwnerTimetable(repository: Repository, owner: String, key: Strin
     }
     return Unit
 }
+
+/**
+ * The open term as the overview's school calendar into target (ExamScheduleComposable's 校历): its
+ * first and last day and its holidays (calendar.json), as the calendar sync builds it. A failed load
+ * leaves target as it is.
+ */
+suspend fun loadTermCalendar(repository: Repository, timetable: Timetable, target: MutableStateHolder<Any?>): Any {
+    try {
+        val weeks = timetable.config.weeks
+        val holidays = repository.readCalendarEvents().filter { it.holiday }.map { DateRange(it.date, it.date, it.title) }
+        target.value = CalendarTerm(127, 0, (weeks.first() as WeekEntry).startDate, (weeks.last() as WeekEntry).endDate, weeks.size,
+            null, holidays, emptyList<Any>())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+    }
+    return Unit
+}
+
+/**
+ * The exam change log of a class (exams/<examsId>/changes.json, ChangeRecords) into target, for the
+ * exam lists' "改过" marks; without the file, or on a failed load, the log is empty.
+ */
+suspend fun loadExamChanges(repository: Repository, klass: String?, target: MutableStateHolder<Any?>): Any {
+    val examsId = repository.config.examsId
+    target.value = try {
+        val bytes = if (klass == null || examsId == null) null else repository.read("exams/$examsId/changes.json")
+        if (bytes == null) emptyList<Any>() else kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+            .decodeFromString(kotlinx.serialization.builtins.ListSerializer(ExamChangeSerializer.INSTANCE), bytes.toString(Charsets.UTF_8))
+            .filter { (it as ChangeRecord).className == klass }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyList<Any>()
+    }
+    return Unit
+}

@@ -20,7 +20,7 @@ public final class ToggleStateAction implements Action {
     @Override
     public final Object invoke() {
         byte b = mode;
-        RequiredState required = null;
+        Object required = null;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (b) {
@@ -60,7 +60,7 @@ public final class ToggleStateAction implements Action {
             case 10:
                 return (LazyItemsHolder) ((Action) state.getValue()).invoke();
             case 11:
-                return new jw1((Callback3) state.getValue());
+                return LazyItems.of(state.getValue());
             case 12:
                 state.setValue(Boolean.FALSE);
                 return unit;
@@ -92,10 +92,10 @@ public final class ToggleStateAction implements Action {
                     // since min(52, 60) is 52. A tilted camera goes back to 0. Target, zoom and
                     // padding are kept and the bearing is reset to 0.
                     if (isFlat) {
-                        tilt = Math.min(52.0, campusShadowOverlay.selectedBuilding != null ? 44.0 : 60.0);
+                        tilt = Math.min(52.0, campusShadowOverlay.selectedId != null ? 44.0 : 60.0);
                     }
                     double clampDouble = LayoutUtils.clampDouble(tilt, 60.0);
-                    map.a(h13.H(new CameraPosition(target, zoom, clampDouble, 0.0, padding)), 800, null);
+                    map.a(CameraUpdates.forPosition(new CameraPosition(target, zoom, clampDouble, 0.0, padding)), 800, null);
                 }
                 return unit;
             case 15:
@@ -108,11 +108,10 @@ public final class ToggleStateAction implements Action {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 18:
-                required = (RequiredState) state.getValue();
-                // If Logger2.fail returns, null is still returned.
+                required = state.getValue();
+                // A null value fails as requireNotNull does.
                 if (required == null) {
-                    ErrorReporter.report("Required value was null.");
-                    Logger2.fail();
+                    Logger2.fail("Required value was null.");
                 }
                 return required;
 

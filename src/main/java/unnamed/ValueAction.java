@@ -7,14 +7,21 @@ import kotlin.jvm.functions.Function1;
  * Each lambda class of a screen extends it and says what it does with the value; screens cast their
  * remembered lambdas to it.
  */
-public class ValueAction implements Function1<Object, Object>, Action {
+public class ValueAction implements Function1<Object, Object>, Action, Callback3 {
     // Kind 2, a dropdown item: choosing it hands its key to onSelect and closes the menu (the
     // expanded state becomes false).
     private Callback3 onSelect;
     private Object key;
     private MutableState expanded;
 
+    // Kind 24, a tooltip anchor's placement (onGloballyPositioned): its layout coordinates go into state.
+    private MutableValue state;
+
     protected ValueAction() {
+    }
+
+    public ValueAction(MutableValue state, byte kind) {
+        this.state = state;
     }
 
     public ValueAction(Callback3 onSelect, Object key, MutableState expanded, byte kind) {
@@ -35,6 +42,10 @@ public class ValueAction implements Function1<Object, Object>, Action {
 
     @Override
     public Object invoke(Object value) {
+        if (state != null) {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException(getClass().getName());
     }
 }

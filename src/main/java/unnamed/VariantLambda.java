@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +55,7 @@ public final class VariantLambda implements TriFunction {
                     if (CompositionLocals.isLoading(mutableValue)) {
                         composer.startReplaceGroup(-1592167660);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        ProgressIndicators.circular(Bitmap2.size(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        DividerRow.circular(Bitmap2.size(modifierCompanion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         SerializationUtils.spacer(composer, Bitmap2.width(modifierCompanion, 8.0F));
                     } else {
                         composer.startReplaceGroup(-1592070599);
@@ -98,8 +100,8 @@ public final class VariantLambda implements TriFunction {
                 // to be skippable. For example, flags 16 with an unchanged scope become 18, so the
                 // second argument is false.
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x13) != 18)) {
-                    ColorSource colorProvider = (ColorSource) this.firstValue;
-                    ColorSource colorProvider2 = (ColorSource) this.secondValue;
+                    ColorProvider colorProvider = (ColorProvider) this.firstValue;
+                    ColorProvider colorProvider2 = (ColorProvider) this.secondValue;
                     UrlDecoder.text("\u4efb\u52a1", SizeScopeLike.defaultWeight(WidgetModifier.INSTANCE), new Style(colorProvider, new TextSize(ColorUtils.sp(15)), new Height(700), 120), 0, composer3, 6, 8);
                     UrlDecoder.text("\uFF0B", null, new Style(colorProvider2, new TextSize(ColorUtils.sp(18)), null, 124), 0, composer3, 6, 10);
                 } else {
@@ -116,7 +118,7 @@ public final class VariantLambda implements TriFunction {
                     RowState rowState = (RowState) this.secondValue;
                     // Each week map gets its own row, whose content is variant 4 of this class
                     // with the same rowState.
-                    for (JsonMap item : (List<JsonMap>) this.firstValue) {
+                    for (JsonObject item : (List<JsonObject>) this.firstValue) {
                         TextContent.row(TextContent.padding(TextContent.fillMaxWidth(WidgetModifier.INSTANCE), 16.0F), 1, BaseTask.composableLambda(-2098891158, new VariantLambda(item, rowState, (byte) 4), composer4), composer4, 3072, 2);
                     }
                 } else {
@@ -125,7 +127,7 @@ public final class VariantLambda implements TriFunction {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                final JsonMap weekData = (JsonMap) this.firstValue;
+                final JsonObject weekData = (JsonObject) this.firstValue;
                 final RowState rowState = (RowState) this.secondValue;
                 SizeScopeLike sizeScopeLike2 = (SizeScopeLike) obj;
                 UiComposer composer5 = (UiComposer) obj2;
@@ -141,7 +143,7 @@ public final class VariantLambda implements TriFunction {
                     // A missing "current" key is allowed here and falls back to the default
                     // colour. The other keys are read with MapUtils.getValue.
                     JsonElement current = (JsonElement) weekData.get("current");
-                    ColorSource colorProvider3 = (current == null || !JsonElements.booleanValue(JsonElements.primitive(current))) ? (ColorSource) rowState.defaultColor : (ColorSource) rowState.currentColor;
+                    ColorProvider colorProvider3 = (current == null || !JsonElements.booleanValue(JsonElements.primitive(current))) ? (ColorProvider) rowState.defaultColor : (ColorProvider) rowState.currentColor;
                     UrlDecoder.text(String.valueOf(week), TextContent.width(WidgetModifier.INSTANCE, 22.0F), new Style(colorProvider3, new TextSize(ColorUtils.sp(10)), null, 124), 0, composer5, 0, 8);
                     JsonArray days = JsonElements.array((JsonElement) MapUtils.getValue("days", weekData));
                     // The list is presized from the days array, with 10 as the fallback.
@@ -151,7 +153,7 @@ public final class VariantLambda implements TriFunction {
                         items.add(JsonElements.asObject(day));
                     }
                     for (Object value : items) {
-                        JsonMap data = (JsonMap) value;
+                        JsonObject data = (JsonObject) value;
                         int lessonCount = JsonElements.intValue(JsonElements.primitive((JsonElement) MapUtils.getValue("lessons", data)));
                         boolean lessons = JsonElements.booleanValue(JsonElements.primitive((JsonElement) MapUtils.getValue("exam", data)));
                         // The flag stored in lessons is the "exam" value, and it wins over "off"
@@ -221,7 +223,7 @@ public final class VariantLambda implements TriFunction {
             }
             case 7: {
                 RouteState vm = (RouteState) this.firstValue;
-                CourseEntry card = (CourseEntry) this.secondValue;
+                CourseEntry2 card = (CourseEntry2) this.secondValue;
                 String name = (String) obj;
                 String detail = (String) obj2;
                 String extra = (String) obj3;
@@ -271,7 +273,7 @@ public final class VariantLambda implements TriFunction {
                     i = ComposableFactory.stateOf(itemIndex);
                     composer9.updateRememberedValue(i);
                 }
-                StateHolder mutableState = (StateHolder) i;
+                State mutableState = (State) i;
                 Object animated = composer9.rememberedValue();
                 if (animated == Composers.EMPTY) {
                     PackedValue value = (PackedValue) mutableState.getValue();

@@ -9,7 +9,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.boolean
-import kotlinx.serialization.json.int
 
 /**
  * What WidgetUtils.kt's top-level widget code is called as by the rest of the app (the
@@ -87,6 +86,14 @@ object WidgetUtils {
     fun updateFrom(scope: AnimationScope, state: AnimationHolder) {
         state.valueState.value = scope.valueState.value
     }
+
+    /** The semantics key of a widget node's test tag (the task list tags each open task's box with its id). */
+    @JvmField
+    val TAG_KEY = PropertyKey.TEST_TAG
+
+    /** Glance's semantics configuration of these entries. */
+    @JvmStatic
+    fun propertiesOf(vararg entries: PropertyEntry): PropertyMap = PropertyMap(*entries)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -233,7 +240,7 @@ class TermBody(
 
 /**
  * The week timeline: a column per day (its weekday, then its events placed at their offset on
- * the shared time axis of spans, each as tall as its time).
+ * the shared time axis of spans, each as tall as its time: TimelineDrawer's cards).
  */
 class TimelineBody(
     private val days: List<JsonObject>,
@@ -253,29 +260,18 @@ class TimelineBody(
         Containers.row(Layouts.fillMaxWidth(WidgetModifier.INSTANCE), 0, week, composer)
     }
 
+    /** A day's column: its weekday, then its events drawn as cards by TimelineDrawer. */
     private fun dayColumn(day: JsonObject, composer: Any?) {
         val primary = palette.map as ColorProvider
         Containers.text(day.text("label"), null, style(primary, sp(10), day.flag("today")), composer)
-        var bottom = 0f
-        for (element in day["events"]?.jsonArray ?: emptyList<JsonElement>()) {
-            val event = element.jsonObject
-            val top = timelineOffset(spans, rowHeight, leftover, minutes, event["start"]!!.jsonPrimitive.int)
-            val height = maxOf(timelineOffset(spans, rowHeight, leftover, minutes, event["end"]!!.jsonPrimitive.int) - top - 2f, 14f)
-            val tone = event["tone"]?.jsonPrimitive?.int ?: -1
-            val colors = if (tone < 0) null else if (palette.dark) TonePalettes.darkTone(tone) else TonePalettes.lightTone(tone)
-            val text = style(colors?.let { FixedColor(it.textColor) }, sp(10), false)
-            var modifier = Spacing.paddingTop(WidgetModifier.INSTANCE, maxOf(top - bottom, 0f))
-            modifier = Spacing.height(modifier, height)
-            if (colors != null) modifier = SharedStatics.background(modifier, FixedColor(colors.containerColor))
-            Containers.text(event.text("name"), modifier, text, composer)
-            bottom = maxOf(bottom, top) + height
-        }
+        val events = day["events"]?.jsonArray?.map { it.jsonObject } ?: emptyList()
+        TimelineDrawer(events, LayoutCursor(), palette, spans, rowHeight, leftover, minutes).invoke(ColumnScopeImpl, composer, 0)
     }
 }
 
 /**
  * The task list widget: its heading ("任务", "＋"), then each due group (its name, then its exams
- * and tasks: a mark, the title and when it is due, late ones in the late colour).
+ * and tasks as CourseListItem rows: a mark, the title and when it is due, late ones in the late colour).
  */
 class TaskListBody(
     private val context: Context,
@@ -302,15 +298,10 @@ class TaskListBody(
             Containers.text(group.text("name"), null, style(muted, sp(11), true), composer)
             for (element in group["items"]?.jsonArray ?: emptyList<JsonElement>()) {
                 val item = element.jsonObject
-                val exam = item.text("kind") == "exam"
-                val late = item.flag("late")
-                val row: (Any?, Any?, Any?) -> Unit = { _, c, _ ->
-                    Containers.text(if (exam) "考" else "○", null,
-                        style(if (exam) examAccent else markers[0] as ColorProvider, sp(12), exam), c)
-                    Containers.text(item.text("title"), null, style(null, sp(13), false), c)
-                    Containers.text(item.text("when"), null,
-                        style(if (late) markers[2] as ColorProvider else muted, sp(12), false), c)
-                }
+                // An exam shows its mark in the exam colours, an open task its check box; late ones
+                // are due in the late colour.
+                val row = CourseListItem(item.text("kind") == "exam", examAccent, item, null, markers[2] as ColorProvider, muted,
+                    examText, markers, theme)
                 Containers.row(SharedStatics.background(Layouts.fillMaxWidth(WidgetModifier.INSTANCE), surface), 1, row, composer)
             }
         }

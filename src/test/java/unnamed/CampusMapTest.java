@@ -17,6 +17,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
@@ -24,7 +25,7 @@ import top.zalsatra.studev.server.CampusSample;
 
 /**
  * The map route: a name shared by two places is refused with both named; a building's name finds its card
- * and marks it in the map's selection source; an activity marked by a long press beside a building is saved,
+ * and shows it in 3D on its floor; the dark theme colours and lights the map for the night; an activity marked by a long press beside a building is saved,
  * drawn and shown.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +49,70 @@ public final class CampusMapTest {
             await(view, "教学楼");
             await(view, "去这里");
             await(view, "分享");
+            // The building is shown in 3D on its lowest floor, room 101 among the floor's rooms.
             MapView map = (MapView) view.root.findByKind("MapView").semantics.get("view");
-            GeoJsonSource selection = (GeoJsonSource) map.i.getStyle().getSource("sel");
-            assertEquals("仙林/教学区/教2", selection.getFeatures().get(0).id());
+            settle(view, () -> map.i.getStyle().getLayer("sel-lower").isVisible());
+            GeoJsonSource rooms = (GeoJsonSource) map.i.getStyle().getSource("selrooms");
+            assertEquals("仙林/教学区/教2/101", rooms.getFeatures().get(0).getStringProperty("id"));
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
         }
+    }
+
+    @Test
+    public void theDarkThemeColoursAndLightsTheMapForTheNight() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("campus-settings", 0).edit().putString("theme", "dark").commit();
+            ComposeView view = ScreenSteps.startApp();
+            click(view, "地图");
+            await(view, "搜索地点");
+            MapView map = (MapView) view.root.findByKind("MapView").semantics.get("view");
+            // NightPalette's background, the night light, and the sun's shadow raster below the context blocks.
+            settle(view, () -> "rgba(21, 24, 29, 1)".equals(map.i.getStyle().getLayer("bg").getProperty("background-color")));
+            assertEquals(0.26F, map.i.getStyle().i().getIntensity(), 0.0001F);
+            assertTrue(map.i.getStyle().getLayer("shadow") != null);
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theDaySheetStepsThroughDaysAndListsTheActivitiesToCome() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            String at = java.time.LocalDateTime.now().plusDays(1).withHour(19).withMinute(0).withSecond(0).withNano(0).toString();
+            MapEvents.save(org.robolectric.RuntimeEnvironment.getApplication(), LayoutUtils.mutableStateOf(null),
+                    java.util.List.of(new MapEvent("e1", "人工智能前沿讲座", 32.1145, 118.9610, null, at, "")));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            click(view, "地图");
+            click(view, "日程");
+            await(view, "今天 ");
+            await(view, "人工智能前沿讲座");
+            click(view, "›");
+            awaitGone(view, "今天 ");
+            click(view, "回到现在");
+            await(view, "今天 ");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    /** Runs the main looper until done holds (at most ten seconds). */
+    private static void settle(ComposeView view, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -51,12 +51,12 @@ public final class CampusRouteTest {
             click(view, "查找");
             click(view, "去这里");
             await(view, "我的位置 → 图书馆");
-            await(view, "步行 约 5 分钟 · 372 米");
+            await(view, "5 分钟 · 372 米 · 步行");
             await(view, "出发，沿校园主路前行");
             await(view, "左转进入图书馆路");
             await(view, "到达图书馆");
             click(view, "骑行");
-            await(view, "骑行 约 2 分钟 · 372 米");
+            await(view, "2 分钟 · 372 米 · 骑行");
             MapView map = (MapView) view.root.findByKind("MapView").semantics.get("view");
             assertEquals(1, ((GeoJsonSource) map.i.getStyle().getSource("route-chosen")).getFeatures().size());
             click(view, "开始导航");

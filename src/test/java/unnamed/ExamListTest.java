@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static unnamed.ScreenSteps.startApp;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.click;
@@ -7,11 +8,15 @@ import static unnamed.ScreenSteps.click;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
-/** The timetable's exams: the class's exams to come and, under "已考 N 场", those already taken. */
+/**
+ * The timetable's exams: the class's exams to come, marked where the change log changed them, with their attendance
+ * switch, and, under "已考 N 场", those already taken.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class ExamListTest {
 
@@ -25,6 +30,13 @@ public final class ExamListTest {
             await(view, "选择你的班级");
             click(view, "B240402");
             click(view, "考试");
+            // The change log moved the final to 1月6日: the exam to come is marked changed.
+            await(view, "1月6日 · 期末 · 改过");
+            // Switching the exam's attendance off marks it and keeps the choice in the settings ("exam-attendance").
+            click(view, "参加线性代数考试");
+            await(view, "1月6日 · 期末 · 改过 · 不参加");
+            assertEquals(Boolean.FALSE, ((PersonalSettings) new SettingsRepository(RuntimeEnvironment.getApplication()).state.getValue())
+                    .examAttendanceFor("2026-2027-1", "B240402").get("MATH101-final"));
             // The midterm (2026-11-04) has been taken by now; the list opens from its header.
             click(view, "已考 ");
             await(view, "期中");

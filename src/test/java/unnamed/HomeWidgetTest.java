@@ -23,8 +23,14 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 import top.zalsatra.studev.widget.DayWidgetReceiver;
+import top.zalsatra.studev.widget.LineWidgetReceiver;
+import top.zalsatra.studev.widget.ListWidgetReceiver;
+import top.zalsatra.studev.widget.WeekWidgetReceiver;
 
-/** A pinned day widget shows the day's items, and the widget work refreshes it when they change. */
+/**
+ * A pinned day widget shows the day's items, and the widget work refreshes it when they change; the line, week and
+ * list widgets show the next lesson, the week's lessons and the open tasks.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class HomeWidgetTest {
 
@@ -33,9 +39,9 @@ public final class HomeWidgetTest {
                 null, null, null, null, null, null, "2026-01-01T00:00:00Z", null);
     }
 
-    /** The day widget's composed tree once it shows text, waiting for the widget work. */
-    private static String dayWidgetShowing(String text) throws InterruptedException {
-        Object dayWidget = WidgetRegistry.Companion.getProviders().get(1);
+    /** The composed tree of the widget (its place in WidgetRegistry.providers) once it shows text, waiting for the widget work. */
+    private static String widgetShowing(int widget, String text) throws InterruptedException {
+        Object dayWidget = WidgetRegistry.Companion.getProviders().get(widget);
         String tree = "";
         for (int i = 0; i < 200 && !tree.contains(text); i++) {
             WorkManager.runPendingWork();
@@ -74,12 +80,58 @@ public final class HomeWidgetTest {
                             null, null, 0, false, null, null, null, null, null, null, null, null, null, ((1 << 27) - 1) & ~1);
                 }
             }, false);
-            String tree = dayWidgetShowing("交报告");
+            String tree = widgetShowing(1, "交报告");
             assertTrue(tree, tree.contains("交报告"));
             // A second task due today reaches the widget with the next run of the widget work.
             tasks.saveTask(dueToday("t2", "读论文"));
-            tree = dayWidgetShowing("读论文");
+            tree = widgetShowing(1, "读论文");
             assertTrue(tree, tree.contains("读论文") && tree.contains("交报告"));
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theLineWeekAndListWidgetsShowTheLessonsAndTheTasks() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        CampusSample.publishCurrentTerm(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            new TaskRepository(app).saveTask(new ImageSource2("t1", "读论文", null, null, null, null,
+                    new ReminderInfo(LocalDate.now(TimeZoneHolder.zone).plusDays(1).toString(), null, (List) null),
+                    null, null, null, null, null, null, "2026-01-01T00:00:00Z", null));
+            // The launcher places a line (90 x 40 dp), a week (320 x 250) and a list widget (250 x 250).
+            ShadowAppWidgetManager launcher = shadowOf(AppWidgetManager.getInstance(app));
+            launcher.setRequestPinAppWidgetSupported(true);
+            Object[][] widgets = {{LineWidgetReceiver.class, 90, "next"}, {WeekWidgetReceiver.class, 320, "week"}, {ListWidgetReceiver.class, 250, "list"}};
+            for (Object[] widget : widgets) {
+                AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+                info.provider = new ComponentName(app, (Class<?>) widget[0]);
+                info.minWidth = (Integer) widget[1];
+                info.minHeight = (Integer) widget[1] > 100 ? 250 : 40;
+                launcher.addInstalledProvidersForProfile(null, info);
+                launcher.addInstalledProvider(info);
+                assertTrue(DefaultShape.requestPinWidget(app, (String) widget[2]));
+            }
+            new SettingsRepository(app).update(new Callback3() {
+                @Override
+                public Object invoke(Object s) {
+                    return PersonalSettings.copy((PersonalSettings) s, "B240402", null, null, false, false, 0, null, null, false, false,
+                            null, null, 0, false, null, null, null, null, null, null, null, null, null, ((1 << 27) - 1) & ~1);
+                }
+            }, false);
+            // The line widget shows the class's next lesson, the week widget this week's lessons as cards, the list its task.
+            String week = widgetShowing(2, "线性代数");
+            assertTrue(week, week.contains("线性代数") && week.contains("程序设计基础") && week.contains("CornerRadius"));
+            String list = widgetShowing(3, "读论文");
+            // The task's row: its check box tagged with its id, its title.
+            assertTrue(list, list.contains("Semantics(TestTag=t1)") && list.contains("读论文"));
+            // All placed widgets are drawn in one run, so the line widget is drawn by now.
+            String line = String.valueOf(GlanceContent.roots.get(WidgetRegistry.Companion.getProviders().get(0)));
+            assertTrue(line, line.contains("线性代数") || line.contains("程序设计基础"));
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

@@ -12,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
-/** The morning run: the term overview's run card opens the planner with the term's route and limits, and plans the runs. */
+/**
+ * The term overview: its school calendar shows the holiday to come; its run card opens the planner with the term's route
+ * and limits, and plans the runs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class RunPlannerTest {
 
@@ -26,6 +29,8 @@ public final class RunPlannerTest {
             await(view, "选择你的班级");
             click(view, "B240402");
             click(view, "学期");
+            // The overview's school calendar lists the holiday to come.
+            await(view, "校运动会");
             click(view, "早锻炼 0 / 20 次");
             await(view, "东门 ↔ 北门，约 1200 米");
             await(view, "起点 06:50 前，终点 07:40 前");

@@ -1,6 +1,6 @@
 // The made-up campus the campus data stand-in serves: one term (id 2026-2027-1, the shape the settings key a term's
 // timetable changes by; its files under 2026-1) with its weeks, periods and
-// classes, two course offerings, the timetable of class B240402, a school calendar, exams, an
+// classes, two course offerings, the timetable of class B240402, a school calendar, exams and their change log, an
 // empty lab set and the rooms' days, at the paths and in the shapes the app's Repository reads under baseUrl "/v1".
 package top.zalsatra.studev.server;
 
@@ -34,13 +34,16 @@ public final class CampusSample {
         server.put(t + "groups.json", "[{\"id\":\"PE101-02\",\"lessons\":["
                 + lesson("PE101-02-1", "PE101-02", "PE101", "体育（游泳）", 2, 5, 6, "游泳馆", "赵老师") + "]},"
                 + "{\"id\":\"CS201-01\",\"lessons\":[" + lesson("CS201-01-1", "CS201-01", "CS201", "数据结构", 1, 1, 2, "计算机楼-201", "周老师") + "]}]");
-        // The morning run: 20 runs between 06:30 and 07:40 over the term, on a route between two gates; each
-        // milestone is [runs, points].
-        server.put(t + "run.json", "{\"times\":[\"06:30\",\"07:40\"],\"total\":20,\"startDate\":\"2026-09-07\",\"endDate\":\"2027-01-15\","
+        // The morning run: 20 runs between 06:30 and 07:40 from the term's start to four months from today (so that
+        // runs are always left to plan), on a route between two gates; each milestone is [runs, points].
+        server.put(t + "run.json", "{\"times\":[\"06:30\",\"07:40\"],\"total\":20,\"startDate\":\"2026-09-07\",\"endDate\":\""
+                + java.time.LocalDate.now().plusMonths(4) + "\","
                 + "\"milestones\":[[10,1],[20,2]],\"place\":{\"route\":[\"东门\",\"北门\"],\"metres\":1200,\"male_minutes\":12,\"female_minutes\":14,"
                 + "\"start_scan_end\":\"06:50\",\"end_scan_end\":\"07:40\"}}");
         server.put(t + "calendar.json", "[{\"date\":\"2026-10-01\",\"title\":\"国庆节\",\"holiday\":true},"
-                + "{\"date\":\"2026-09-07\",\"title\":\"开学上课\",\"holiday\":false}]");
+                + "{\"date\":\"2026-09-07\",\"title\":\"开学上课\",\"holiday\":false},"
+                // A holiday always to come, for the overview's school calendar.
+                + "{\"date\":\"" + java.time.LocalDate.now().plusDays(14) + "\",\"title\":\"校运动会\",\"holiday\":true}]");
         server.put(t + "calendar-changes.json", "[]");
         String e = "/v1/exams/2026-1/";
         String exam = "{\"id\":\"MATH101-final\",\"course\":{\"id\":\"MATH101\",\"name\":\"线性代数\"},\"date\":\"2027-01-06\",\"time\":\"09:00-11:00\",\"room\":\"教2-101\"}";
@@ -50,6 +53,11 @@ public final class CampusSample {
         server.put(e + "index.json", "{\"title\":\"2026 秋季期末考试\",\"classIds\":[\"B240402\"],"
                 + "\"sessions\":[{\"id\":\"final\",\"title\":\"期末考试\",\"startDate\":\"2027-01-04\",\"endDate\":\"2027-01-15\"}],"
                 + "\"notes\":[\"请携带学生证和校园卡。\"]}");
+        // The exam change log: the final moved from 1月5日 to 1月6日 (ExamChange records, by class).
+        server.put(e + "changes.json", "[{\"version\":\"2026-12-01\",\"observed\":\"2026-12-01T08:00\",\"class\":\"B240402\","
+                + "\"course\":{\"code\":\"MATH101\",\"name\":\"线性代数\"},\"change\":\"changed\","
+                + "\"before\":[{\"date\":\"2027-01-05\",\"start\":\"09:00\",\"end\":\"11:00\",\"location\":\"教2-101\"}],"
+                + "\"after\":[{\"date\":\"2027-01-06\",\"start\":\"09:00\",\"end\":\"11:00\",\"location\":\"教2-101\"}]}]");
         server.put(e + "classes/B240402.json", "{\"schedule\":[" + midterm + "," + exam + "],\"exams\":[" + midterm + "," + exam + "]}");
         server.put("/v1/labs/2026-1/labs.json", "[]");
         server.put("/v1/labs/2026-1/index.json", "{\"classes\":[]}");
@@ -59,6 +67,14 @@ public final class CampusSample {
         for (int i = 0; i < 28; i++) {
             publishRoomDay(server, first.plusDays(i), i % 7 + 1);
         }
+    }
+
+    /** Makes the sample term this week and the next on campus (weeks 1 and 2), so its lessons fall in the coming days. */
+    public static void publishCurrentTerm(CampusDataServer server) {
+        java.time.LocalDate monday = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).with(java.time.DayOfWeek.MONDAY);
+        server.put("/v1/teaching/2026-1/term.json", "{\"id\":\"2026-2027-1\",\"name\":\"2026-2027 学年第一学期\",\"weeks\":["
+                + "{\"number\":1,\"startDate\":\"" + monday + "\",\"endDate\":\"" + monday.plusDays(6) + "\"},"
+                + "{\"number\":2,\"startDate\":\"" + monday.plusDays(7) + "\",\"endDate\":\"" + monday.plusDays(13) + "\"}]}");
     }
 
     /**

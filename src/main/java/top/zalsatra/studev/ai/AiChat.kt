@@ -53,6 +53,7 @@ import unnamed.McpToolSupport.pruneToolMessages
 import unnamed.MutableStateHolder
 import unnamed.PendingEdit
 import unnamed.PersonalSettings
+import unnamed.ProjectItem
 import unnamed.PromptBuilder
 import unnamed.RemoteServer
 import unnamed.ResultCallback
@@ -115,9 +116,16 @@ class AiChat(private val context: Context) : RememberObserver {
     /** What the assistant remembers (the settings' memory), null while memory is off. */
     @JvmField val memory = mutableStateOf<String?>(null)
 
+    /** The store's conversations (ProjectItem, the chat list's rows), followed as a snapshot state. */
+    @JvmField val conversations = mutableStateOf<List<*>>(emptyList<Any>())
+    /** The id the conversation shown is kept under in the chat list; null until its first question. */
+    @JvmField var conversationId: String? = null
+
     init {
         store.app = AppServices(settings)
         store.prefs = prefs
+        (drafts.tabKey as MutableStateHolder<Any?>).value = AiScreen.loadCatalog(prefs).selected
+        scope.launch { store.items.collect { conversations.value = it as List<*> } }
         store.setCourses(loadProjects(prefs))
         projects.value = store.projects.value as List<*>
         scope.launch { store.projects.collect { projects.value = it as List<*> } }
@@ -177,6 +185,7 @@ class AiChat(private val context: Context) : RememberObserver {
             }
         })
         chosen.value = chosenLabel()
+        (drafts.tabKey as MutableStateHolder<Any?>).value = AiScreen.loadCatalog(prefs).selected
         providerStatus.value = ""
         fetched.value = emptyList()
     }
@@ -198,7 +207,31 @@ class AiChat(private val context: Context) : RememberObserver {
         if (!busy.value) {
             thread.value = ChatThread()
             error.value = null
+            conversationId = null
         }
+    }
+
+    /** Shows a conversation of the chat list again (its project opened), to go on with it. */
+    fun openConversation(item: ProjectItem) {
+        if (busy.value) return
+        store.open(item.projectId, item.id)
+        thread.value = store.threads[item.id] as ChatThread? ?: ChatThread()
+        error.value = null
+        conversationId = item.id
+    }
+
+    /** Pins a conversation of the chat list to its top, or unpins it. */
+    fun pin(item: ProjectItem) {
+        EditorState.setItems(store, (store.items.value as List<*>).map {
+            if ((it as ProjectItem).id != item.id) it else ProjectItem.copy(it, null, 0L, null, null, null, false, false, 255).also { c -> c.pinned = !it.pinned }
+        })
+    }
+
+    /** Removes a conversation from the chat list; shown, it makes way for a new one. */
+    fun delete(item: ProjectItem) {
+        store.threads.remove(item.id)
+        EditorState.setItems(store, (store.items.value as List<*>).filter { (it as ProjectItem).id != item.id })
+        if (item.id == conversationId) clear()
     }
 
     /** The instructions the open project keeps, or outside projects those for every conversation. */
@@ -381,6 +414,16 @@ class AiChat(private val context: Context) : RememberObserver {
         val path = thread.value.currentPath()
         val parent = if (path.isEmpty()) "" else (path.last() as ChatNode).id
         thread.value = thread.value.withChoice(parent, UUID.randomUUID().toString(), message)
+        keep()
+    }
+
+    /** Keeps the conversation in the chat list (DeferredSave's store.save), titled by its first question. */
+    private fun keep() {
+        val path = thread.value.currentPath()
+        if (path.isEmpty()) return
+        val id = conversationId ?: UUID.randomUUID().toString().also { conversationId = it }
+        val first = (path.first() as ChatNode).output["content"]?.jsonPrimitive?.contentOrNull.orEmpty()
+        store.save(id, first.take(TITLE_LENGTH), thread.value, (path.last() as ChatNode).id, drafts, drafts.getTabKey())
     }
 
     override fun onRemembered() {}
@@ -395,6 +438,7 @@ class AiChat(private val context: Context) : RememberObserver {
 
     companion object {
         const val MAX_ROUNDS = 4
+        const val TITLE_LENGTH = 40
         const val MAX_INSTRUCTIONS = 8000
         const val PICK_KEY = "ai.instructions"
         const val PICK_REQUEST = 0x5A10

@@ -27,6 +27,9 @@ import unnamed.DateTimeUtils;
 import unnamed.DividerRow;
 import unnamed.EditorState;
 import unnamed.EmptySlot;
+import unnamed.LazyItems;
+import unnamed.ProjectItem;
+import unnamed.ProjectListContent;
 import unnamed.ImageSource2;
 import unnamed.LayoutUtils;
 import unnamed.MarkdownViews;
@@ -72,6 +75,7 @@ public final class AiScreen {
         }
         androidx.compose.runtime.MutableState projectName = (androidx.compose.runtime.MutableState) nameSlot;
         label("AI 助手", 20, composer);
+        drawer(chat, composer);
         models(chat, composer);
         String memory = chat.memory.getValue();
         composer.startReplaceGroup(6);
@@ -132,6 +136,80 @@ public final class AiScreen {
             chat.clear();
             return Unit.INSTANCE;
         }, composer, 0, 4);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The chat list (ProjectListContent in a LazyColumn), opened and closed by "对话列表": the projects
+     * with their conversations, the pinned ones, then the rest by when they were last opened (今天,
+     * 昨天, ...). A click on a conversation shows it again and closes the list; a project's "新对话"
+     * starts one in it.
+     */
+    private static void drawer(AiChat chat, Composer composer) {
+        composer.startReplaceGroup(8);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptySlot.VALUE) {
+            // Open; archived shown (none are archived); projects shown; the project dialog and its
+            // project; the projects opened; the conversation whose menu is open.
+            slot = new SnapshotState[]{LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(true),
+                    LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(null), LayoutUtils.mutableStateOf(new java.util.LinkedHashSet()),
+                    LayoutUtils.mutableStateOf(null)};
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState[] states = (SnapshotState[]) slot;
+        boolean open = (Boolean) states[0].getValue();
+        UiComponents.PrimaryButton("对话列表", open, null, true, (Function0<Unit>) () -> {
+            states[0].setValue(!open);
+            return Unit.INSTANCE;
+        }, composer, 0, 4);
+        if (open) {
+            ArrayList inProjects = new ArrayList();
+            ArrayList outside = new ArrayList();
+            List pinned = new ArrayList();
+            for (Object each : chat.conversations.getValue()) {
+                ProjectItem item = (ProjectItem) each;
+                (item.projectId == null ? outside : inProjects).add(item);
+                if (item.pinned) {
+                    pinned.add(item);
+                }
+            }
+            String openProject = chat.openProject.getValue();
+            o81 openItem = new o81() {
+                @Override
+                public Object invoke(Object item) {
+                    chat.openConversation((ProjectItem) item);
+                    states[0].setValue(false);
+                    return Unit.INSTANCE;
+                }
+            };
+            o81 newInProject = new o81() {
+                @Override
+                public Object invoke(Object project) {
+                    chat.store.open(((ChatProject) project).id, null);
+                    chat.clear();
+                    states[0].setValue(false);
+                    return Unit.INSTANCE;
+                }
+            };
+            o81 pin = new o81() {
+                @Override
+                public Object invoke(Object item) {
+                    chat.pin((ProjectItem) item);
+                    return Unit.INSTANCE;
+                }
+            };
+            o81 delete = new o81() {
+                @Override
+                public Object invoke(Object item) {
+                    chat.delete((ProjectItem) item);
+                    return Unit.INSTANCE;
+                }
+            };
+            ProjectListContent list = new ProjectListContent(new ArrayList(chat.projects.getValue()), inProjects, "", pinned, outside, states[1],
+                    states[2], states[3], states[4], states[5], openProject, newInProject, null, chat.conversationId, java.util.Collections.emptySet(),
+                    openItem, states[6], delete, null, pin, null);
+            LazyItems.list(composer, "LazyColumn", null, list);
+        }
         composer.endReplaceGroup();
     }
 

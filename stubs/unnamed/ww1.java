@@ -1,0 +1,31 @@
+// Stands in for foundation's LazyListState under R8's name ww1, as far as its int lambdas
+// (ModeValueProvider) read it: f_2 is the state of the last measure result (rw1), g the scroll
+// position (o = firstVisibleItemIndex). The stand-in does not measure, so both keep what they were
+// given.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class ww1 {
+    public final MutableState f_2;
+    public final Position position;
+
+    public ww1(int firstVisibleItemIndex, rw1 measureResult) {
+        this.position = new Position(firstVisibleItemIndex);
+        this.f_2 = SnapshotStateKt.mutableStateOf(measureResult, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Position g() {
+        return position;
+    }
+
+    /** LazyListScrollPosition: o is the index of the first visible item. */
+    public static final class Position {
+        public int o;
+
+        public Position(int index) {
+            this.o = index;
+        }
+    }
+}
