@@ -82,6 +82,16 @@ public final class ButtonRow {
                 MaterialScope.INSTANCE);
     }
 
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), the
+     * long form: as button, elevation and border are not drawn.
+     */
+    public static void button(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialNodes.clickable(composer, "Button", onClick, (defaults & 4) != 0 || enabled, modifier, content,
+                MaterialScope.INSTANCE);
+    }
+
     /** RectangleShape. */
     public static final RoundedShape RECTANGLE_SHAPE = RoundedShape.RECTANGLE;
 

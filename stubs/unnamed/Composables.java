@@ -15,4 +15,26 @@ public final class Composables {
     public static int keyHash(Object composer) {
         return Long.hashCode(Composer.wrap(composer).T);
     }
+
+    /** The route planner panel's contents: the leading (close) and swap buttons' icons, the mode chips' labels and icons. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> leadingButtonContent = icon("关闭");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> swapButtonContent = icon("交换起点和终点");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> walkLabel = label("步行");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> walkIcon = icon(null);
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> bikeLabel = label("骑行");
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> bikeIcon = icon(null);
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (composer, changed) -> {
+            MaterialNodes.text(Composer.wrap(composer), "Text", text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> icon(String description) {
+        return (composer, changed) -> {
+            MaterialNodes.icon(Composer.wrap(composer), "Icon", description, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

@@ -53,4 +53,7 @@ public final class CompositionLocals {
     public static boolean isRegisterMode(MutableValue state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** The preferences store's serializer (DataStore's PreferencesSerializer), under R8's name. */
+    public static final PreferencesSerializer f0 = PreferencesSerializer.INSTANCE;
 }

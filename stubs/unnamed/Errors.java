@@ -8,4 +8,9 @@ public final class Errors {
     public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** A coroutine body resumed where it never returns normally (kotlin's resume-before-invoke error). */
+    public static void unreachable() {
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

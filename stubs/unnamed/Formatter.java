@@ -78,6 +78,11 @@ public final class Formatter {
         return a + b + c;
     }
 
+    /** The builder with a and b appended, as a string. */
+    public static String concat(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     /** prefix + first + middle + second + suffix (the run card's "早锻炼 3 / 20 次"). */
     public static String formatPair(int first, int second, String prefix, String middle, String suffix) {
         return n(first, second, prefix, middle, suffix).toString();

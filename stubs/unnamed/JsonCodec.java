@@ -75,4 +75,12 @@ public class JsonCodec extends BaseJsonCodec implements ServerCodec {
     public static android.graphics.RectF toRect(EditorRect rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /**
+     * foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content): the UI stand-in pins
+     * nothing, so it composes content as it is.
+     */
+    public static void pinnableItem(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
+        Composer.call(content, composer, 0);
+    }
 }

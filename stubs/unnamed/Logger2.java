@@ -27,6 +27,16 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** A `when` with no branch for the value: throws kotlin.NoWhenBranchMatchedException. */
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** kotlin's check(false) { message }: throws IllegalStateException(message). */
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** kotlin's require(false) { message }: throws IllegalArgumentException(message). */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -58,4 +58,12 @@ public final class SelectionUtils {
     public static void render(boolean isStartHandle, TextDirection direction, TextSelectionController manager,
             Composer composer, int changed) {
     }
+
+    /**
+     * ui's polyFitLeastSquares(x, y, sampleCount, degree 2, coefficients), served by ui-desktop: fits
+     * y over x with a quadratic into coefficients; throws IllegalArgumentException when it can't.
+     */
+    public static float[] solveLsq(float[] x, float[] y, int sampleCount, float[] coefficients) {
+        return androidx.compose.ui.input.pointer.util.VelocityTrackerKt.polyFitLeastSquares(x, y, sampleCount, 2, coefficients);
+    }
 }

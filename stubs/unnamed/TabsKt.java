@@ -28,8 +28,12 @@ public final class TabsKt {
         item("Tab", text, onClick, modifier, enabled, composer, defaults);
     }
 
+    /** DropdownMenuItem's text takes no scope: a two-argument label (composer, changed) composes without one. */
     public static void menuItem(Object text, Object onClick, UiModifier modifier, boolean enabled, Object a, Object b,
             Composer composer, int changed, int defaults) {
-        item("MenuItem", text, onClick, modifier, enabled, composer, defaults);
+        boolean bare = text instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) text).getArity() == 2
+                : !(text instanceof kotlin.jvm.functions.Function3);
+        MaterialNodes.clickable(composer, "MenuItem", onClick, (defaults & 8) != 0 || enabled, modifier, text,
+                bare ? null : MaterialScope.INSTANCE);
     }
 }

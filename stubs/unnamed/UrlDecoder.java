@@ -19,4 +19,15 @@ public final class UrlDecoder {
     public static void text(String text, WidgetModifier modifier, u14 style, int maxLines, Object composer, int changed, int defaults) {
         Containers.text(text, modifier, style, composer);
     }
+
+    /**
+     * foundation-layout's OrientationIndependentConstraints(constraints, orientation), packed as bf0:
+     * main axis min/max where width is, cross axis where height is (Vertical swaps them).
+     */
+    public static long q(long constraints, Axis orientation) {
+        if (orientation == Axis.Horizontal) {
+            return bf0.pack(bf0.j(constraints), bf0.h(constraints), bf0.i(constraints), bf0.g(constraints));
+        }
+        return bf0.pack(bf0.i(constraints), bf0.g(constraints), bf0.j(constraints), bf0.h(constraints));
+    }
 }

@@ -29,4 +29,32 @@ public final class fm0 {
     public static void z(int changed, m91 composer) {
         throw new UnsupportedOperationException("fm0.z is not recovered");
     }
+
+    /** Text button contents in RouteOverlayContent ids 2 and 3; which labels is not recovered. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> k = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("fm0.k is not recovered");
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> l = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("fm0.l is not recovered");
+    };
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> m = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        throw new UnsupportedOperationException("fm0.m is not recovered");
+    };
+
+    /** Composables that RouteOverlayContent ids 4 to 7 restart; which ones is not recovered. */
+    public static void l(String first, String second, String third, m91 composer, int changed) {
+        throw new UnsupportedOperationException("fm0.l is not recovered");
+    }
+
+    public static void w(String text, java.util.List items, f83 selection, m91 composer, int changed) {
+        throw new UnsupportedOperationException("fm0.w is not recovered");
+    }
+
+    public static void s(String text, d81 onClick, o81 onValueChange, m91 composer, int changed) {
+        throw new UnsupportedOperationException("fm0.s is not recovered");
+    }
+
+    public static void p(d81 onClick, ip0 value, jb0 content, m91 composer, int changed) {
+        throw new UnsupportedOperationException("fm0.p is not recovered");
+    }
 }

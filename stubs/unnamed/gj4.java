@@ -35,4 +35,9 @@ public final class gj4 {
 
     /** foundation Arrangement.Center (probable; the update gate's column). */
     public static final AxisArrangement d = new AxisArrangement("Center");
+
+    /** pointerInput press detection handing the pressed state to onPress: the stand-in has no pointer input, so the modifier is kept as is. */
+    public static nd2 F(nd2 modifier, o81 onPress) {
+        return modifier;
+    }
 }

@@ -66,4 +66,9 @@ public final class jr2 {
     public static void d(eb1 modifier, Composer composer, int changed) {
         GlanceNodes.emit(composer, "Spacer", modifier, null, null, null, null, null);
     }
+
+    /** Glance's dp dimension (value dp, no resources). */
+    public static PaddingDimension H(float value) {
+        return new PaddingDimension(value, 0);
+    }
 }

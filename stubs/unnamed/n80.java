@@ -154,4 +154,7 @@ public class n80 extends ThemeColors {
         this.U = onTertiaryFixed;
         this.V = onTertiaryFixedVariant;
     }
+
+    /** The FilterChip colours built from this scheme, kept once built (ColorScheme.defaultFilterChipColorsCached). */
+    public pe3 a0;
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Stands in for material3 Typography under its obfuscated name: the 15 styles (displayLarge ..
- * labelSmall) and their 15 emphasized forms, one field a letter in constructor order.
+ * labelSmall) and their 15 emphasized forms, one field a letter in constructor order; TypographySet
+ * gives titleMedium and bodySmall under their names too.
  */
-public class o94 {
+public class o94 extends TypographySet {
     /** displayLarge */
     public final TextStyle a;
     /** displayMedium */
@@ -67,6 +68,7 @@ public class o94 {
     public final TextStyle D;
 
     public o94(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized, TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized, TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
+        super(titleMedium, bodySmall);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

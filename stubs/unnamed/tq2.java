@@ -31,4 +31,26 @@ public final class tq2 {
     public static eb1 A(eb1 modifier) {
         return modifier.then(new FillModifier(true, true));
     }
+
+    /** A maneuver's turn as spoken: "出发", "到达", or the turn by its modifier ("左转", ...); "继续" otherwise. */
+    public static String N(String maneuver, String modifier) {
+        if ("depart".equals(maneuver)) return "出发";
+        if ("arrive".equals(maneuver)) return "到达";
+        switch (modifier == null ? "" : modifier) {
+            case "straight": return "直行";
+            case "left": return "左转";
+            case "right": return "右转";
+            case "slight-left": return "向左前方";
+            case "slight-right": return "向右前方";
+            case "sharp-left": return "向左后方";
+            case "sharp-right": return "向右后方";
+            case "uturn": return "掉头";
+            default: return "继续";
+        }
+    }
+
+    /** A distance as shown: whole metres ("120 米"), from 1000 m in kilometres with one decimal ("1.2 公里"). */
+    public static String O(double meters) {
+        return meters < 1000.0 ? Math.round(meters) + " 米" : String.format(java.util.Locale.ROOT, "%.1f 公里", meters / 1000.0);
+    }
 }

@@ -12,6 +12,11 @@ public final class us implements AlignmentValue {
         return Math.round((space - size) / 2f * (1f + bias));
     }
 
+    /** align(size, space), read under its own name by VerticalPosition. */
+    public int align(int size, int space) {
+        return a(size, space);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof us && ((us) other).bias == bias;

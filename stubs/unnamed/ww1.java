@@ -1,13 +1,14 @@
 // Stands in for foundation's LazyListState under R8's name ww1, as far as its int lambdas
 // (ModeValueProvider) read it: f_2 is the state of the last measure result (rw1), g the scroll
 // position (o = firstVisibleItemIndex). The stand-in does not measure, so both keep what they were
-// given.
+// given. e = scroll(priority, block), suspending (ContinuationState2 is its frame); the concrete state
+// says how it scrolls.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class ww1 {
+public abstract class ww1 {
     public final MutableState f_2;
     public final Position position;
 
@@ -19,6 +20,8 @@ public class ww1 {
     public Position g() {
         return position;
     }
+
+    public abstract Object e(Object priority, Object block, kotlin.coroutines.Continuation completion);
 
     /** LazyListScrollPosition: o is the index of the first visible item. */
     public static final class Position {

@@ -26,4 +26,29 @@ public final class yk4 {
             throw new java.util.concurrent.CancellationException("interrupted");
         }
     }
+
+    /** background(colour) for a colour read as m80 (every one is a ColorProvider). */
+    public static eb1 q(eb1 modifier, m80 color) {
+        return q(modifier, (ColorProvider) color);
+    }
+
+    /**
+     * The route planner's start or end field: its caption (hint, "起点"/"终点") and the point's name,
+     * clickable to pick the point; isStart marks the start.
+     */
+    public static void e(String label, String hint, boolean isStart, d81 onClick, m91 composer, int changed) {
+        Composer c = Composer.wrap(composer);
+        c.startReplaceGroup(isStart ? -1711234501 : -1711234502);
+        MaterialNodes.clickable(c, "PointField", onClick, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            MaterialNodes.text(Composer.wrap(inner), "Text", hint, null);
+            MaterialNodes.text(Composer.wrap(inner), "Text", label, null);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        c.endReplaceGroup();
+    }
+
+    /** A maneuver's icon (size dp), described by its turn text. */
+    public static void f(String maneuver, String modifier, int size, m91 composer, int changed) {
+        MaterialNodes.icon(Composer.wrap(composer), "ManeuverIcon", tq2.N(maneuver, modifier), null);
+    }
 }

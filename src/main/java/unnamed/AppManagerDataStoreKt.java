@@ -43,11 +43,11 @@ public final class AppManagerDataStoreKt {
                 // Migrations are produced once, from the application context.
                 List migrations = (List) produceMigrations.f(applicationContext);
                 ai0 scope = delegate.b;
-                ConfigInitializer scorchPreferences = new ConfigInitializer(applicationContext, delegate);
+                AppInitializer scorchPreferences = new AppInitializer(applicationContext, delegate);
                 migrations.getClass();
                 z11 scorchStorage = new z11(CompositionLocals.f0, new RemoteConfigInitializer(scorchPreferences, (byte) 19));
                 ApiClient2 vf = new ApiClient2((byte) 22);
-                List listM = b80.S(new MigrationRunner(migrations, null, (byte) 2));
+                List listM = b80.S(new o2(migrations, null, (byte) 2));
                 ll0 compositeProvider = new ll0(scorchStorage, listM, vf, scope);
                 ey2 dataStore = new ey2(compositeProvider);
                 // The cached store wraps dataStore in a second ey2.

@@ -45,6 +45,16 @@ class CampusMapModel {
     @JvmField val overlay: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
     /** The "building/level/place" the selection focus (SelectionFocusCoroutine) last applied. */
     @JvmField val focused: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+    /** The renderer's model of the campus (LoadedModel, from Models.load); null until loaded, or without one. */
+    @JvmField val loaded: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+
+    /** Hands the loaded model to overlay: the buildings it draws leave the plain layer, and it is told the selection. */
+    fun useModel(overlay: CampusShadowOverlay, model: LoadedModel?) {
+        if (model == null || overlay.loadedModel === model) return
+        overlay.loadedModel = model
+        overlay.filterBuilding(overlay.selectedId)
+        overlay.refreshPlainLayer()
+    }
 
     /** Draws info's routes: the chosen one in "route-chosen", the others in "route-alternatives". */
     fun showRoutes(info: ArrivalInfo) {
@@ -118,6 +128,17 @@ suspend fun openCampusMap(context: Context, model: CampusMapModel) {
         null
     }
     model.space.value = space
+    // The renderer loads its model of the campus off the main thread (TaskRunner2 kind 5: Models.load);
+    // without a campus model, or when it can't be read, the overlay keeps its plain layer.
+    if (model.campus.value != null) {
+        model.loaded.value = try {
+            @Suppress("UNCHECKED_CAST")
+            (withContext(Dispatchers.IO, TaskRunner2(space, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Map<*, *>?)?.let { LoadedModel(it) }
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            null
+        }
+    }
 }
 
 /** Keeps model following the route planner: its state, and the routes drawn on the map. */

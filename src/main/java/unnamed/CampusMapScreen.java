@@ -127,6 +127,12 @@ public final class CampusMapScreen {
                 new MapStyleUpdater(model.mapHost, model.campus, model.overlay, null, (byte) 1).invoke(scope, continuation), composer.real, 0);
         final CampusShadowOverlay overlay = (CampusShadowOverlay) model.overlay.getValue();
         if (overlay == null) return;
+        // The renderer's model, once loaded, draws its buildings in place of the plain layer's.
+        final LoadedModel loaded = (LoadedModel) model.loaded.getValue();
+        EffectsKt.LaunchedEffect(overlay, loaded, (Function2) (scope, continuation) -> {
+            model.useModel(overlay, loaded);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
         if (settings != null && now != null) {
             EffectsKt.LaunchedEffect(overlay, now, settings.theme, (Function2) (scope, continuation) ->
                     new MapStyleUpdater(now, settings, model.overlay, null, (byte) 2).invoke(scope, continuation), composer.real, 0);

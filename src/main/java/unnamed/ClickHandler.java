@@ -19,6 +19,11 @@ public final class ClickHandler implements Callback2, Callback3 {
         this.kind = kind;
     }
 
+    /** The two-value form (RouteOverlayContent ids 0 and 9); their kinds 0 and 15 have no body here. */
+    public ClickHandler(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
     public ClickHandler(Object first, byte kind) {
         this(first, null, null, kind);
     }

@@ -248,7 +248,7 @@ public final class CompositeLambda implements SuspendFunction2 {
                         }
                         // pick the slot whose position is closest to the dragged position
                         int size = visible.size();
-                        ValuePair pair = null;
+                        Pair pair = null;
                         float f = Float.MAX_VALUE;
                         int i5 = 0;
                         while (i5 < size) {
@@ -287,7 +287,7 @@ public final class CompositeLambda implements SuspendFunction2 {
                                     String key = block.key;
                                     Integer boxedSlot = slotIndex;
                                     // The result pairs the block's key with the chosen slot index.
-                                    pair = new ValuePair(key, boxedSlot);
+                                    pair = new Pair(key, boxedSlot);
                                     f = fAbs;
                                 }
                             }

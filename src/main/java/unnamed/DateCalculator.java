@@ -15,4 +15,14 @@ public interface DateCalculator {
    int getDayOffset(int value);
 
    int getWeekIndex(int value);
+
+   /** minIntrinsicWidth(height) under R8's name. */
+   default int R(int height) {
+      return getDayOffset(height);
+   }
+
+   /** minIntrinsicHeight(width) under R8's name. */
+   default int X(int width) {
+      return getRoomId(width);
+   }
 }

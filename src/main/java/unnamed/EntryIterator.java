@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Walks from first to last, both included. Direction 0 follows successor links; any other value
  * follows predecessor links.
  */
-public final class EntryIterator extends LinkedNodeIteratorBase implements Iterator {
+public class EntryIterator extends LinkedNodeIteratorBase implements Iterator {
     public final byte direction;
     public LinkedNode next;
     public LinkedNode end;

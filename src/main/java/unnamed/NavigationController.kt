@@ -147,6 +147,18 @@ class NavigationController(context: Context) {
         refreshRoute()
     }
 
+    /** Plans again by mode ("walk" or "bike"). */
+    fun setMode(mode: String) {
+        state.update { it.copy(travelMode = mode) }
+        refreshRoute()
+    }
+
+    /** Plans again with walking routes avoiding stairs, or not. */
+    fun setAvoidStairs(avoid: Boolean) {
+        state.update { it.copy(avoidStairs = avoid) }
+        refreshRoute()
+    }
+
     fun selectStep(step: Int) {
         if (!stateHolder.value.isBusy() && step >= 0 && step < stateHolder.value.route.size) {
             state.update { it.copy(step = step) }

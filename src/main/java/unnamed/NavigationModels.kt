@@ -77,7 +77,9 @@ data class ArrivalInfo(
     val failure: String? = null,
     val paused: Boolean = false,
     @get:JvmName("isArrived") val arrived: Boolean = false,
-    val travelMode: String = "walk",
+    @JvmField val travelMode: String = "walk",
+    /** Walking routes avoid stairs where the paths allow. */
+    @JvmField val avoidStairs: Boolean = false,
 ) {
     /** The chosen route, or null while none is planned. */
     fun currentRoute(): CampusRoute? = route.getOrNull(step)
@@ -87,6 +89,17 @@ data class ArrivalInfo(
 
     /** The target's name as the route steps panel shows it. */
     fun destination(): String = destinationName ?: destination?.id ?: ""
+
+    /** The start's and target's names under the names the route planner panel reads. */
+    fun startLabel(): String = origin()
+
+    fun endLabel(): String = destination()
+
+    /** The planner's notice (message) under the name the guidance card reads. */
+    @JvmField val notice: String? = message
+
+    /** The chosen route in turn-by-turn form, null while none is planned. */
+    fun location(): Location? = currentRoute()?.let { Location.of(it, destination()) }
 
     /** travelMode under the name the route steps panel reads. */
     @JvmField val mode: String = travelMode

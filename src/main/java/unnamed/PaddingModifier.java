@@ -1,21 +1,21 @@
 package unnamed;
 
 public final class PaddingModifier implements db1 {
-    public final hr2 left;
-    public final hr2 start;
-    public final hr2 top;
-    public final hr2 right;
-    public final hr2 end;
-    public final hr2 bottom;
+    public final PaddingDimension left;
+    public final PaddingDimension start;
+    public final PaddingDimension top;
+    public final PaddingDimension right;
+    public final PaddingDimension end;
+    public final PaddingDimension bottom;
 
     /**
-     * Left and right are fixed to hr2(0.0F, 3), so callers supply only start, top, end and bottom.
+     * Left and right are fixed to PaddingDimension(0.0F, 3), so callers supply only start, top, end and bottom.
      */
-    public PaddingModifier(hr2 start, hr2 top, hr2 end, hr2 bottom) {
-        this(new hr2(0.0F, 3), start, top, new hr2(0.0F, 3), end, bottom);
+    public PaddingModifier(PaddingDimension start, PaddingDimension top, PaddingDimension end, PaddingDimension bottom) {
+        this(new PaddingDimension(0.0F, 3), start, top, new PaddingDimension(0.0F, 3), end, bottom);
     }
 
-    public PaddingModifier(hr2 left, hr2 start, hr2 top, hr2 right, hr2 end, hr2 bottom) {
+    public PaddingModifier(PaddingDimension left, PaddingDimension start, PaddingDimension top, PaddingDimension right, PaddingDimension end, PaddingDimension bottom) {
         this.left = left;
         this.start = start;
         this.top = top;

@@ -50,22 +50,26 @@ public final class PinnedItemContent implements kotlin.jvm.functions.Function4<O
             menuId.setValue(menu ? null : item.id);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 4);
+        // The menu's rows are a group of their own, as a conditional composable part is.
+        c.startReplaceGroup(menu ? 1 : 0);
         if (menu) {
             action(c, item.pinned ? "取消置顶" : "置顶", onPin, item);
             action(c, "重命名", onRename, item);
             action(c, "删除", onDelete, item);
         }
+        c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 
     private void action(Composer c, String label, o81 handler, ProjectItem item) {
-        if (handler == null) {
-            return;
+        c.startReplaceGroup(handler == null ? 0 : 1);
+        if (handler != null) {
+            UiComponents.PrimaryButton(label, false, null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
+                menuId.setValue(null);
+                handler.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 4);
         }
-        UiComponents.PrimaryButton(label, false, null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
-            menuId.setValue(null);
-            handler.invoke(item);
-            return kotlin.Unit.INSTANCE;
-        }, c, 0, 4);
+        c.endReplaceGroup();
     }
 }

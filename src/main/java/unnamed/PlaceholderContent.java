@@ -66,6 +66,9 @@ public class PlaceholderContent extends kotlin.jvm.internal.FunctionReferenceImp
         editor.open(projectId, conversationId);
     }
 
+    /** The AI project form's name field label. */
+    public static final ComposableLambda PLACEHOLDER = new ComposableLambda(-1616594144, false, new ItemLabel("\u9879\u76ee\u540d\u79f0", (byte) 0));
+
     /** An empty slot (a settings row without a leading item). */
     public static final ComposableLambda EMPTY_CONTENT = new ComposableLambda(0, false, new s81() {
         @Override

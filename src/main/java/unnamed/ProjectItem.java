@@ -66,13 +66,17 @@ public final class ProjectItem {
         if (!(other instanceof ProjectItem)) {
             return false;
         }
+        // Every value counts (as a data class compares), so a renamed or pinned conversation is a
+        // change the chat list's flow passes on.
         ProjectItem item = (ProjectItem) other;
-        return Objects2.areEqual(id, item.id) && Objects2.areEqual(projectId, item.projectId);
+        return Objects2.areEqual(id, item.id) && Objects2.areEqual(projectId, item.projectId) && lastOpened == item.lastOpened
+                && Objects2.areEqual(title, item.title) && Objects2.areEqual(model, item.model) && pinned == item.pinned
+                && status == item.status && statusDetail == item.statusDetail;
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(id, projectId);
+        return java.util.Objects.hash(id, projectId, lastOpened, title, model, pinned, status, statusDetail);
     }
 
     @Override

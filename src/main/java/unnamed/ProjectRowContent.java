@@ -42,6 +42,7 @@ public final class ProjectRowContent implements kotlin.jvm.functions.Function3<O
                     expandedIds.setValue(ids);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 4);
+        c.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             UiComponents.PrimaryButton("新对话 · " + project.name, false, null, true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 if (onOpen != null) {
@@ -58,6 +59,7 @@ public final class ProjectRowContent implements kotlin.jvm.functions.Function3<O
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 4);
         }
+        c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

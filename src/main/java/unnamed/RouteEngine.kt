@@ -228,7 +228,7 @@ class RouteEngine(private val graph: Navigator) : AutoCloseable {
             is NameSummary -> summary.routes
             is PlanesSummary -> placePoint(checkNotNull(destination))
         }
-        return search(from, to, state.travelMode, 3)
+        return search(from, to, state.travelMode, 3, state.avoidStairs)
     }
 
     /** A saved route planned again between its ends; null when the graph no longer joins them. */
@@ -266,8 +266,8 @@ class RouteEngine(private val graph: Navigator) : AutoCloseable {
     /** Routes for a prepared request, shortest first. */
     fun search(request: RouteRequest): List<CampusRoute> = RouteResponse.plan(graph, request)
 
-    private fun search(from: List<Double>, to: List<Double>, mode: String, alternatives: Int): List<CampusRoute> {
-        val request = RouteRequest(RoutePoint(from[0], from[1]), RoutePoint(to[0], to[1]), mode, false, alternatives)
+    private fun search(from: List<Double>, to: List<Double>, mode: String, alternatives: Int, avoidSteps: Boolean = false): List<CampusRoute> {
+        val request = RouteRequest(RoutePoint(from[0], from[1]), RoutePoint(to[0], to[1]), mode, avoidSteps, alternatives)
         return RouteResponse.plan(graph, request)
     }
 }

@@ -30,7 +30,7 @@ public final class RouteOverlayContent implements s81 {
     }
 
     /**
-     * This is the body for id 16. primary must be an ArrivalInfo, secondary a RouteState (may be
+     * This is the body for id 16. primary must be an ArrivalInfo, secondary a TurnState (may be
      * null) and tertiary a TimeSource, or the casts throw ClassCastException. timeSource is read
      * only when info.route is non-null.
      */
@@ -40,7 +40,7 @@ public final class RouteOverlayContent implements s81 {
         kk setCompositionLocalMap = p7.A;
         kk setMeasurePolicy = p7.B;
         ArrivalInfo info = (ArrivalInfo) this.primary;
-        RouteState state = (RouteState) secondary;
+        TurnState state = (TurnState) secondary;
         TimeSource timeSource = (TimeSource) this.tertiary;
         m91 composer = (m91) composerArg;
         int changed = (Integer) changedArg;
@@ -135,7 +135,7 @@ public final class RouteOverlayContent implements s81 {
             // info is dereferenced without a check here, so this body needs a non-null ArrivalInfo
             // even when state is null.
             Location location = info.location();
-            Route lastFix = info.route;
+            LocationFix lastFix = info.getLastLocation();
             // This stays null when the fix is fresh and accurate enough, and then no warning text
             // is added.
             String warning = null;
@@ -528,7 +528,7 @@ public final class RouteOverlayContent implements s81 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         eb1 background = yk4.q(g30.n(tq2.J(tq2.b0(cb1.a, 16.0F), 16.0F), 4.0F),
                                 (m80) categoryColors.get(qw0.o(ln1.g(ln1.k((JsonElement) n82.W("priority", categoryData))), 0, 3)));
-                        hr2 corner = jr2.H(1.5F);
+                        PaddingDimension corner = jr2.H(1.5F);
                         go2.d(background.d(new kr2(corner, corner, corner, corner)), null, nf.O(1163815617, new ClickHandler6(key, (byte) 4), composer), composer, 384, 2);
                     } else {
                         composer.V();

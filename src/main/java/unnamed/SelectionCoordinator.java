@@ -33,6 +33,9 @@ public final class SelectionCoordinator {
         this.view = view;
     }
 
+    /** As Compose ui's PointerInputEvent (SnapshotUpdater): its pointers, each a SnapshotEntry. */
+    public java.util.List entries;
+
     /** As a text field's edit processor or undo stack node: the entry below, and the current value. */
     public Object next;
     public Object item;

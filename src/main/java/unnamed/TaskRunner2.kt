@@ -93,7 +93,7 @@ internal class TaskRunner2(
                     val minuteOfDay = time.minute + hourMinutes
                     state.value = Cyclic(date, minuteOfDay)
                     resumed = true
-                } while (Helpers.delay(30000L, this) !== COROUTINE_SUSPENDED)
+                } while (CoroutineDelay.delay(30000L, this) !== COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             }
 

@@ -224,7 +224,7 @@ public final class TaskScreens {
     }
 
     /**
-     * A filter's chip, named "name" or "name: choice", opening its menu of (key, label) items
+     * A filter's chip, named name or by its choice, opening its menu of (key, label) items
      * (SectionRenderer kind 7); an item sets the filter and closes the menu. No items, no chip.
      */
     private static void filterMenu(String name, MutableStateHolder<Object> filter, List items, Composer composer) {
@@ -237,7 +237,7 @@ public final class TaskScreens {
                     chosen = (String) ((Pair) item).second;
                 }
             }
-            UiComponents.ToggleChip(chosen == null ? name : name + ": " + chosen, chosen != null, null, true, new Action() {
+            UiComponents.ToggleChip(chosen == null ? name : chosen, chosen != null, null, true, new Action() {
                 @Override
                 public Object invoke() {
                     expanded.setValue(!(Boolean) expanded.getValue());

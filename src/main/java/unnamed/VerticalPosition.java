@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class VerticalPosition implements MenuPositionProvider {
-    public final VerticalAlignment menuAlignment;
-    public final VerticalAlignment anchorAlignment;
+    public final us menuAlignment;
+    public final us anchorAlignment;
     public final int offset;
 
-    public VerticalPosition(VerticalAlignment menuAlignment, VerticalAlignment anchorAlignment, int i) {
+    public VerticalPosition(us menuAlignment, us anchorAlignment, int i) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = i;

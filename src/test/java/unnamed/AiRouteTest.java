@@ -37,7 +37,8 @@ import top.zalsatra.studev.server.McpServer;
  * stand-in: a question streams its reply into the conversation; a tool call is answered by the
  * app's own tool and its result reaches the reply and the next request; a project keeps its
  * instructions and they are sent; an MCP server added on the
- * route lists its read-only tools, and the model's call of one is answered by the server.
+ * route lists its read-only tools, and the model's call of one is answered by the server; a
+ * conversation is kept in the chat list and opens again from it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AiRouteTest {
@@ -171,6 +172,19 @@ public final class AiRouteTest {
             System.clearProperty("studev.server.data.campus.example");
             data.stop();
         }
+    }
+
+    @Test
+    public void conversationIsListedUnderTodayAndOpensAgain() throws Exception {
+        ComposeView view = ask(openAi(), "什么是队列？");
+        await(view, "你问：什么是队列？");
+        awaitGone(view, "正在回答…");
+        click(view, "新对话");
+        awaitGone(view, "你问：什么是队列？");
+        click(view, "对话列表");
+        await(view, "今天");
+        click(view, "什么是队列？");
+        await(view, "你问：什么是队列？");
     }
 
     /** Clicks 导入说明 and answers the document picker with a file holding text. */

@@ -36,6 +36,7 @@ public final class CampusMapTest {
         CampusDataServer server = new CampusDataServer(0).start();
         CampusSample.publish(server);
         System.setProperty("studev.server.data.campus.example", server.url());
+        top.zalsatra.studev.map.Models.INSTANCE.look(-1, 0, 1F, 0F, 0F, 0F, 0F, 0F);
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -54,6 +55,10 @@ public final class CampusMapTest {
             settle(view, () -> map.i.getStyle().getLayer("sel-lower").isVisible());
             GeoJsonSource rooms = (GeoJsonSource) map.i.getStyle().getSource("selrooms");
             assertEquals("仙林/教学区/教2/101", rooms.getFeatures().get(0).getStringProperty("id"));
+            // The renderer's model (Models.load) holds the building: its range in the model is the one shown.
+            settle(view, () -> top.zalsatra.studev.map.Models.selected == 1F);
+            assertEquals(0, top.zalsatra.studev.map.Models.start);
+            assertEquals(30, top.zalsatra.studev.map.Models.count);
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

@@ -27,7 +27,8 @@ import top.zalsatra.studev.server.CampusSample;
 
 /**
  * The timetable's task list: a task typed as text is read, saved and listed in its due group, and done leaves it;
- * a reminder chosen for it in the task editor is saved and set as an alarm; a free slot found there plans it.
+ * a reminder chosen for it in the task editor is saved and set as an alarm; a free slot found there plans it;
+ * a filter narrows the list; a task moves up in its group and into another group.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class TaskListTest {
@@ -114,5 +115,62 @@ public final class TaskListTest {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
         }
+    }
+
+    @Test
+    public void aFilterNarrowsTheListAndClearingBringsItBack() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            ComposeView view = startApp();
+            chooseClass(view);
+            click(view, "任务");
+            add(view, "明天 10:00 交报告 !高");
+            add(view, "买书");
+            await(view, "买书");
+            click(view, "优先级");
+            click(view, "高优先级");
+            awaitGone(view, "买书");
+            await(view, "交报告 · 明天 10:00 · !高");
+            click(view, "清除筛选");
+            await(view, "买书");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    // Both are undated (还没排日期): 借书 moves above 买书, then, now first, into tomorrow.
+    @Test
+    public void aTaskMovesUpAndIntoAnotherDueGroup() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            ComposeView view = startApp();
+            chooseClass(view);
+            click(view, "任务");
+            add(view, "买书");
+            add(view, "借书");
+            await(view, "借书");
+            click(view, "上移");
+            for (int i = 0; i < 400 && view.root.texts().indexOf("借书") > view.root.texts().indexOf("买书"); i++) {
+                await(view, "借书");
+            }
+            assertTrue(view.root.dump(), view.root.texts().indexOf("借书") < view.root.texts().indexOf("买书"));
+            click(view, "移到明天");
+            await(view, "借书 · 明天");
+            assertTrue(view.root.texts().contains("买书"));
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    private static void add(ComposeView view, String text) throws InterruptedException {
+        await(view, "添加任务，如：明天 10:00 交报告 !高");
+        view.root.findField("添加任务，如：明天 10:00 交报告 !高").setFieldText(text);
+        click(view, "添加");
     }
 }

@@ -28,6 +28,9 @@ import unnamed.DividerRow;
 import unnamed.EditorState;
 import unnamed.EmptySlot;
 import unnamed.LazyItems;
+import unnamed.MaterialNodes;
+import unnamed.MaterialScope;
+import unnamed.SettingsContentLambda;
 import unnamed.ProjectItem;
 import unnamed.ProjectListContent;
 import unnamed.ImageSource2;
@@ -93,13 +96,14 @@ public final class AiScreen {
             List suggestions = chat.builder.getValue().suggestions;
             for (int i = 0; i < suggestions.size(); i++) {
                 Suggestion suggestion = (Suggestion) suggestions.get(i);
-                composer.startReplaceGroup(i);
+                // Keyed by its label: the chips come back after a conversation is cleared.
+                composer.startMovableGroup(-9, suggestion.label);
                 UiComponents.PrimaryButton(suggestion.label, false, null, true, (Function0<Unit>) () -> {
                     chat.draft.setValue(suggestion.text);
                     chat.send();
                     return Unit.INSTANCE;
                 }, composer, 0, 4);
-                composer.endReplaceGroup();
+                composer.endMovableGroup();
             }
         }
         composer.endReplaceGroup();
@@ -209,6 +213,44 @@ public final class AiScreen {
                     states[2], states[3], states[4], states[5], openProject, newInProject, null, chat.conversationId, java.util.Collections.emptySet(),
                     openItem, states[6], delete, null, pin, null);
             LazyItems.list(composer, "LazyColumn", null, list);
+            projectDialog(chat, states[3], states[4], composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The chat list's project dialog, while open: a new project (editing holds none) or the one
+     * being renamed; its confirm button is SettingsContentLambda 3 (创建 / 保存).
+     */
+    private static void projectDialog(AiChat chat, SnapshotState open, SnapshotState editing, Composer composer) {
+        composer.startReplaceGroup(10);
+        if ((Boolean) open.getValue()) {
+            ChatProject project = (ChatProject) editing.getValue();
+            // The name field starts from the project edited; its state is kept per project.
+            composer.startMovableGroup(-10, project == null ? "" : project.id);
+            Object slot = composer.rememberedValue();
+            if (slot == EmptySlot.VALUE) {
+                slot = LayoutUtils.mutableStateOf(project == null ? "" : project.name);
+                composer.updateRememberedValue(slot);
+            }
+            SnapshotState name = (SnapshotState) slot;
+            DividerRow.textField((String) name.getValue(), (Function1<String, Unit>) text -> {
+                name.setValue(text);
+                return Unit.INSTANCE;
+            }, "名称", null, false, false, false, composer, 0, 0);
+            MaterialNodes.clickable(composer, "Button", (Function0<Unit>) () -> {
+                String text = ((String) name.getValue()).trim();
+                if (!text.isEmpty()) {
+                    saveProject((List) chat.store.projects.getValue(), chat.store, project, text, null);
+                    open.setValue(false);
+                }
+                return Unit.INSTANCE;
+            }, true, null, new SettingsContentLambda(editing, (byte) 3), MaterialScope.INSTANCE);
+            UiComponents.PrimaryButton("取消", false, null, true, (Function0<Unit>) () -> {
+                open.setValue(false);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+            composer.endMovableGroup();
         }
         composer.endReplaceGroup();
     }

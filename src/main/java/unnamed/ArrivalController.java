@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the arrival panel (CompositeLambda kind 2) closes: dismiss ends the arrival and hides the panel. */
+public interface ArrivalController {
+    void dismiss();
+}
