@@ -11,6 +11,16 @@ public final class DimensionUtils2 {
         return Float.compare(a, b) == 0;
     }
 
+    /** dpEquals under the name BorderModifierNodeElement uses (equal). */
+    public static boolean equal(float a, float b) {
+        return dpEquals(a, b);
+    }
+
+    /** formatDp under the name BorderModifierNodeElement uses (format). */
+    public static String format(float dp) {
+        return formatDp(dp);
+    }
+
     /** Dp.toString: "Dp.Unspecified" for NaN, else the value followed by ".dp". */
     public static String formatDp(float dp) {
         return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";

@@ -20,6 +20,11 @@ public final class InsetsValue {
         return new InsetsValue(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    /** toCompatInsets under R8's name: the same as of. */
+    public static InsetsValue c(Insets insets) {
+        return of(insets);
+    }
+
     public final Insets toPlatform() {
         return Insets.of(left, top, right, bottom);
     }

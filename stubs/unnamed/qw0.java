@@ -60,4 +60,9 @@ public abstract class qw0 {
     public static kotlinx.coroutines.DisposableHandle G(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function1 handler) {
         return job.invokeOnCompletion(handler);
     }
+
+    /** An instruction as the guidance card shows it: the campus prefix "仙林/" left out; null gives "". */
+    public static String c0(String instruction) {
+        return instruction == null ? "" : instruction.replace("仙林/", "");
+    }
 }

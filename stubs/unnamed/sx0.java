@@ -29,4 +29,9 @@ public final class sx0 {
     public static androidx.compose.ui.unit.IntRect L(androidx.compose.ui.geometry.Rect rect) {
         return androidx.compose.ui.unit.IntRectKt.roundToIntRect(rect);
     }
+
+    /** lifecycle-compose LifecycleEventEffect(event, lifecycleOwner, onEvent) as RouteOverlayContent id 13 restarts it; not recovered here. */
+    public static void b(vx1 event, fy1 lifecycleOwner, d81 onEvent, m91 composer, int changed) {
+        throw new UnsupportedOperationException("sx0.b is not recovered");
+    }
 }

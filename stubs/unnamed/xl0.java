@@ -92,4 +92,9 @@ public final class xl0 {
     public static void O(Object key1, Object key2, Object key3, Object block, Composer composer) {
         Composer.launchedEffect(block, composer, key1, key2, key3);
     }
+
+    /** A composable over (library, feed, onDismiss) that RouteOverlayContent id 14 restarts; which one is not recovered. */
+    public static void m0(r63 library, m73 feed, d81 onDismiss, m91 composer, int changed) {
+        throw new UnsupportedOperationException("xl0.m0 is not recovered");
+    }
 }

@@ -129,10 +129,14 @@ public final class CampusMapScreen {
         if (overlay == null) return;
         // The renderer's model, once loaded, draws its buildings in place of the plain layer's.
         final LoadedModel loaded = (LoadedModel) model.loaded.getValue();
+        composer.startReplaceGroup(10);
         EffectsKt.LaunchedEffect(overlay, loaded, (Function2) (scope, continuation) -> {
             model.useModel(overlay, loaded);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
+        // "3D" tilts a flat camera (44° onto a chosen building, else 52°) or lays it flat again (ToggleStateAction 14).
+        UiComponents.ToggleChip("3D", false, null, true, new ToggleStateAction(model.overlay, (byte) 14), composer, 0, 12);
+        composer.endReplaceGroup();
         if (settings != null && now != null) {
             EffectsKt.LaunchedEffect(overlay, now, settings.theme, (Function2) (scope, continuation) ->
                     new MapStyleUpdater(now, settings, model.overlay, null, (byte) 2).invoke(scope, continuation), composer.real, 0);
@@ -309,22 +313,37 @@ public final class CampusMapScreen {
         Place origin = fromId != null ? space.places.get(fromId) : null;
         String mode = (String) route.travelMode.getValue();
         String destinationName = destination.resolveDisplayName(space.names);
-        UiComponents.LabelText((origin != null ? origin.resolveDisplayName(space.names) : "我的位置") + " → " + destinationName,
-                LayoutUtils.sp(16), 0L, null, null, 0, 0L, composer, 0, 0x7C);
-        UiComponents.ToggleChip("步行", "walk".equals(mode), null, true, new Action() {
+        // The first commit's planner panel (RouteOverlayContent id 15): start and end (a click picks the place
+        // chosen in the search; the start without one is my location), swap, walking or cycling, "避开楼梯".
+        ArrivalInfo planned = (ArrivalInfo) model.routes.getValue();
+        o81 onPickPoint = new o81() {
             @Override
-            public Object invoke() {
-                route.travelMode.setValue("walk");
+            public Object invoke(Object isStart) {
+                Place chosen = (Place) model.selected.getValue();
+                if (Boolean.TRUE.equals(isStart)) {
+                    route.from.setValue(chosen != null && !chosen.id.equals(target) ? chosen.id : null);
+                } else if (chosen != null) {
+                    route.setNavigation(chosen.id);
+                }
                 return kotlin.Unit.INSTANCE;
             }
-        }, composer, 0, 12);
-        UiComponents.ToggleChip("骑行", "bike".equals(mode), null, true, new Action() {
-            @Override
-            public Object invoke() {
-                route.travelMode.setValue("bike");
+        };
+        // The panel's close button clears the planner's whole state (no start, no target): the route is left too.
+        boolean closed = planned != null && model.planned != null && planned.getOrigin() == null && planned.getDestination() == null
+                && !planned.getLoading();
+        composer.startReplaceGroup(closed ? 124 : 125);
+        if (closed) {
+            EffectsKt.SideEffect(() -> {
+                route.setNavigation(null);
+                model.planned = null;
                 return kotlin.Unit.INSTANCE;
-            }
-        }, composer, 0, 12);
+            }, composer.real, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(121);
+        new RouteOverlayContent(planned != null ? planned : new ArrivalInfo(), NavigationController.Companion.getInstance(context), onPickPoint,
+                null, false, null, null, null, null).e(Composer.wrap(composer), 0);
+        composer.endReplaceGroup();
         if (fromId != null && origin == null) {
             composer.startReplaceGroup(6);
             UiComponents.LabelText("没有找到出发地。", LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
@@ -349,9 +368,11 @@ public final class CampusMapScreen {
                 String status = info == null || info.getLoading() ? "正在规划路线…" : "没有找到路线。";
                 UiComponents.LabelText(status, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
             } else {
-                RouteSteps(info, chosen, destinationName, composer);
+                // The planner's own target name, which follows a swap in the panel.
+                String arrival = info.destination().isEmpty() ? destinationName : info.destination();
+                RouteSteps(info, chosen, arrival, composer);
                 composer.startReplaceGroup(info.isBusy() ? 111 : 112);
-                Guidance(info, model, destinationName, context, composer);
+                Guidance(info, model, arrival, context, composer);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -401,7 +422,7 @@ public final class CampusMapScreen {
 
     /**
      * Guidance along the chosen route, which the navigation service runs: the planner's notice, the
-     * distance left or "已到达 …", and the chips to start or stop it.
+     * turn-by-turn card or "已到达 …", and the chips to start or stop it.
      */
     private static void Guidance(ArrivalInfo info, CampusMapModel model, String destinationName, Context context, Composer composer) {
         String notice = info.getMessage();
@@ -435,16 +456,18 @@ public final class CampusMapScreen {
                     .invoke(scope, continuation);
         }, composer.real, 0);
         NavigationProgress progress = info.getProgress();
-        GuidanceUpdate leg = progress.getCurrentLeg();
-        String status;
         if (progress.getStatus() == NavigationStatus.Arrived) {
-            status = "已到达 " + destinationName;
-        } else if (leg != null) {
-            status = "剩余 " + Math.round(leg.distanceMeters) + " 米";
+            composer.startReplaceGroup(122);
+            UiComponents.LabelText("已到达 " + destinationName, LayoutUtils.sp(16), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            composer.endReplaceGroup();
         } else {
-            status = "正在导航…";
+            // The first commit's turn-by-turn card (RouteOverlayContent id 16): the next turn, its distance, what
+            // follows, and the fix's age and accuracy (fix times are elapsedRealtime).
+            composer.startReplaceGroup(123);
+            new RouteOverlayContent(info, TurnState.of(info), (TimeSource) android.os.SystemClock::elapsedRealtime, (byte) 16)
+                    .e(Composer.wrap(composer), 0);
+            composer.endReplaceGroup();
         }
-        UiComponents.LabelText(status, LayoutUtils.sp(16), 0L, null, null, 0, 0L, composer, 0, 0x7C);
         UiComponents.ToggleChip("退出导航", false, null, true, new Action() {
             @Override
             public Object invoke() {

@@ -12,7 +12,12 @@ public interface DateCalculator {
 
    int getRoomId(int value);
 
-   int getDayOffset(int value);
+   default int getDayOffset(int value) { return getSlotCount(value); }
+
+   /** getDayOffset (minIntrinsicWidth) under MeasureWrapper's name; each hands on to the other, so an implementer defines one. */
+   default int getSlotCount(int value) {
+      return getDayOffset(value);
+   }
 
    int getWeekIndex(int value);
 

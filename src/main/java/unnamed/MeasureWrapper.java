@@ -7,9 +7,9 @@ public final class MeasureWrapper implements DateCalculator {
 
     public final DateCalculator delegate;
     public final SizeMode sizeMode;
-    public final Dimension dimension;
+    public final IntrinsicWidthHeight dimension;
 
-    public MeasureWrapper(DateCalculator delegate, SizeMode sizeMode, Dimension dimension) {
+    public MeasureWrapper(DateCalculator delegate, SizeMode sizeMode, IntrinsicWidthHeight dimension) {
         this.delegate = delegate;
         this.sizeMode = sizeMode;
         this.dimension = dimension;
@@ -34,10 +34,10 @@ public final class MeasureWrapper implements DateCalculator {
     public final SizedLayoutNode findByEpoch(long constraints) {
         int size;
         DateCalculator schedule = delegate;
-        Dimension dimension = this.dimension;
+        IntrinsicWidthHeight dimension = this.dimension;
         // Fallback bound for a non-fixed constraint: 2^15 - 1 = 32767.
         int bound = 0b111111111111111;
-        if (dimension == Dimension.Width) {
+        if (dimension == IntrinsicWidthHeight.Width) {
             size = Constraints.widthOf(constraints);
             // Max mode uses lesson and week counts. Any other mode uses slot and room counts, each
             // queried with the constraint size.

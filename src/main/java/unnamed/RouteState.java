@@ -11,7 +11,7 @@ import java.util.Map;
  * Observable navigation state for every screen. The initial values are what a fresh start shows:
  * the own ("me") timetable at day scale in course mode, walking, and search page 1.
  */
-public final class RouteState {
+public final class RouteState implements FilterParams {
     /**
      * The own timetable's scale, date and mode, saved when switching to another owner and restored
      * by openTimetable. It stays null until the first such switch.

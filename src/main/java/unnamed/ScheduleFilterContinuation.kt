@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun runScheduleFilter(courseOnly: Boolean, state: AcademicState, filter: FilterParams, fetcher: ScheduleFetcher, source: ModelInfo, holder: MutableValue<Timetable?>) {
+suspend fun runScheduleFilter(courseOnly: Boolean, state: TimetableBase, filter: FilterParams, fetcher: ScheduleFetcher, source: ModelInfo, holder: MutableStateHolder<Timetable?>) {
     // Cleared first so that both early returns leave the holder null rather than holding an
     // earlier timetable.
     holder.value = null

@@ -669,6 +669,12 @@ public final class Timetable {
      * Set bit 0x80 of mask to drop the task schedules. localNames and teacherNames are always
      * empty here.
      */
+    /** A timetable with no tasks, title overrides, teacher names or zero-lesson courses: another owner's (runScheduleFilter). */
+    public Timetable(ScheduleSource config, List entries, List lessonSchedules, List labSchedules, List examSchedules, Map excludedDates, RunSchedule runSchedule) {
+        this(config, entries, lessonSchedules, labSchedules, examSchedules, excludedDates, runSchedule, NoElementsList.INSTANCE,
+                NoElementsMap.INSTANCE, NoElementsMap.INSTANCE, NoElementsList.INSTANCE);
+    }
+
     public Timetable(ScheduleSource config, List entries, List lessonSchedules, List labSchedules, List examSchedules, Map excludedDates, RunSchedule runSchedule, List taskSchedules, List zeroLessonCourses, int mask) {
         this(config, entries, lessonSchedules, labSchedules, examSchedules, excludedDates, runSchedule,
                 (mask & 0x80) != 0 ? NoElementsList.INSTANCE : taskSchedules, NoElementsMap.INSTANCE, NoElementsMap.INSTANCE,

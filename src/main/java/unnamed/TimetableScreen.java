@@ -152,7 +152,7 @@ public final class TimetableScreen {
         String owner = (String) route.owner.getValue();
         String key = (String) route.ownerKey.getValue();
         MutableStateHolder<Object> timetable = remember(composer, null);
-        Function2<Object, Object, Object> load = (scope, c) -> TimetableScreenLoadingKt.loadOwnerTimetable(state.repository, owner, key, timetable, (Continuation) c);
+        Function2<Object, Object, Object> load = (scope, c) -> TimetableScreenLoadingKt.loadOwnerTimetable(state.repository, route, timetable, (Continuation) c);
         Composer.launchedEffect(load, composer, state.repository, owner, key);
         String title = "room".equals(owner) ? "教室 " : "course".equals(owner) ? "课程 " : "teacher".equals(owner) ? "老师 " : "班级 ";
         text(title + key, 18, composer);

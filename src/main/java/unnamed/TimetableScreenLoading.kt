@@ -81,29 +81,18 @@ suspend fun loadCourseGroups(repository: Repository, target: MutableStateHolder<
 }
 
 /**
- * Someone else's timetable (RouteState.owner and ownerKey) into target, from the term's lessons
- * (every class's timetable and the course groups): a room's ("room") are those held in it, a
- * course's ("course") those of the course with that code, a teacher's ("teacher") those the teacher
- * gives, a class's ("class") that class's. Labs, exams and tasks are not an owner's; another owner
- * has no lessons. A failed load leaves target empty.
+ * Someone else's timetable (route: RouteState.owner and ownerKey) into target, as runScheduleFilter
+ * builds it over the term's periods and days off: a room's, teacher's, class's or course's lessons
+ * and labs, with a class's or course's exams. A failed load leaves target empty.
  */
-suspend fun loadOwnerTimetable(repository: Repository, owner: String, key: String, target: MutableStateHolder<Any?>): Any {
+suspend fun loadOwnerTimetable(repository: Repository, route: FilterParams, target: MutableStateHolder<Any?>): Any {
     target.value = null
     try {
-        val lessons = if (owner == "class") repository.loadTimetable(key).lessons else
-            (repository.loadClasses().flatMap { repository.loadTimetable(it.id).lessons } + repository.loadClassGroups().flatMap { it.lessons })
-                .filter {
-                    when (owner) {
-                        "room" -> it.room == key
-                        "course" -> it.course?.id == key
-                        "teacher" -> key in it.teachers
-                        else -> false
-                    }
-                }.distinctBy { it.id }
         val slots = repository.loadPeriods().map { TimeSlot2(it.number, it.start, it.end) }
         val holidays = repository.readCalendarEvents().filter { it.holiday }.associate { java.time.LocalDate.parse(it.date) to it.title }
-        target.value = Timetable(repository.loadTerm(), slots, lessons.map(::meetingOf), emptyList<Any>(), emptyList<Any>(), holidays, null,
-            emptyList<Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyList<Any>())
+        @Suppress("UNCHECKED_CAST")
+        runScheduleFilter(false, TimetableBase(repository, slots, lazyOf(holidays)), route, ScheduleFetcher(repository), repository.loadTerm(),
+            target as MutableStateHolder<Timetable?>)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

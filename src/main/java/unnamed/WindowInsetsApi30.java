@@ -29,13 +29,13 @@ public class WindowInsetsApi30 extends WindowInsetsBase {
      * wrapped via Insets.c.
      */
     @Override
-    public Insets getInsets(int i) {
-        return Insets.c(this.platformInsets.getInsets(InsetsTypes.toPlatformType(i)));
+    public InsetsValue getInsets(int i) {
+        return InsetsValue.c(this.platformInsets.getInsets(InsetsTypes.toPlatformType(i)));
     }
 
     @Override
-    public Insets getInsetsIgnoringVisibility(int i) {
-        return Insets.c(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatformType(i)));
+    public InsetsValue getInsetsIgnoringVisibility(int i) {
+        return InsetsValue.c(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatformType(i)));
     }
 
     @Override

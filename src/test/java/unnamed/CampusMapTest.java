@@ -59,6 +59,11 @@ public final class CampusMapTest {
             settle(view, () -> top.zalsatra.studev.map.Models.selected == 1F);
             assertEquals(0, top.zalsatra.studev.map.Models.start);
             assertEquals(30, top.zalsatra.studev.map.Models.count);
+            // "3D" lays the tilted camera flat, then tilts it onto the chosen building.
+            click(view, "3D");
+            settle(view, () -> map.i.getCameraPosition().tilt == 0.0);
+            click(view, "3D");
+            settle(view, () -> map.i.getCameraPosition().tilt == 44.0);
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.awaitGone;
 import static unnamed.ScreenSteps.click;
 
 import android.content.Context;
@@ -64,9 +65,11 @@ public final class CampusRouteTest {
             assertNotNull(started);
             Robolectric.buildService(NavigationService.class, started).create().startCommand(0, 1);
             // Guidance has started on the chosen route before the next fixes come.
-            await(view, "正在导航…");
+            await(view, "正在定位");
             feed(activity, 118.9610, 32.1121);
-            await(view, "剩余 ");
+            // The turn-by-turn card now shows the next maneuver, the arrival, and how far it is.
+            awaitGone(view, "正在定位");
+            await(view, "267 米");
             // The camera follows the fix on the route, then takes the arrival view.
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(18.5, map.i.getCameraPosition().zoom, 0.01);
@@ -74,6 +77,34 @@ public final class CampusRouteTest {
             await(view, "已到达 图书馆");
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(18.0, map.i.getCameraPosition().zoom, 0.01);
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    /** The planner panel: the place found in the search becomes the start, and swap turns the route round. */
+    @Test
+    public void thePlannersStartTakesTheSearchedPlaceAndSwaps() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            click(view, "地图");
+            await(view, "搜索地点");
+            view.root.findField("搜索地点").setFieldText("图书馆");
+            click(view, "查找");
+            click(view, "去这里");
+            view.root.findField("搜索地点").setFieldText("一食堂");
+            click(view, "查找");
+            click(view, "起点");
+            await(view, "一食堂 → 图书馆");
+            await(view, "出发，沿一食堂路前行");
+            click(view, "交换起点和终点");
+            await(view, "图书馆 → 第一食堂");
+            await(view, "到达第一食堂");
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
