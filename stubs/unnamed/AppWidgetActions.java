@@ -32,4 +32,7 @@ public final class AppWidgetActions {
     public static boolean showsArchived(MutableValue state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** The import/export text field's label slot: no label (its text is blank in this tree). */
+    public static final Object defaultInput = null;
 }

@@ -18,4 +18,9 @@ public final class BuilderUtils {
     public static StringBuilder joinTwo(int first, int second, String prefix, String separator, String trailing) {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(trailing);
     }
+
+    /** kotlinx's PrimitiveArrayBuilder.ensureCapacity() default: room for one more element. */
+    public static void ensureCapacity(ArrayBuilder builder) {
+        builder.ensureCapacity(builder.length() + 1);
+    }
 }

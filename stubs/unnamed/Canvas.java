@@ -2,6 +2,15 @@
 package unnamed;
 
 public class Canvas {
+    public void save() {
+    }
+
+    public void restore() {
+    }
+
+    public void clipPath(Source path) {
+    }
+
     public void drawImage(Image image, Object paint) {
     }
 

@@ -40,4 +40,9 @@ public final class ChainBuilder {
             ComposableLambda content, Composer composer, int changed) {
         f30.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }
+
+    /** String concatenation (kotlin String.plus): first then second. */
+    public static String combine(String first, String second) {
+        return first + second;
+    }
 }

@@ -148,4 +148,9 @@ public final class ComposeUtils {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) scope.block = new TextRowContent(containerColor, color, title, subtitle, textSize, weight, changed, defaults);
     }
+
+    /** Icons.Outlined.Add: the AI top bar's action icon. */
+    public static ImageVector actionIcon() {
+        return MaterialIcons.named("Outlined.Add", false);
+    }
 }

@@ -181,7 +181,15 @@ public class Composer {
     public final void remember(Object value) { m0(value); }
 
     // ---- groups ----
-    public final void c0(int key) { real.startReplaceGroup(key); sync(); }
+    /**
+     * The served runtime reads key 0 as "no group here" (a reader at its parent's end answers 0), so a
+     * group keyed 0 added at the end of its parent on recomposition (the first row of a list that was
+     * empty) is taken for an existing one and breaks the slot table. The compiler never writes key 0;
+     * the project's own code keys rows by index from 0, so 0 is handed on as another key.
+     */
+    static final int ZERO_KEY = 0x7A3F0C15;
+
+    public final void c0(int key) { real.startReplaceGroup(key == 0 ? ZERO_KEY : key); sync(); }
     public final void startReplaceGroup(int key) { c0(key); }
     public final void startReplaceableGroup(int key) { c0(key); }
     public final void startGroup(int key) { c0(key); }

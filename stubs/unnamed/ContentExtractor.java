@@ -57,4 +57,20 @@ public final class ContentExtractor {
         JsonFormat format = JsonFactory.create(new ConfigBlock((byte) 22));
         preferences.edit().putString("servers", format.encodeToString(new ListCodec(ServerEntry.Companion.serializer()), list)).apply();
     }
+
+    /** Glance Column(modifier, verticalAlignment, content: ColumnScope.() -> Unit), aligned to the start. */
+    public static void render(Expression modifier, int vertical, Object content, Composer composer, int changed, int defaults) {
+        GlanceNodes.emit(composer, "Column", modifier, new GlanceAlignment(0, vertical), null, null, content, ColumnScopeImpl.INSTANCE);
+    }
+
+    /** material3 OutlinedTextField under the name textField (same arguments, see TextFields). */
+    public static void textField(String value, Object onValueChange, UiModifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }

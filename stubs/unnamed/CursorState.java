@@ -8,4 +8,6 @@ package unnamed;
 public final class CursorState extends ObjectHolder {
     public Object current;
     public String cursor;
+    /** The box's element as the AI top bar reads it (the chat's message list). */
+    public Object entries;
 }

@@ -5,6 +5,8 @@ package unnamed;
 public class DrawContext {
     public Canvas canvas = new Canvas();
     public long size;
+    /** The DrawTransform over this context (its drawContext is this one). */
+    public final CanvasTransform transform = new CanvasTransform(this);
 
     public Canvas getCanvas() {
         return this.canvas;

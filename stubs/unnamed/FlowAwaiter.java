@@ -19,4 +19,11 @@ public final class FlowAwaiter {
         FlowLayouts.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
     }
+
+    /** Glance Column(modifier, verticalAlignment, horizontalAlignment, content: ColumnScope.() -> Unit). */
+    public static void Render(Expression modifier, int vertical, int horizontal, Object content, Composer composer, int changed,
+            int defaults) {
+        GlanceNodes.emit(composer, "Column", modifier, new GlanceAlignment(horizontal, vertical), null, null, content,
+                ColumnScopeImpl.INSTANCE);
+    }
 }

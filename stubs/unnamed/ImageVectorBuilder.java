@@ -20,4 +20,10 @@ public final class ImageVectorBuilder {
     public ImageVector build() {
         return builder.b();
     }
+
+    /** addPath$default under the name the menu icon's builder calls. */
+    public static void addPath(ImageVectorBuilder target, List<String> pathData, mo3 fill, mo3 stroke, float fillAlpha,
+            int strokeCap, int strokeJoin, int mask) {
+        addPath$default(target, pathData, fill, stroke, fillAlpha, strokeCap, strokeJoin, mask);
+    }
 }

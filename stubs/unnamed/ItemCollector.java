@@ -12,8 +12,7 @@ public final class ItemCollector {
     public void render(ContentBlock colors, Object composer, int changed) {
         Composer c = Composer.wrap(composer);
         for (int i = 0; i < items.size(); i++) {
-            c.real.startReplaceGroup(i);
-            c.sync();
+            c.startReplaceGroup(i);
             Composer.call(items.get(i), colors, c, 0);
             c.real.endReplaceGroup();
             c.sync();

@@ -66,8 +66,7 @@ public final class LazyItems implements jw1, ItemScope, ComposeItem, CourseNode 
             int index = 0;
             for (Entry entry : scope.entries) {
                 for (int i = 0; i < entry.count; i++, index++) {
-                    composer.real.startReplaceGroup(index);
-                    composer.sync();
+                    composer.startReplaceGroup(index);
                     if (entry.indexed) {
                         Composer.call(entry.content, scope, i, composer, 0);
                     } else {

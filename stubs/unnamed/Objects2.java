@@ -243,4 +243,22 @@ public final class Objects2 {
         if (scope != null) scope.block = new ActionContent(title, subtitle, start, end, duration, modifier, visible, action, enabled, progress,
                 changed, defaults, (byte) 0);
     }
+
+    /**
+     * A minimum size (null: none) for what follows, as ThresholdLambda hands it on; the UI stand-in
+     * does not measure, so nothing is emitted.
+     */
+    public static void setDimension(Dp size, Composer composer, int changed) {
+    }
+
+    /**
+     * foundation's BoxWithConstraints(modifier, contentAlignment, content): a Box whose content gets
+     * the incoming constraints (unbounded here: the stand-in does not measure).
+     */
+    public static void subcomposeLayout(Modifier2 modifier, BoxAlignment contentAlignment, t81 content, Composer composer,
+            int changed, int defaults) {
+        ConstraintsScope scope = new ConstraintsScope(SizeConstraints.UNBOUNDED,
+                (Density) composer.consume(CompositionLocals.LocalDensity));
+        MaterialNodes.emit(composer, "BoxWithConstraints", modifier, null, content, scope);
+    }
 }

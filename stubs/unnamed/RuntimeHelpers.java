@@ -13,4 +13,13 @@ public final class RuntimeHelpers {
     public static ev1 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return Lazy.lazy(mode, initializer);
     }
+
+    /** Job.invokeOnCompletion(handler) for awaitAll's node: the node runs when the task completes. */
+    public static DisposableRef invokeOnCompletion(kotlinx.coroutines.Job task, AwaitChild child) {
+        kotlinx.coroutines.DisposableHandle handle = task.invokeOnCompletion(cause -> {
+            child.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+        return handle::dispose;
+    }
 }

@@ -11,4 +11,9 @@ public final class ScrollModifiers {
     public static pc3 rememberScroll(Composer composer) {
         return pc3.remember(composer);
     }
+
+    /** kotlin collectionSizeOrDefault: the size of a collection, else dflt. */
+    public static int sizeOrDefault(Iterable iterable, int dflt) {
+        return CollectionUtils.sizeOrDefault(iterable, dflt);
+    }
 }

@@ -8,4 +8,9 @@ public final class SharedLambda {
     public SharedLambda(byte kind) {
         this.kind = kind;
     }
+
+    /** An iterator's next() past the last element: throws NoSuchElementException. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -320,4 +320,15 @@ public final class StringUtils {
     public static boolean isValidRoom(Classroom room) {
         return room.name != null && !room.name.isBlank() && room.campus != null && room.building != null;
     }
+
+    /** Ordinal of an enum held unboxed as ordinal + 1 (0 being null), as R8 unboxes enums. */
+    public static int ordinalOf(int unboxed) {
+        return unboxed - 1;
+    }
+
+    /** ui-graphics' draw-state restore after a save: the canvas is restored and the size set back. */
+    public static void restoreDrawState(DrawContext drawContext, long size) {
+        drawContext.getCanvas().restore();
+        drawContext.size = size;
+    }
 }

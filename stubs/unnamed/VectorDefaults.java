@@ -7,4 +7,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** The default path fill type (PathFillType.NonZero = 0). */
+    public static final int fillType = 0;
 }

@@ -2,7 +2,7 @@
 // the preferences store over the data store it wraps (a DataStoreImpl ll0, or another ey2).
 package unnamed;
 
-public final class ey2 {
+public final class ey2 implements AppManagerDataStore {
     public final Object delegate;
 
     public ey2(Object delegate) {

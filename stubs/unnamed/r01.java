@@ -24,4 +24,9 @@ public final class r01 {
         }
         return -1;
     }
+
+    /** ui-text's ceilToIntPx: the value rounded up to a whole pixel. */
+    public static int h(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -82,7 +82,7 @@ public final class xl0 {
     public static void R(RouteState navigation, Object academic, Object settings, Object space, Object now,
             Object navigationController, Object onNavigation, Object onMoment, Composer composer, int changed) {
         CampusMapScreen.MapLayer(navigation, (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT),
-                settings instanceof PersonalSettings ? (PersonalSettings) settings : null, now instanceof Moment ? (Moment) now : null, composer);
+                academic instanceof AcademicState ? (AcademicState) academic : null, settings instanceof PersonalSettings ? (PersonalSettings) settings : null, now instanceof Moment ? (Moment) now : null, composer);
         // The day sheet over the map (CampusMapScreen.DayLayer).
         CampusMapScreen.DayLayer(navigation, academic instanceof AcademicState ? (AcademicState) academic : null, (SpaceResult) space,
                 now instanceof Moment ? (Moment) now : null, (android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), composer);

@@ -60,6 +60,11 @@ public final class AppManagerDataStoreKt {
         return e;
     }
 
+    /** The same store under the type SharedInstanceProvider keeps it by. */
+    public static AppManagerDataStore getAppManagerDataStore2(Context context) {
+        return getAppManagerDataStore(context);
+    }
+
     public static gy2 providerKey(String str) {
         // For example, "abc" becomes key "provider:abc".
         String key = Formatter.B("provider:", str);

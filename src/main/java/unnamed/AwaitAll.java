@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.NotCompleted;
 
 public final class AwaitAll {
 
@@ -30,11 +32,11 @@ public final class AwaitAll {
 
             Deferred task = tasks[i];
 
-            ((JobHandle)task).start();
+            task.start();
 
             AwaitChild child = new AwaitChild(this, cont);
 
-            child.handle = RuntimeHelpers.invokeOnCompletion(task, child);
+            child.disposableHandle = RuntimeHelpers.invokeOnCompletion(task, child);
             children[i] = child;
         }
 
@@ -44,7 +46,7 @@ public final class AwaitAll {
 
         for(int i = 0; i < children.length; ++i) {
             // volatile write of the shared disposer into each child
-            UnsafeAccess.UNSAFE.putObjectVolatile(children[i], AwaitChild.disposerOffset, disposer);
+            UnsafeHolder.UNSAFE.putObjectVolatile(children[i], AwaitChild.disposerOffset, disposer);
         }
 
         // If the continuation has already left the NotCompleted state, all handlers are disposed

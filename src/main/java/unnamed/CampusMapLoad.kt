@@ -47,6 +47,8 @@ class CampusMapModel {
     @JvmField val focused: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
     /** The renderer's model of the campus (LoadedModel, from Models.load); null until loaded, or without one. */
     @JvmField val loaded: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
+    /** The free-room data (RoomDay) of the day the map shows; null until loaded, or when it can't be had. */
+    @JvmField val roomDay: MutableStateHolder<Any?> = LayoutUtils.mutableStateOf(null)
 
     /** Hands the loaded model to overlay: the buildings it draws leave the plain layer, and it is told the selection. */
     fun useModel(overlay: CampusShadowOverlay, model: LoadedModel?) {
@@ -170,6 +172,40 @@ fun routeSteps(route: CampusRoute, destinationName: String): List<String> {
             "depart" -> "\u51fa\u53d1\uff0c\u6cbf" + name + "\u524d\u884c"
             "arrive" -> "\u5230\u8fbe" + destinationName
             else -> (TURNS[maneuver] ?: "\u7ee7\u7eed") + "\u8fdb\u5165" + name
+        }
+    }
+}
+
+/** Loads into model the free-room data of date, as the free-room finder fetches it (DataLoadTask 2); null on failure. */
+suspend fun loadRoomDay(model: CampusMapModel, academic: AcademicState, date: java.time.LocalDate) {
+    val rooms = academic.rooms
+    val repository = academic.repository
+    model.roomDay.value = if (rooms == null || repository == null) null else try {
+        withContext(Dispatchers.IO) { repository.fetch(rooms.id, date.toString()) }
+    } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        null
+    }
+}
+
+/**
+ * The map rooms' states at minute of day (SlotFinder, as the free-room finder reads them), each under
+ * its map place: the room place that carries the catalog room's id ("教2-101") among its names. None
+ * without the day's data or the periods; catalog rooms the map doesn't hold are left out.
+ */
+fun roomStatuses(space: SpaceResult, academic: AcademicState?, day: RoomDay?, minute: Int): List<RoomStatus> {
+    val rooms = academic?.rooms
+    if (rooms == null || day == null || academic.periods.isEmpty()) return emptyList()
+    val placeByName = HashMap<String, String>()
+    for (place in space.places.values) {
+        if (place.kind == "room") for (name in place.names) placeByName[name.toString()] = place.id
+    }
+    val finder = SlotFinder(academic.periods)
+    return rooms.rooms.mapNotNull { room ->
+        val id = (room as Classroom).id
+        placeByName[id]?.let { placeId ->
+            val status = finder.statusOf(day, id, minute)
+            RoomStatus(placeId, status.occupied, status.freeSpan, status.freeUntil)
         }
     }
 }

@@ -32,6 +32,11 @@ public final class CampusMapScreen {
      * styled in 3D for now and the settings' theme (Styling); without them it stays flat.
      */
     public static void MapLayer(RouteState route, Context context, PersonalSettings settings, Moment now, Composer composer) {
+        MapLayer(route, context, null, settings, now, composer);
+    }
+
+    /** The map layer with the academic data as well (xl0.R): the chosen floor's rooms take their free-room states. */
+    public static void MapLayer(RouteState route, Context context, AcademicState academic, PersonalSettings settings, Moment now, Composer composer) {
         composer.startReplaceGroup(-1330469232);
         // One model for the life of the route; the space is opened once it is shown.
         Object remembered = composer.rememberedValue();
@@ -57,7 +62,7 @@ public final class CampusMapScreen {
         final org.maplibre.android.maps.MapView mapView = model.view;
         MaterialNodes.emit(composer, "MapView", null, node -> node.semantics.put("view", mapView), null);
         composer.startReplaceGroup(9);
-        Styling(route, model, settings, now, composer);
+        Styling(route, model, academic, settings, now, composer);
         composer.endReplaceGroup();
         final String link = (String) route.place.getValue();
         if (link != null && !link.equals(model.linkedPlace)) {
@@ -122,7 +127,7 @@ public final class CampusMapScreen {
      * chosen building, or a room's building, is shown on its floor (SelectionFocusCoroutine: the
      * route's floor, else the building's lowest level).
      */
-    private static void Styling(RouteState route, CampusMapModel model, PersonalSettings settings, Moment now, Composer composer) {
+    private static void Styling(RouteState route, CampusMapModel model, AcademicState academic, PersonalSettings settings, Moment now, Composer composer) {
         EffectsKt.LaunchedEffect(model.mapHost.getValue(), model.campus.getValue(), (Function2) (scope, continuation) ->
                 new MapStyleUpdater(model.mapHost, model.campus, model.overlay, null, (byte) 1).invoke(scope, continuation), composer.real, 0);
         final CampusShadowOverlay overlay = (CampusShadowOverlay) model.overlay.getValue();
@@ -152,10 +157,23 @@ public final class CampusMapScreen {
         } else if (building != null && !overlay.levelsOf(building).isEmpty()) {
             level = (Integer) overlay.levelsOf(building).get(0);
         }
-        // A room narrows the floor's spaces to its own; rooms have no status here, so they take the "other" colour.
+        // The floor's rooms are coloured by their state now, from the free-room data of today (loaded
+        // once a day while a floor is shown); without it they take the "other" colour.
+        composer.startReplaceGroup(11);
+        if (academic != null && now != null && building != null && level != null) {
+            EffectsKt.LaunchedEffect(academic.rooms, academic.repository, now.date, (Function2) (scope, continuation) ->
+                    CampusMapLoadKt.loadRoomDay(model, academic, now.date, (kotlin.coroutines.Continuation) continuation), composer.real, 0);
+        }
+        composer.endReplaceGroup();
+        Object day = model.roomDay.getValue();
+        Integer minute = now == null ? null : now.minute;
+        java.util.List statuses = CampusMapLoadKt.roomStatuses((SpaceResult) model.space.getValue(), academic, (RoomDay) day, minute == null ? 0 : minute);
+        // A room narrows the floor's spaces to its own.
         final SelectionFocusCoroutine focus = new SelectionFocusCoroutine(route, building, level, place != null && place.id.equals(building) ? null : place,
-                EmptyList.INSTANCE, new int[]{64, 160, 64, 640}, place, model.overlay, model.focused, model.mapHost, null);
-        EffectsKt.LaunchedEffect(overlay, place, level, (Function2) (scope, continuation) -> focus.invoke(scope, continuation), composer.real, 0);
+                statuses, new int[]{64, 160, 64, 640}, place, model.overlay, model.focused, model.mapHost, null);
+        // The rooms are drawn again as their states change (a new day's data, the next minute) while a floor is shown.
+        Object roomsKey = building != null && level != null && day != null ? new kotlin.Pair(day, minute) : null;
+        EffectsKt.LaunchedEffect(new Object[]{overlay, place, level, roomsKey}, (Function2) (scope, continuation) -> focus.invoke(scope, continuation), composer.real, 0);
     }
 
     /**

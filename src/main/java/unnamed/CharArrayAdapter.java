@@ -14,7 +14,7 @@ public final class CharArrayAdapter extends PrimitiveArraySerializer {
 
     @Override
     public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj) {
-        CharArrayBuilder charArrayBuilder = (CharArrayBuilder) obj;
+        CharBuilder charArrayBuilder = (CharBuilder) obj;
         char decodeCharElement = compositeDecoder.decodeCharElement(this.descriptor, i);
         // Capacity is ensured before writing, and the element goes into the old size slot before
         // size advances.
@@ -30,7 +30,7 @@ public final class CharArrayAdapter extends PrimitiveArraySerializer {
         char[] cArr = (char[]) obj;
         // The builder starts at the array's full length, so decoded elements are appended after
         // the existing ones.
-        CharArrayBuilder charArrayBuilder = new CharArrayBuilder();
+        CharBuilder charArrayBuilder = new CharBuilder();
         charArrayBuilder.chars = cArr;
         charArrayBuilder.size = cArr.length;
         charArrayBuilder.ensureCapacity(10);

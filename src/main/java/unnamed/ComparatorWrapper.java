@@ -45,6 +45,15 @@ public final class ComparatorWrapper implements Comparator {
                 }
                 return a.compareTo(b);
             }
+            case 0: {
+                // compareBy(selector) (CourseSearch.buildMeetingResult's meetings): ascending, a missing key first.
+                Comparable a = (Comparable) ((Callback3) this.selector).invoke(lhs);
+                Comparable b = (Comparable) ((Callback3) this.selector).invoke(rhs);
+                return a == null || b == null ? (a == b ? 0 : (a == null ? -1 : 1)) : a.compareTo(b);
+            }
+            case 1:
+                // The wrapped comparator's order (kind 0 around it).
+                return ((Comparator) this.selector).compare(lhs, rhs);
             default:
                 throw new IllegalStateException("ComparatorWrapper kind " + this.kind);
         }

@@ -61,6 +61,18 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun concat3(first: String, second: String, third: String): String = first + second + third
 
+        /** concat3 and applyKeyHash under the names the course and AI screens call. */
+        @JvmStatic
+        fun concat(first: String, second: String, third: String): String = first + second + third
+
+        @JvmStatic
+        fun setKeyHash(hash: Int, composer: Composer, setter: Any?, same: Composer) = applyKeyHash(hash, composer, setter, same)
+
+        /** The builder's text, then separator and last. */
+        @JvmStatic
+        fun joinToText(builder: StringBuilder, separator: String, last: String): String =
+            builder.append(separator).append(last).toString()
+
         @JvmStatic
         fun endGroups(composer: Composer, first: Boolean, second: Boolean, third: Boolean) =
             StringUtils.closeGroups(composer, first, second, third)

@@ -26,4 +26,7 @@ public final class CourseNames {
         Object alias = TABLE.get(display);
         return alias != null ? (String) alias : display;
     }
+
+    /** TABLE under the name the course manager reads. */
+    public static final Map table = TABLE;
 }

@@ -325,4 +325,12 @@ public abstract class CourseNoticeUtils {
         String parity = firstWeek % 2 == 1 ? "单" : "双";
         return firstWeek + "–" + lastWeek + " 周（" + parity + "）";
     }
+
+    /** The reminder options under the name the practice-course detail reads. */
+    public static final List notices = reminderOptions;
+
+    /** formatWeekRange under the name the practice-course detail calls: its weeks as text. */
+    public static String describeWeeks(List weeks) {
+        return formatWeekRange(weeks);
+    }
 }

@@ -77,4 +77,9 @@ public abstract class DateTimeUtils {
       // E.g. 510 gives "08:30"; 1440 and above give hours past 23.
       return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2));
    }
+
+   /** formatDate under the name the practice-course detail calls. */
+   public static String format(LocalDate date) {
+      return formatDate(date);
+   }
 }

@@ -8,9 +8,9 @@ import java.util.function.DoubleUnaryOperator;
  */
 public final class DispatchDoubleOperator implements DoubleUnaryOperator {
     public final byte mode;
-    public final Dispatchable delegate;
+    public final Callback3 delegate;
 
-    public DispatchDoubleOperator(Dispatchable delegate, byte mode) {
+    public DispatchDoubleOperator(Callback3 delegate, byte mode) {
         this.mode = mode;
         this.delegate = delegate;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DispatchLambda extends Lambda implements Callback3 {
+public final class DispatchLambda extends FunctionBase implements Callback3 {
 
     public final byte mode;
 
@@ -38,13 +38,13 @@ public final class DispatchLambda extends Lambda implements Callback3 {
                 DrawLayer layer = (DrawLayer) obj2;
                 Source source = layer.clipSource;
                 if (layer.usePathForClip && layer.clip && source != null) {
-                    CanvasDrawContext drawContext = drawScope.F();
+                    DrawContext drawContext = drawScope.F();
                     long k = drawContext.getSize();
                     // Canvas state is saved before clipping and restored in finally. This keeps
                     // the clip from outliving drawContent, even if drawContent throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((CanvasDrawContext) ((CanvasTransform) drawContext.transform).drawContext).getCanvas().clipPath(source);
+                        ((DrawContext) ((CanvasTransform) drawContext.transform).drawContext).getCanvas().clipPath(source);
                         layer.drawContent(drawScope);
                     } finally {
                         StringUtils.restoreDrawState(drawContext, k);

@@ -140,6 +140,11 @@ public interface DrawScope extends Density {
 
    DrawContext getDrawContext();
 
+   // getDrawContext under the obfuscated name the layer's clip lambda calls it by.
+   default DrawContext F() {
+      return getDrawContext();
+   }
+
    /**
     * The center is computed from the current size on every call and is not cached.
     */

@@ -25,7 +25,7 @@ public final class ElementIterator extends OpenHashIterator implements Iterator,
                 checkForComodification();
                 int i = this.index;
                 HashMapBuilder builder = (HashMapBuilder) this.map;
-                if (i < builder.length) {
+                if (i < builder.j) {
                     this.index = i + 1;
                     this.current = i;
                     obj2 = new MapEntryRef(builder, i);
@@ -38,7 +38,7 @@ public final class ElementIterator extends OpenHashIterator implements Iterator,
                 checkForComodification();
                 int i2 = this.index;
                 HashMapBuilder builder2 = (HashMapBuilder) this.map;
-                if (i2 < builder2.length) {
+                if (i2 < builder2.j) {
                     this.index = i2 + 1;
                     this.current = i2;
                     obj2 = builder2.keysArray[i2];

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Carries a throwable alongside a delegate context. Every context operation is forwarded
  * unchanged, so plus and minusKey return results without the error.
@@ -14,22 +17,22 @@ public final class ErrorContext implements CoroutineContext2 {
     }
 
     @Override
-    public final CoroutineContext2 minusKey(ContextElementKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return this.delegate.minusKey(key);
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 coroutineContext2) {
+    public final CoroutineContext2 plus(CoroutineContext coroutineContext2) {
         return this.delegate.plus(coroutineContext2);
     }
 
     @Override
-    public final Value2 get(ContextElementKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
     @Override
-    public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
-        return this.delegate.fold(suspendFunction2, obj);
+    public final Object fold(Object obj, Function2 suspendFunction2) {
+        return this.delegate.fold(obj, suspendFunction2);
     }
 }

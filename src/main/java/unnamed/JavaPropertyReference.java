@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+
 public final class JavaPropertyReference extends PropertyReference implements KProperty2, SuspendFunction2 {
     @Override
-    public final KPropertyReference computeReflected() {
+    public final PropertyReflection computeReflection() {
         Reflection.factory.getClass();
         return this;
     }
@@ -20,12 +22,12 @@ public final class JavaPropertyReference extends PropertyReference implements KP
      * check repeats on the reflected property, which must be a JavaPropertyReference.
      */
     public final void throwIfUnsupported() {
-        if (syntheticJavaProperty) {
+        if (isBound) {
             throw new UnsupportedOperationException("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
         }
-        KPropertyReference reflected = getReflected();
+        PropertyReflection reflected = getReflection();
         if (reflected == this) {
-            throw new NotSupportedError();
+            throw new KotlinReflectionNotSupportedError();
         }
         ((JavaPropertyReference) ((KProperty2) reflected)).throwIfUnsupported();
     }

@@ -95,16 +95,18 @@ public final class MainScreenContent implements Action, Function2<Object, Object
         EffectsKt.LaunchedEffect(states, (Function2) (scope, continuation) -> states.follow(mainActivity, (kotlin.coroutines.Continuation) continuation), composer.real, 0);
         String screen = state.getScreen();
         ((OnBackPressedCallback) back).setEnabled(!"timetable".equals(screen));
-        // A link is opened once the screen is shown; the activity then forgets it, so a recreated
-        // screen does not open it again.
+        // A link is opened once the screen is shown (MapStyleUpdater 0: the route it names, such as
+        // "/map/?nav=<id>"); the activity then forgets it (ComponentFactory 4), so a recreated screen
+        // does not open it again.
         final String link = (String) mainActivity.pendingPlace.getValue();
-        if (link != null) {
-            EffectsKt.SideEffect(() -> {
-                state.handleUrl(link);
-                mainActivity.pendingPlace.setValue(null);
-                return kotlin.Unit.INSTANCE;
-            }, composer.real, 0);
-        }
+        final Callback forget = new Callback() {
+            @Override
+            public Object invoke(Object unit) {
+                return new ComponentFactory(mainActivity, (byte) 4).a();
+            }
+        };
+        EffectsKt.LaunchedEffect(link, (Function2) (scope, continuation) ->
+                new MapStyleUpdater(link, new Navigator(state), forget, null, (byte) 0).invoke(scope, continuation), composer.real, 0);
         for (int i = 0; i < ROUTES.length; i++) {
             composer.startReplaceGroup(i);
             // 12: modifier and enabled take their defaults.

@@ -18,8 +18,12 @@ public final class Navigator {
         return (String) routes.screen.getValue();
     }
 
-    /** Shows the route the path names: its first segment, without a leading "/" or a query. */
+    /**
+     * Shows the route the path names: a link of the app's own ("https://app.example/map/?nav=..",
+     * "/map/?nav=..") as RouteState reads it, else its first segment, without a leading "/" or a query.
+     */
     public void navigate(String path) {
+        if (routes.openInternal(path)) return;
         String route = path.startsWith("/") ? path.substring(1) : path;
         int end = route.length();
         for (char stop : new char[]{'/', '?'}) {

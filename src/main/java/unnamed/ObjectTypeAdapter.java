@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.ArrayDeque;
@@ -22,16 +28,16 @@ public final class ObjectTypeAdapter extends TypeAdapter {
      * Token ordinals 5–8 read a scalar or consume a null. Any other token is logged and yields
      * null instead of throwing.
      */
-    public final Serializable readToken(JsonReader in, int peeked) {
+    public final Serializable readToken(JsonReader in, int peeked) throws IOException {
         switch (StringUtils.ordinalOf(peeked)) {
             case 5:
-                return in.G();
+                return in.nextString();
             case 6:
-                return in.x();
+                return in.nextDouble();
             case 7:
-                return in.v();
+                return in.nextBoolean();
             case 8:
-                in.E();
+                in.nextNull();
                 return null;
             default:
                 Logger2.error("Unexpected token: ".concat(NioUtils.tokenName(peeked)));
@@ -40,21 +46,21 @@ public final class ObjectTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public Object read(JsonReader in) {
+    public Object read(JsonReader in) throws IOException {
         // Ordinal 0 opens a list and ordinal 2 opens a map. Anything else is read at once as a
         // single scalar.
-        int peeked = in.I();
+        int peeked = in.peek().ordinal() + 1;
         int tokenIndex = StringUtils.ordinalOf(peeked);
         Object current;
         if (tokenIndex != 0) {
             if (tokenIndex != 2) {
                 current = null;
             } else {
-                in.c();
-                current = new Option(true);
+                in.beginObject();
+                current = new LinkedTreeMap(true);
             }
         } else {
-            in.b();
+            in.beginArray();
             current = new ArrayList();
         }
 
@@ -67,21 +73,21 @@ public final class ObjectTypeAdapter extends TypeAdapter {
         // Nesting is tracked on the heap stack rather than by recursion, so deep documents do not
         // grow the call stack.
         while (true) {
-            if (in.s()) {
+            if (in.hasNext()) {
                 // Names are read only inside a map; list elements have none.
-                String name = current instanceof Map ? in.B() : null;
-                int valuePeeked = in.I();
+                String name = current instanceof Map ? in.nextName() : null;
+                int valuePeeked = in.peek().ordinal() + 1;
                 int valueIndex = StringUtils.ordinalOf(valuePeeked);
                 Object value;
                 if (valueIndex != 0) {
                     if (valueIndex != 2) {
                         value = null;
                     } else {
-                        in.c();
-                        value = new Option(true);
+                        in.beginObject();
+                        value = new LinkedTreeMap(true);
                     }
                 } else {
-                    in.b();
+                    in.beginArray();
                     value = new ArrayList();
                 }
 
@@ -111,9 +117,9 @@ public final class ObjectTypeAdapter extends TypeAdapter {
             // With no element left, the current container is closed. An empty stack means the
             // top-level value is complete.
             if (current instanceof List) {
-                in.g();
+                in.endArray();
             } else {
-                in.j();
+                in.endObject();
             }
 
             if (stack.isEmpty()) {
@@ -127,15 +133,15 @@ public final class ObjectTypeAdapter extends TypeAdapter {
     @Override
     public void write(JsonWriter out, Object value) throws IOException {
         if (value == null) {
-            out.q();
+            out.nullValue();
         } else {
-            TypeToken typeToken = new TypeToken(value.getClass());
-            TypeAdapter typeAdapter = this.gson.c(typeToken);
+            TypeToken typeToken = TypeToken.get(value.getClass());
+            TypeAdapter typeAdapter = this.gson.getAdapter(typeToken);
             // When the runtime type maps back to this adapter, delegating would call this method
             // again with the same value, so e() and j() are written instead.
             if (typeAdapter instanceof ObjectTypeAdapter) {
-                out.e();
-                out.j();
+                out.beginObject();
+                out.endObject();
             } else {
                 typeAdapter.write(out, value);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ProducerFlow extends ChannelFlowOperator {
     public final TriFunction composition;
 
-    public ProducerFlow(TriFunction block, FlowCollector upstream, CoroutineContext2 context, int i, BufferOverflow overflow) {
+    public ProducerFlow(TriFunction block, Flow upstream, CoroutineContext2 context, int i, BufferOverflow overflow) {
         super(upstream, context, i, overflow);
         this.composition = block;
     }

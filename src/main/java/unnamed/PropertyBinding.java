@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.reflect.ReflectionHelper;
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -11,8 +16,8 @@ import java.lang.reflect.Method;
 public final class PropertyBinding {
     public final Method accessor;
     public final boolean isDirectAdapter;
-    public final ValueAdapter adapter;
-    public final JsonContext typeAdapterFactory;
+    public final TypeAdapter adapter;
+    public final Gson typeAdapterFactory;
     public final TypeRef typeToken;
     public final boolean isNullable;
     public final boolean isPrimitive;
@@ -22,7 +27,7 @@ public final class PropertyBinding {
     public final boolean serialized;
     public final boolean deserialized;
 
-    public PropertyBinding(String str, Field field2, boolean z, boolean z2, Method method, boolean z3, ValueAdapter valueAdapter, JsonContext jsonContext, TypeRef typeRef, boolean z4, boolean z5) {
+    public PropertyBinding(String str, Field field2, boolean z, boolean z2, Method method, boolean z3, TypeAdapter valueAdapter, Gson jsonContext, TypeRef typeRef, boolean z4, boolean z5) {
         this.accessor = method;
         this.isDirectAdapter = z3;
         this.adapter = valueAdapter;
@@ -37,7 +42,7 @@ public final class PropertyBinding {
         this.deserialized = z2;
     }
 
-    public void writeField(JsonOut out, Object obj) throws IOException, IllegalAccessException {
+    public void writeField(JsonWriter out, Object obj) throws IOException, IllegalAccessException {
         Object value;
         // Properties not marked serialized write nothing, not even their name.
         if (this.serialized) {
@@ -47,10 +52,10 @@ public final class PropertyBinding {
                 try {
                     value = method.invoke(obj, new Object[0]);
                 } catch (InvocationTargetException e) {
-                    String d = ReflectionHelpers.describe(method, false);
+                    String d = ReflectionHelper.getAccessibleObjectDescription(method, false);
                     // Rethrows with the accessor's own exception as the cause instead of the
                     // reflection wrapper.
-                    throw new JsonAccessException("Accessor " + d + " threw exception", e.getCause());
+                    throw new JsonIOException("Accessor " + d + " threw exception", e.getCause());
                 }
             } else {
                 value = this.field.get(obj);
@@ -60,7 +65,7 @@ public final class PropertyBinding {
                 // The name is written only together with its value, so a skipped self-reference
                 // leaves no dangling name.
                 out.name(this.name);
-                ValueAdapter valueAdapter = this.adapter;
+                TypeAdapter valueAdapter = this.adapter;
                 // Non-direct adapters get a fresh runtime-type wrapper on every write, built with
                 // the declared type.
                 if (!this.isDirectAdapter) {

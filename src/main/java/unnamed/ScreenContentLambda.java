@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // Builds the menu icon once and caches it.
-                    ImageVectorCache menuIcon = ColorOverlayCache.menuIcon;
+                    ImageVector menuIcon = ColorOverlayCache.menuIcon;
                     if (menuIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Menu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
@@ -165,14 +165,14 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     LayoutUtils.set(CompositionLocals.modifierSetter, composer, materialized);
                     if (projectItem != null && chatProject != null) {
                         composer.startReplaceGroup(-1107074991);
-                        UiComponents.label(chatProject.label, LayoutUtils.sp(11), ((ThemeColors) composer.consume(ContentColorProvider.local)).secondary, null, null, 1, 0L, composer, 196656, 88);
+                        UiComponents.label(chatProject.name, LayoutUtils.sp(11), ((ThemeColors) composer.consume(ContentColorProvider.local)).secondary, null, null, 1, 0L, composer, 196656, 88);
                     } else {
                         composer.startReplaceGroup(40468426);
                     }
                     composer.end(false);
                     if (!((Collection) cursorState.entries).isEmpty() && projectItem != null) {
                         composer.startReplaceGroup(-1107071304);
-                        UiComponents.label(ChainBuilder.combine(projectItem.name, projectItem.detail), LayoutUtils.sp(15), 0L, TextWeight.emphasis, null, 1, 0L, composer, 199728, 84);
+                        UiComponents.label(ChainBuilder.combine(projectItem.title, ""), LayoutUtils.sp(15), 0L, TextWeight.emphasis, null, 1, 0L, composer, 199728, 84);
                     } else {
                         composer.startReplaceGroup(40620202);
                     }
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     composer.end(true);
                     if (!((Collection) cursorState.entries).isEmpty()) {
                         composer.startReplaceGroup(-2048089910);
-                        ImageVectorCache actionIcon = ComposeUtils.actionIcon();
+                        ImageVector actionIcon = ComposeUtils.actionIcon();
                         boolean actionChanged = composer.changedInstance(editorState) | composer.changedInstance(scope) | composer.changed(holder) | composer.changed(titleText);
                         Object onPending = composer.rememberedValue();
                         if (actionChanged || onPending == empty) {
@@ -379,7 +379,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     Objects2.searchField(queryText, "", null, 0.0F,
                             (Callback3) onQueryChange, composer, 24624, 12);
                     UiComponents.listRow(null, "\u663e\u793a\u5df2\u9690\u85cf\u7684\u8bfe\u7a0b", null, 0L, false, null,
-                            LambdaFactory.composable(456406728, new SwitchContent(showHidden, (byte) 12), composer), null, composer, 1572918, 188);
+                            LambdaFactory.composable(456406728, new StateSwitchContent(showHidden, (byte) 12), composer), null, composer, 1572918, 188);
                     // Keeps the groups that are visible and match the search query.
                     composer.startReplaceGroup(-242673269);
                     ArrayList visibleGroups = new ArrayList<>();
@@ -388,7 +388,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     while (index < size) {
                         Object element = groups.get(index);
                         index++;
-                        CourseGroup group = (CourseGroup) element;
+                        ManagedCourseGroup group = (ManagedCourseGroup) element;
                         boolean matches = false;
                         if (!(Boolean) showHidden.getValue() && group.hidden) {
                             composer.startReplaceGroup(-1345507474);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         } else {
                             composer.startReplaceGroup(-1345508709);
                             List courses = group.courses;
-                            for (Course course : (List<Course>) courses) {
+                            for (ManagedCourse course : (List<ManagedCourse>) courses) {
                                 String key = CourseKeys.keyOf(course);
                                 String courseName = course.subject.name;
                                 String alias = (String) aliases.get(key);
@@ -430,10 +430,10 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     while (position < visibleCount) {
                         Object element = visibleGroups.get(position);
                         position++;
-                        CourseGroup group = (CourseGroup) element;
+                        ManagedCourseGroup group = (ManagedCourseGroup) element;
                         List courses = group.courses;
                         String type = group.type;
-                        Course firstCourse = (Course) CollectionUtils.first(courses);
+                        ManagedCourse firstCourse = (ManagedCourse) CollectionUtils.first(courses);
                         String rowTitle;
                         if (type.equals("custom")) {
                             rowTitle = firstCourse.subject.name;
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         composer.startReplaceGroup(1068147976);
                     }
                     composer.end(false);
-                    String notice = academicState.notice;
+                    String notice = academicState.error;
                     if (notice == null) {
                         composer.startReplaceGroup(1068183780);
                     } else {
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     StringUtils2 separatorPattern = WidgetHelper.separatorPattern;
                     UiComponents.listRow("", WidgetHelper.weekLabel(weeks, currentWeek), null, 0L, false, null, null, null, composer, 6, 252);
                     String text = practice.text;
-                    String prefix = practice.prefix;
+                    String prefix = practice.name;
                     List requirements;
                     // Splits the text after the prefix into trimmed, non-empty parts.
                     if (TextMatcher.startsWith(text, prefix, false)) {
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                     UiComponents.listRow("", "\u8bfe\u8868\u6ca1\u6709\u56fa\u5b9a\u65f6\u6bb5",
                             "\u5177\u4f53\u65f6\u95f4\u3001\u5730\u70b9\u548c\u8981\u6c42\u4ee5\u6307\u5bfc\u8001\u5e08\u7684\u5b89\u6392\u4e3a\u51c6\u3002",
                             0L, false, null, null, null, composer, 438, 248);
-                    TermSettings term = academicState.term;
+                    ScheduleSource term = academicState.term;
                     boolean sectionChanged = composer.changed(onNavigate) | composer.changedInstance(routeState);
                     Object onSectionClick = composer.rememberedValue();
                     if (sectionChanged || onSectionClick == empty) {
@@ -578,9 +578,9 @@ public final class ScreenContentLambda implements ThreeArgFunction {
                         composer.updateRememberedValue(onSectionClick);
                     }
                     Callback3 sectionCallback = (Callback3) onSectionClick;
-                    TermDefaults termDefaults = TermSettings.defaults;
+                    ScheduleSource.Companion termDefaults = ScheduleSource.Companion;
                     TimetableScreensKt.settingsSection(null, termName, term, sectionCallback, composer, 518);
-                    TermSettings shareTerm = academicState.term;
+                    ScheduleSource shareTerm = academicState.term;
                     boolean contextChanged = composer.changedInstance(context);
                     Object onShare = composer.rememberedValue();
                     if (contextChanged || onShare == empty) {

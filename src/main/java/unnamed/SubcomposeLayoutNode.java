@@ -5,12 +5,12 @@ package unnamed;
  */
 public final class SubcomposeLayoutNode implements SuspendFunction2 {
     public final Modifier2 content;
-    public final MeasureBlock measurePolicy;
+    public final BoxAlignment measurePolicy;
     public final ContentLambda modifier;
     public final short flags;
     public final byte depth;
 
-    public SubcomposeLayoutNode(Modifier2 content, MeasureBlock measurePolicy, ContentLambda modifier, int changed, int depth) {
+    public SubcomposeLayoutNode(Modifier2 content, BoxAlignment measurePolicy, ContentLambda modifier, int changed, int depth) {
         this.content = content;
         this.measurePolicy = measurePolicy;
         this.modifier = modifier;

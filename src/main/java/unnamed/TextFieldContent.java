@@ -10,7 +10,7 @@ public final class TextFieldContent implements SuspendFunction2 {
 
     public final CharSequence text;
     public final SuspendFunction2 decorator;
-    public final TextStyleHolder textStyle;
+    public final DecorationKind textStyle;
     public final ComposableSlot valueState;
     public final ComposableSlot focusState;
     public final ComposableSlot errorState;
@@ -27,7 +27,7 @@ public final class TextFieldContent implements SuspendFunction2 {
     public final int maxLines;
 
     public TextFieldContent(CharSequence text, SuspendFunction2 decorator,
-                            TextStyleHolder textStyle, ComposableSlot valueState, ComposableSlot focusState,
+                            DecorationKind textStyle, ComposableSlot valueState, ComposableSlot focusState,
                             ComposableSlot errorState, ComposableSlot labelState, ComposableSlot hintState,
                             boolean enabled, boolean readOnly, boolean singleLine,
                             RememberedHolder keyboardOptions, PaddingValuesImpl textLayout,

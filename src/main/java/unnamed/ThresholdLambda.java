@@ -21,7 +21,7 @@ public final class ThresholdLambda implements SuspendFunction2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float threshold = this.threshold;
             Float value = threshold;
-            Dimension dimension = null;
+            Dp dimension = null;
             // Only a size of at least 48 is passed on.
             if (!(threshold >= 48.0F)) {
                 value = null;
@@ -29,7 +29,7 @@ public final class ThresholdLambda implements SuspendFunction2 {
             // value is also null when threshold is NaN, since NaN >= 48 is false.
             if (value != null) {
                 float floatValue = value;
-                dimension = new Dimension(floatValue);
+                dimension = new Dp(floatValue);
             }
             Objects2.setDimension(dimension, composer, 0);
         } else {

@@ -1187,6 +1187,13 @@ public abstract class UiComponents {
                 defaults);
     }
 
+    /** OptionsBar under the name button (label, onClick, modifier, enabled, highlighted, expanded). */
+    public static void button(String label, Object onClick, UiModifier modifier, boolean enabled, boolean highlighted,
+            boolean expanded, Composer composer, int changed, int defaults) {
+        OptionsBar(label, KitArgs.action(onClick), KitArgs.modifier(modifier), enabled, highlighted, expanded, composer,
+                changed, defaults);
+    }
+
     /** OptionsBar. */
     public static void textButton(String label, Object onClick, UiModifier modifier, boolean enabled, boolean highlighted,
             boolean expanded, Composer composer, int changed, int defaults) {

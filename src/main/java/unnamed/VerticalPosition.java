@@ -30,7 +30,7 @@ public final class VerticalPosition implements MenuPositionProvider {
     public final int hashCode() {
         // Hashes both biases and offset, the same fields equals compares.
         return Integer.hashCode(this.offset)
-                + Helpers.hashFloat(
+                + HashUtils.combineHash(
                         this.anchorAlignment.bias,
                         Float.hashCode(this.menuAlignment.bias) * 31,
                         31);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import java.util.List;
 
 /**
  * The timetable companion's date helper under the name WidgetHelper (DefaultShape holds the same
@@ -29,5 +30,29 @@ public final class WidgetHelper {
     /** The run tally (DefaultShape.computeWeekSlots) under the name the run planner calls. */
     public static RunTally computeWeekSlots(RunState state, Moment moment) {
         return DefaultShape.computeWeekSlots(state, moment);
+    }
+
+    /** Blanks in a practice course's requirements, dropped before the text is split into parts. */
+    public static final StringUtils2 separatorPattern = new StringUtils2("\\s+");
+
+    /**
+     * Where the current week stands against a course's weeks: "本周进行" in one of them, "已结束"
+     * after the last, else how many weeks until the next; "" without a current week or weeks.
+     */
+    public static String weekLabel(List weeks, Integer currentWeek) {
+        if (currentWeek == null || weeks == null || weeks.isEmpty()) {
+            return "";
+        }
+        int next = Integer.MAX_VALUE;
+        for (Object week : weeks) {
+            int number = ((Number) week).intValue();
+            if (number == currentWeek) {
+                return "本周进行";
+            }
+            if (number > currentWeek && number < next) {
+                next = number;
+            }
+        }
+        return next == Integer.MAX_VALUE ? "已结束" : (next - currentWeek) + " 周后开始";
     }
 }

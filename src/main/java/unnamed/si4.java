@@ -4,7 +4,7 @@ public abstract class si4 {
 
     public static final String a = n22.f("WorkConstraintsTracker");
 
-    public static final hp3 a(bi1 tracker, qj4 spec, th0 context, rn2 listener) {
+    public static final hp3 a(WorkConstraintsTracker tracker, qj4 spec, th0 context, rn2 listener) {
         // getClass() throws on a null tracker, context or listener; spec is not checked.
         tracker.getClass();
         context.getClass();

@@ -38,7 +38,7 @@ import top.zalsatra.studev.server.McpServer;
  * app's own tool and its result reaches the reply and the next request; a project keeps its
  * instructions and they are sent; an MCP server added on the
  * route lists its read-only tools, and the model's call of one is answered by the server; a
- * conversation is kept in the chat list and opens again from it.
+ * conversation is kept in the chat list, opens again from it and is pinned from its row's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AiRouteTest {
@@ -175,6 +175,33 @@ public final class AiRouteTest {
     }
 
     @Test
+    public void placeTaskAndFreeRoomToolsAnswerFromTheAppsData() throws Exception {
+        CampusDataServer data = new CampusDataServer(0).start();
+        CampusSample.publish(data);
+        java.time.LocalDate today = java.time.LocalDate.now(TimeZoneHolder.zone);
+        // A day with no lesson in any room: every classroom of the catalog is free.
+        CampusSample.publishRoomDay(data, today, 6);
+        System.setProperty("studev.server.data.campus.example", data.url());
+        new TaskRepository(RuntimeEnvironment.getApplication()).saveTask(new ImageSource2("t1", "交实验报告", null, today.toString(), 480, 540,
+                null, new java.util.ArrayList(), null, false, null, 1.0, null, null, null));
+        try {
+            // The map's places: both canteens rank for "食堂".
+            ComposeView view = ask(openAi(), "find_place 食堂");
+            await(view, "工具 · 找地点");
+            await(view, "\"name\":\"第一食堂\"");
+            await(view, "\"name\":\"第二食堂\"");
+            ask(view, "list_tasks");
+            await(view, "工具结果：[{\"id\":\"t1\",\"title\":\"交实验报告\"");
+            ask(view, "free_rooms");
+            await(view, "工具结果：{\"date\":\"" + today + "\"");
+            await(view, "\"room\":\"教2-101\"");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            data.stop();
+        }
+    }
+
+    @Test
     public void conversationIsListedUnderTodayAndOpensAgain() throws Exception {
         ComposeView view = ask(openAi(), "什么是队列？");
         await(view, "你问：什么是队列？");
@@ -185,6 +212,11 @@ public final class AiRouteTest {
         await(view, "今天");
         click(view, "什么是队列？");
         await(view, "你问：什么是队列？");
+        // A row's ⋯ menu pins the conversation to the top of the list.
+        click(view, "对话列表");
+        click(view, "⋯ 什么是队列？");
+        click(view, "置顶");
+        await(view, "📌 什么是队列？");
     }
 
     /** Clicks 导入说明 and answers the document picker with a file holding text. */

@@ -35,6 +35,7 @@ public final class CampusMapTest {
     public void searchingAPlaceShowsItsCard() throws Exception {
         CampusDataServer server = new CampusDataServer(0).start();
         CampusSample.publish(server);
+        CampusSample.publishRoomDay(server, java.time.LocalDate.now(TimeZoneHolder.zone), 7);
         System.setProperty("studev.server.data.campus.example", server.url());
         top.zalsatra.studev.map.Models.INSTANCE.look(-1, 0, 1F, 0F, 0F, 0F, 0F, 0F);
         try {
@@ -55,6 +56,8 @@ public final class CampusMapTest {
             settle(view, () -> map.i.getStyle().getLayer("sel-lower").isVisible());
             GeoJsonSource rooms = (GeoJsonSource) map.i.getStyle().getSource("selrooms");
             assertEquals("仙林/教学区/教2/101", rooms.getFeatures().get(0).getStringProperty("id"));
+            // Free all day today (no lesson holds it), room 101 takes a free colour, not the "other" one of a room without a state.
+            settle(view, () -> !java.util.List.of("rgb(216,211,202)", "rgb(58,63,71)").contains(((GeoJsonSource) map.i.getStyle().getSource("selrooms")).getFeatures().get(0).getStringProperty("c")));
             // The renderer's model (Models.load) holds the building: its range in the model is the one shown.
             settle(view, () -> top.zalsatra.studev.map.Models.selected == 1F);
             assertEquals(0, top.zalsatra.studev.map.Models.start);

@@ -111,6 +111,25 @@ public final class CampusRouteTest {
         }
     }
 
+    /** A link "/map/?nav=<place>" opens the app on the map with the route from my location to that place planned. */
+    @Test
+    public void aNavLinkOpensTheMapWithTheRoutePlanned() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            feed(org.robolectric.RuntimeEnvironment.getApplication(), 118.9600, 32.1120);
+            Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/map/?nav=" + android.net.Uri.encode("仙林/图书馆")));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            await(view, "我的位置 → 图书馆");
+            await(view, "到达图书馆");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
     /** A GPS fix at lon, lat, taken now, after the clock has moved on past the last fix's blending. */
     private static void feed(Context context, double lon, double lat) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));

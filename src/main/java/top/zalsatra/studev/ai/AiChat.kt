@@ -368,6 +368,13 @@ class AiChat(private val context: Context) : RememberObserver {
                 CourseSearch.buildMajorResult(text("major"), text("grade").ifEmpty { null }, knowledge.catalog as List<MajorInfo>).toString()
             }
         }
+        // The tools over the app's other data (search, knowledge documents, places, routes, tasks, free rooms).
+        if (CampusToolHandler.handlesData(name)) {
+            val time = LocalDateTime.now(TimeZoneHolder.zone)
+            return withContext(Dispatchers.IO) {
+                CampusToolHandler.answerData(name, arguments, context, planner, knowledge.index, time.toLocalDate(), time.hour * 60 + time.minute)
+            }
+        }
         // The planner tools read the chosen class's timetable at this moment (PlannerUtilsKt's handlers).
         if (CampusToolHandler.handles(name)) {
             val timetable = timetable()
@@ -384,7 +391,7 @@ class AiChat(private val context: Context) : RememberObserver {
             return withContext(Dispatchers.IO) { CampusToolHandler.answer(name, arguments, timetable, time.toLocalDate(), time.hour * 60 + time.minute, onProposal) }
         }
         if (name == "remember") {
-            val text = (arguments["text"] as? JsonPrimitive)?.contentOrNull?.trim().orEmpty()
+            val text = (arguments["fact"] as? JsonPrimitive)?.contentOrNull?.trim().orEmpty()
             if (text.isEmpty()) return "没有要记住的内容。"
             // ValueTask kind 20 stores the text in the settings' memory, or in the open project's.
             val stored = ValueTask(store, store.openProjectId.value, 20.toByte()).invoke(text)

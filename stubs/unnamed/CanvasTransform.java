@@ -1,0 +1,11 @@
+// Stands in for ui-graphics' DrawTransform of a draw context (asDrawTransform): drawContext is the
+// context it transforms.
+package unnamed;
+
+public final class CanvasTransform {
+    public final DrawContext drawContext;
+
+    public CanvasTransform(DrawContext drawContext) {
+        this.drawContext = drawContext;
+    }
+}
