@@ -14,6 +14,8 @@ import java.util.LinkedHashMap;
 public final class ActivityLifecycle extends Lifecycle {
     public final LifecycleOwner owner;
     private State state = State.INITIALIZED;
+    /** The current state under R8's name c (SavedStateController.performAttach reads it). */
+    public State c = State.INITIALIZED;
     /** Each observer with the state it has been brought to. */
     private final LinkedHashMap<LifecycleObserver, State> observers = new LinkedHashMap<>();
 
@@ -39,6 +41,11 @@ public final class ActivityLifecycle extends Lifecycle {
         addObserver(observer);
     }
 
+    /** removeObserver under R8's name f. */
+    public void f(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
+
     @Override
     public void removeObserver(LifecycleObserver observer) {
         observers.remove(observer);
@@ -51,6 +58,7 @@ public final class ActivityLifecycle extends Lifecycle {
 
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
+        c = state;
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             sync(observer);
         }

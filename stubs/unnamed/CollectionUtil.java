@@ -1,90 +1,23 @@
-// Stands in for an R8-merged helper class; here only kotlin collection functions.
+// Stands in for an R8-merged helper class; here only kotlin collection functions. concat, first,
+// firstOrNull, joinToString, plus, sortedWith, toList and toSet are ListUtils' (this class extends it).
 // Members of other parts are added beside these.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import java.util.SortedSet;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
-public final class CollectionUtil {
+public final class CollectionUtil extends ListUtils {
     private CollectionUtil() {
     }
 
     /** toList(). */
     public static List asList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** plus: a new list of the collection's elements, then the other's (an Iterable) or one element. */
-    public static ArrayList concat(Collection collection, Iterable elements) {
-        ArrayList result = new ArrayList(collection);
-        CollectionsKt.addAll(result, elements);
-        return result;
-    }
-
-    public static ArrayList concat(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection);
-        result.add(element);
-        return result;
-    }
-
-    /** first(): throws NoSuchElementException when empty. */
-    public static Object first(Iterable iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
-    /** firstOrNull(). */
-    public static Object firstOrNull(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
-    }
-
-    /**
-     * joinToString as R8 left it: separator, prefix, postfix, transform and the default mask (bit 1
-     * separator, 2 prefix, 4 postfix, 32 transform take their defaults when set; limit and truncated
-     * always do).
-     */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 32) != 0 ? null : transform);
-    }
-
-    /** plus: a new list of the collection's elements, then the other's (an Iterable) or one element. */
-    public static ArrayList plus(Collection collection, Iterable elements) {
-        ArrayList result = new ArrayList(collection);
-        CollectionsKt.addAll(result, elements);
-        return result;
-    }
-
-    public static ArrayList plus(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection);
-        result.add(element);
-        return result;
+        return toList(iterable);
     }
 
     /** toSortedSet(). */
     public static SortedSet sortedSet(Iterable iterable) {
         return CollectionsKt.toSortedSet(iterable);
-    }
-
-    /** sortedWith(comparator). */
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** toList(). */
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** toSet(): keeps the iteration order. */
-    public static Set toSet(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
     }
 }

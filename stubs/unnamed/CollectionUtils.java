@@ -1,7 +1,8 @@
 // Stands in for an R8-merged helper class under the name CollectionUtils; here the Compose UI stand-in's
 // modifiers (clickable = clickable, v = clickable, horizontalScroll = horizontalScroll, verticalScroll = verticalScroll, align = align, t0 = border). Other parts add their members beside these.
 // Also kotlin collection helpers (collectionSizeOrDefault under its names, listOf, joinToString, ...)
-// and kotlinx launch($default)/withContext.
+// and kotlinx launch($default)/withContext. joinToString, first, toList, sorted and flatten are
+// ListUtils' (this class extends it).
 package unnamed;
 
 import java.util.Collection;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class CollectionUtils {
+public final class CollectionUtils extends ListUtils {
     /** Compose invalidateDraw(node): the UI stand-in does not draw, so nothing to redo. */
     public static void invalidateDraw(ModifierNode node) {
     }
@@ -141,41 +142,9 @@ public final class CollectionUtils {
         CollectionsKt.throwCountOverflow();
     }
 
-    /**
-     * joinToString as R8 left it: separator, prefix, postfix, transform and the default mask (bit 1
-     * separator, 2 prefix, 4 postfix, 32 transform take their defaults when set; limit and truncated
-     * always do).
-     */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 32) != 0 ? null : transform);
-    }
-
-    /** first(): throws NoSuchElementException when empty. */
-    public static Object first(Iterable iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
-    /** toList(). */
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** sorted(): natural order. */
-    public static List sorted(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
-    }
-
     /** distinct(). */
     public static List distinct(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
-    }
-
-    /** flatten() of a list of lists. */
-    public static List flatten(Iterable iterables) {
-        return CollectionsKt.flatten(iterables);
     }
 
     /** addAll(elements) onto a mutable collection. */
@@ -195,7 +164,7 @@ public final class CollectionUtils {
 
     /** A data-class hashCode step: (acc + hash(field)) * m. */
     public static int hashStep(Object field, int acc, int m) {
-        return (acc + java.util.Objects.hashCode(field)) * m;
+        return Hashing.combine(field, acc, m);
     }
 
     // Compose UI stand-in: rememberScrollState = rememberScrollState.

@@ -1,11 +1,11 @@
 // Stands in for material3 MaterialTheme's inner content lambda (ContentLambda2 kind 1, built by
 // ComposeWrappers): ProvideTextStyle(typography.bodyLarge, content). The stand-in's tree keeps no
-// text style, so content simply composes.
+// text style, so content simply composes. ThemeLambda runs the same body (it extends this class).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2<Object, Object, Object> {
+public class ContentLambda2 implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -1,18 +1,19 @@
 // Stands in for kotlin.collections.EmptyList (kotlin's one empty read-only list, internal there)
 // under the project's name, which callers also use as a type: INSTANCE, also EMPTY and R8's e, is
-// the one instance. Like kotlin's it is equal to any empty list and rejects every index.
+// the one instance. Like kotlin's it is equal to any empty list and rejects every index. EmptyItems
+// and ax0 are the same list under other names (they extend this class).
 package unnamed;
 
 import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+public class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList EMPTY = INSTANCE;
     public static final EmptyList e = INSTANCE;
 
-    private EmptyList() {
+    protected EmptyList() {
     }
 
     @Override

@@ -1,37 +1,33 @@
 // Stands in for a merged helper class under the name Formatter; here the Compose node members of the
 // UI stand-in: setCompositeKeyHash = updateHashCode = setKeyHash = updateCompositeHash (Updater.set of
 // the key hash), setCompositeHash = updateKeyHash (its body once the hash is new), emitContent =
-// renderContent (run a node's content and end the node).
+// renderContent (run a node's content and end the node). The members it shares with StringUtils
+// (join, concat, wrap, B, the key-hash and group steps, the toString builders) are StringUtils'.
 package unnamed;
 
-public final class Formatter {
-    /** A Kotlin string template of three parts. */
-    public static String join(String first, String second, String third) {
-        return first + second + third;
-    }
-
+public final class Formatter extends StringUtils {
     public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer same) {
-        NodeUpdater.set(setter, composer, hash);
+        applyKeyHash(hash, composer, setter, same);
     }
 
     public static void updateHashCode(int hash, Composer composer, Object setter, Composer same) {
-        NodeUpdater.set(setter, composer, hash);
+        applyKeyHash(hash, composer, setter, same);
     }
 
     public static void setKeyHash(int hash, Composer composer, Object setter, Composer same) {
-        NodeUpdater.set(setter, composer, hash);
+        applyKeyHash(hash, composer, setter, same);
     }
 
     public static void updateCompositeHash(int hash, Composer composer, Object setter, Composer same) {
-        NodeUpdater.set(setter, composer, hash);
+        applyKeyHash(hash, composer, setter, same);
     }
 
     public static void setCompositeHash(int hash, Composer composer, int same, Object setter) {
-        NodeUpdater.applyHash(hash, composer, setter);
+        t(hash, composer, same, setter);
     }
 
     public static void updateKeyHash(int hash, Composer composer, int same, Object setter) {
-        NodeUpdater.applyHash(hash, composer, setter);
+        t(hash, composer, same, setter);
     }
 
     public static void emitContent(int flags, Object content, Composer composer, boolean endNode) {
@@ -39,29 +35,27 @@ public final class Formatter {
     }
 
     public static void renderContent(int flags, Object content, Composer composer, boolean endNode) {
-        NodeUpdater.content(flags, content, composer, endNode);
+        emitContent(flags, content, composer, endNode);
     }
 
     /** Model toString helper: a builder holding the five parts in order. */
     public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return builder(a, b, c, d, e);
     }
 
     // Compose UI stand-in: endGroups = three ends in a row (p(node) each: a node when true).
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
-        composer.p(first);
-        composer.p(second);
-        composer.p(third);
+        closeGroups(composer, first, second, third);
     }
 
     /** Model toString helper (TeachingMeeting): appends the four parts to sb. */
     public static StringBuilder appendPairs(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d);
+        return appendAll(sb, a, b, c, d);
     }
 
     /** Model toString helper (TeachingMeeting): appends the four parts and returns the text. */
     public static String appendLast(StringBuilder sb, String a, String b, String c, String d) {
-        return sb.append(a).append(b).append(c).append(d).toString();
+        return concat(sb, a, b, c, d);
     }
 
     /** Model toString helper (RunTally): prefix, the first number, middle, the second number, suffix. */
@@ -75,12 +69,7 @@ public final class Formatter {
     }
 
     public static String concat(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    /** The builder with a and b appended, as a string. */
-    public static String concat(StringBuilder builder, String a, String b) {
-        return builder.append(a).append(b).toString();
+        return concat3(a, b, c);
     }
 
     /** prefix + first + middle + second + suffix (the run card's "早锻炼 3 / 20 次"). */
@@ -93,34 +82,20 @@ public final class Formatter {
     }
 
     public static String wrapNumber(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
-    }
-
-    public static String wrap(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
+        return wrap(count, prefix, suffix);
     }
 
     public static String prefix(int value, String sign) {
-        return sign + value;
+        return concat(value, sign);
     }
 
     /** prefix followed by the number (a key such as "math-3"). */
     public static String withPrefix(int number, String prefix) {
-        return prefix + number;
-    }
-
-    /** Kotlin's string concatenation of two parts (R8 kept it as B). */
-    public static String B(String first, String second) {
-        return first + second;
+        return concat(number, prefix);
     }
 
     /** The start of an index message: prefix, the index, suffix ("Illegal index 3, "). */
     public static String indexMessage(int index, String prefix, String suffix) {
-        return prefix + index + suffix;
-    }
-
-    /** prefix + count + suffix (a string template around a number). */
-    public static String concat(int count, String prefix, String suffix) {
-        return prefix + count + suffix;
+        return wrap(index, prefix, suffix);
     }
 }

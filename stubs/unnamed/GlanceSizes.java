@@ -1,5 +1,6 @@
 // Stands in for Glance's size modifiers the widget rows use: width(dp), cornerRadius(dp) and
-// RowScope.defaultWeight(), kept as values in the widget tree.
+// RowScope.defaultWeight(), kept as values in the widget tree. SizeModifiers.Width and
+// ShapeUtils.Corner extend Width and Corner (only their text differs).
 package unnamed;
 
 public final class GlanceSizes {
@@ -7,7 +8,7 @@ public final class GlanceSizes {
     }
 
     /** width(dp). */
-    public static final class Width extends WidgetElement {
+    public static class Width extends WidgetElement {
         public final float width;
 
         public Width(float width) {
@@ -31,7 +32,7 @@ public final class GlanceSizes {
     }
 
     /** cornerRadius(dp). */
-    public static final class Corner extends WidgetElement {
+    public static class Corner extends WidgetElement {
         public final float radius;
 
         public Corner(float radius) {

@@ -1,15 +1,13 @@
 // Stands in for androidx.core's WindowInsetsControllerCompat.Impl30: light bars through the
-// window's WindowInsetsController.
+// window's WindowInsetsController. As in androidx, it extends the older Impl (InsetsControllerBase).
 package unnamed;
 
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class InsetsControllerApi30 extends LayoutUtils {
-    public final Window window;
-
+public class InsetsControllerApi30 extends InsetsControllerBase {
     public InsetsControllerApi30(Window window) {
-        this.window = window;
+        super(window);
     }
 
     @Override

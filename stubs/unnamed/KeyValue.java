@@ -6,7 +6,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class KeyValue extends xr2 implements Serializable {
+public class KeyValue extends xr2 implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -1,16 +1,14 @@
-// Stands in for an R8-merged helper class; here only kotlin collection functions.
-// Members of other parts are added beside these.
+// Stands in for an R8-merged helper class; here only kotlin collection functions. first,
+// firstOrNull, joinToString, last, lastOrNull, plus, sorted, sortedWith, take and toList are
+// ListUtils' (this class extends it). Members of other parts are added beside these.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ListOps {
+public final class ListOps extends ListUtils {
     private ListOps() {
     }
 
@@ -19,90 +17,19 @@ public final class ListOps {
         return CollectionsKt.distinct(iterable);
     }
 
-    /** first(): throws NoSuchElementException when empty. */
-    public static Object first(Iterable iterable) {
-        return CollectionsKt.first(iterable);
-    }
-
-    /** firstOrNull(). */
-    public static Object firstOrNull(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
-    }
-
-    /**
-     * joinToString as R8 left it: separator, prefix, postfix, transform and the default mask (bit 1
-     * separator, 2 prefix, 4 postfix, 32 transform take their defaults when set; limit and truncated
-     * always do).
-     */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 32) != 0 ? null : transform);
-    }
-
-    /**
-     * joinToString as R8 left it: separator, prefix, postfix, transform and the default mask (bit 1
-     * separator, 2 prefix, 4 postfix, 32 transform take their defaults when set; limit and truncated
-     * always do).
-     */
+    /** joinToString under another name (see ListUtils.joinToString). */
     public static String joinToText(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
-                (mask & 32) != 0 ? null : transform);
-    }
-
-    /** last(): throws NoSuchElementException when empty. */
-    public static Object last(Iterable iterable) {
-        return CollectionsKt.last(iterable);
-    }
-
-    /** lastOrNull(). */
-    public static Object lastOrNull(Iterable iterable) {
-        return CollectionsKt.lastOrNull(iterable);
-    }
-
-    /** plus: a new list of the collection's elements, then the other's (an Iterable) or one element. */
-    public static ArrayList plus(Collection collection, Iterable elements) {
-        ArrayList result = new ArrayList(collection);
-        CollectionsKt.addAll(result, elements);
-        return result;
-    }
-
-    public static ArrayList plus(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection);
-        result.add(element);
-        return result;
-    }
-
-    /** sorted(): natural order. */
-    public static List sorted(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
     /** sorted(): natural order. */
     public static List sortedNatural(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
-    }
-
-    /** sortedWith(comparator). */
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** take(n). */
-    public static List take(Iterable iterable, int count) {
-        return CollectionsKt.take(iterable, count);
+        return sorted(iterable);
     }
 
     /** toMutableSet(): a LinkedHashSet. */
     public static Set toLinkedSet(Iterable iterable) {
-        return CollectionsKt.toMutableSet(iterable);
-    }
-
-    /** toList(). */
-    public static List toList(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+        return toMutableSet(iterable);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged helper class; here only kotlin collection functions (Q0/X0/Y0 as in
 // a80).
-// Members of other parts are added beside these.
+// Members of other parts are added beside these. CollectionUtil, IterableUtils, ListOps and a80 hand
+// on to this class (they extend it and keep only their own members).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,31 +12,27 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     /** plus: a new list of the collection's elements, then the other's (an Iterable) or one element. */
     public static ArrayList Q0(Collection collection, Iterable elements) {
-        ArrayList result = new ArrayList(collection);
-        CollectionsKt.addAll(result, elements);
-        return result;
+        return plus(collection, elements);
     }
 
     public static ArrayList Q0(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection);
-        result.add(element);
-        return result;
+        return plus(collection, element);
     }
 
     /** sortedWith(comparator). */
     public static List X0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+        return sortedWith(iterable, comparator);
     }
 
     /** take(n). */
     public static List Y0(Iterable iterable, int count) {
-        return CollectionsKt.take(iterable, count);
+        return take(iterable, count);
     }
 
     /** addAll(elements) onto a mutable collection. */
@@ -45,15 +42,11 @@ public final class ListUtils {
 
     /** plus: a new list of the collection's elements, then the other's (an Iterable) or one element. */
     public static ArrayList concat(Collection collection, Iterable elements) {
-        ArrayList result = new ArrayList(collection);
-        CollectionsKt.addAll(result, elements);
-        return result;
+        return plus(collection, elements);
     }
 
     public static ArrayList concat(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection);
-        result.add(element);
-        return result;
+        return plus(collection, element);
     }
 
     /** contains(element). */
@@ -88,7 +81,7 @@ public final class ListUtils {
 
     /** first(): throws NoSuchElementException when empty. */
     public static Object getFirst(Iterable iterable) {
-        return CollectionsKt.first(iterable);
+        return first(iterable);
     }
 
     /**
@@ -138,7 +131,7 @@ public final class ListUtils {
 
     /** sortedWith(comparator). */
     public static List sortedBy(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
+        return sortedWith(iterable, comparator);
     }
 
     /** sortedWith(comparator). */
@@ -200,9 +193,7 @@ public final class ListUtils {
 
     /** plus(element): a new list of the collection's elements and element (see with). */
     public static ArrayList without(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection);
-        result.add(element);
-        return result;
+        return plus(collection, element);
     }
 
     /** toList(): a read-only copy. */

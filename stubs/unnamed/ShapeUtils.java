@@ -11,21 +11,9 @@ public final class ShapeUtils {
     }
 
     /** cornerRadius(radius dp). */
-    public static final class Corner extends WidgetElement {
-        public final float radius;
-
+    public static final class Corner extends GlanceSizes.Corner {
         public Corner(float radius) {
-            this.radius = radius;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Corner && ((Corner) other).radius == radius;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(radius);
+            super(radius);
         }
 
         @Override

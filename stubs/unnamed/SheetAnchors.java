@@ -10,4 +10,22 @@ public final class SheetAnchors {
     public boolean hasAnchor(SheetValue value) {
         return values.contains(value);
     }
+
+    /** As SheetSemanticsEffect reads them: getAnchors().anchors.containsKey = hasAnchor, and
+     *  currentValue.getValue() = current. */
+    public final SheetAnchors getAnchors() {
+        return this;
+    }
+
+    public final boolean containsKey(SheetValue value) {
+        return hasAnchor(value);
+    }
+
+    public final CurrentValue currentValue = new CurrentValue();
+
+    public final class CurrentValue {
+        public SheetValue getValue() {
+            return current;
+        }
+    }
 }

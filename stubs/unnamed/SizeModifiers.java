@@ -65,21 +65,9 @@ public final class SizeModifiers {
     }
 
     /** width(dp) of a widget node. */
-    public static final class Width extends WidgetElement {
-        public final float width;
-
+    public static final class Width extends GlanceSizes.Width {
         public Width(float width) {
-            this.width = width;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Width && ((Width) other).width == width;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(width);
+            super(width);
         }
 
         @Override

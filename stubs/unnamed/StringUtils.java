@@ -1,9 +1,9 @@
 // Stands in for a merged helper class under the name StringUtils; here the Compose node members of the
 // UI stand-in: applyKeyHash = u = setHash = setCompoundHash = updateComposer = applyCompositeKeyHash
-// (Updater.set of the key hash).
+// (Updater.set of the key hash). Formatter hands on to this class (it extends it).
 package unnamed;
 
-public final class StringUtils {
+public class StringUtils {
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
         NodeUpdater.set(setter, composer, hash);
     }

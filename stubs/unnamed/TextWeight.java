@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Stands in for ui-text FontWeight under the name TextWeight: a weight value (100..900) with the
- * companion's constants. The tree keeps no weights.
+ * companion's constants. The tree keeps no weights. WeightSpec is the same value under another name.
  */
-public final class TextWeight implements i71 {
+public class TextWeight implements i71 {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight MEDIUM = new TextWeight(500);
     public static final TextWeight W500 = MEDIUM;

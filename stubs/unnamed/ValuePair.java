@@ -1,34 +1,10 @@
 // Stands in for kotlin.Pair under the name ValuePair: a pair of values, equal
-// when both are, shown as "(a, b)". kotlin.Pair is final, so this is a class of its own.
+// when both are, shown as "(a, b)". The same value as KeyValue (first, second), under the name its
+// callers use.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.Objects;
-
-public final class ValuePair implements Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends KeyValue {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) return true;
-        if (!(other instanceof ValuePair)) return false;
-        ValuePair pair = (ValuePair) other;
-        return Objects.equals(first, pair.first) && Objects.equals(second, pair.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

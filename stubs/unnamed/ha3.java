@@ -9,6 +9,17 @@ import kotlin.jvm.functions.Function2;
 public final class ha3 {
     public final SaveableStateHolder real;
 
+    /** The copied holder's savedStates (e) and registries (f, k = get), as TaskRunner mode 2 (a
+     *  registry's onDispose) reads them; the served holder keeps its own, so these start empty. */
+    public final java.util.Map<Object, Object> e = new java.util.LinkedHashMap<>();
+    public final Registries f = new Registries();
+
+    public static final class Registries extends java.util.LinkedHashMap<Object, Object> {
+        public Object k(Object key) {
+            return get(key);
+        }
+    }
+
     public ha3(SaveableStateHolder real) {
         this.real = real;
     }

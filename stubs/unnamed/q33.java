@@ -9,6 +9,14 @@ import java.util.ArrayList;
 public class q33 {
     public final Released f = new Released();
     public final ArrayList<r91> forgotten = new ArrayList<>();
+    /** abandoning (targets), pausedPlaceholders (registry, made on first use) and the remembering
+     *  list (queue), as the copied operations SetCollector and FillLayoutStrategy use them; adder and
+     *  remover are the remembering list and the abandoning set under FillLayoutStrategy's names. */
+    public final java.util.Set<Object> targets = new java.util.LinkedHashSet<>();
+    public PausedScopes registry;
+    public final ArrayList<Object> queue = new ArrayList<>();
+    public final ArrayList<Object> adder = queue;
+    public final java.util.Set<Object> remover = targets;
 
     public void e(r91 holder) {
         forgotten.add(holder);

@@ -12,4 +12,13 @@ public class t70 {
     public Object b(int index) {
         return objects[index];
     }
+
+    /** b under the names getObject (SetCollector) and get (FillLayoutStrategy). */
+    public Object getObject(int index) {
+        return b(index);
+    }
+
+    public Object get(int index) {
+        return b(index);
+    }
 }

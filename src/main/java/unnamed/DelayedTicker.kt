@@ -2,7 +2,7 @@ package unnamed
 
 class DelayedTicker(
   private val reversed: Boolean,
-  private val scheduler: DelayConfig,
+  private val scheduler: FlingDispatchHolder,
   private val durationMs: Long,
 ) {
   suspend fun run() {

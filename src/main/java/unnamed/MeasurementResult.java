@@ -5,13 +5,13 @@ import java.util.Map;
 public final class MeasurementResult implements PlaceableResult {
    public final Map alignmentLines;
    public final LayoutNode layoutNode;
-   public final Owner owner;
+   public final SubcomposeState owner;
    public final PlacementCallback placementScope;
    public final Callback3 onPlaced;
    public final int width;
    public final int height;
 
-   public MeasurementResult(int width, int height, Map alignmentLines, PlacementCallback placementScope, LayoutNode layoutNode, Owner owner, Callback3 onPlaced) {
+   public MeasurementResult(int width, int height, Map alignmentLines, PlacementCallback placementScope, LayoutNode layoutNode, SubcomposeState owner, Callback3 onPlaced) {
       this.alignmentLines = alignmentLines;
       this.layoutNode = layoutNode;
       this.owner = owner;
@@ -33,7 +33,7 @@ public final class MeasurementResult implements PlaceableResult {
 
    @Override
    public void placeChildren() {
-      Placeable node = this.owner.node;
+      SubcomposeState.Root node = this.owner.node;
       LayoutNode layoutNode = this.layoutNode;
       // In a lookahead pass with a lookahead delegate, only the lookahead target is placed, and
       // the early return skips the main target. Otherwise the main target is placed.

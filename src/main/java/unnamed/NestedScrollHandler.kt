@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class NestedScrollHandler {
-    @JvmField var parent: ScrollNode? = null
-    @JvmField var child: ScrollNode? = null
+    @JvmField var parent: NestedScrollNode? = null
+    @JvmField var child: NestedScrollNode? = null
     @JvmField var scopeProvider: () -> Any? = SharedLambda(this, 16)
 
     @JvmField var scope: TaskScope? = null

@@ -56,6 +56,9 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
     public static final ts CENTER_HORIZONTALLY = new ts(0.0F);
     public static final ts END = new ts(1.0F);
     public static final ReminderScheduler VARIANT_2 = new ReminderScheduler((byte) 2);
+    /** Role.Switch (2), as the toggle nodes (ToggleNode, ToggleAutofillNode) set it. */
+    public static final OverlayState toggleRole = new OverlayState(2);
+    public static final OverlayState CODE_2 = toggleRole;
     public static final ReminderScheduler VARIANT_3 = new ReminderScheduler((byte) 3);
     public static final bc0 ENTRY_1 = new bc0((byte) 1);
     public static final kk ENTRY_10 = new kk((byte) 10);

@@ -10,15 +10,15 @@ public final class SetCollector extends VersionedBase {
     public static final SetCollector INSTANCE = new SetCollector(0, 1, 1);
 
     @Override
-    public void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, EventHandler handler, ErrorContext errorContext) {
+    public void execute(t70 args, ao applier, dm3 slots, q33 handler, xp2 errorContext) {
         ScopeUpdate update = (ScopeUpdate)args.getObject(0);
         Set targets = handler.targets;
         if(targets != null) {
             TargetSet targetSet = new TargetSet(targets);
-            Registry registry;
+            PausedScopes registry;
             if((registry = handler.registry) == null) {
                 long[] emptyGroup = EmptyArrays.LONGS;
-                registry = new Registry();
+                registry = new PausedScopes();
                 handler.registry = registry;
             }
 

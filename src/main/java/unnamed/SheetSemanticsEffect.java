@@ -9,13 +9,13 @@ public final class SheetSemanticsEffect implements Callback3 {
     public final String dismissLabel;
     public final String expandLabel;
     public final boolean showSheet;
-    public final rj3 sheetState;
+    public final SheetController sheetState;
 
     /**
      * The Action argument is stored as onDismissRequest and the ai0 argument as onExpandRequest;
      * the labels map to dismiss, collapse and expand in that order.
      */
-    public SheetSemanticsEffect(boolean z, rj3 sheetState, String str, String str2, String str3, Action action, ai0 coroutineScope) {
+    public SheetSemanticsEffect(boolean z, SheetController sheetState, String str, String str2, String str3, Action action, ai0 coroutineScope) {
         this.showSheet = z;
         this.sheetState = sheetState;
         this.dismissLabel = str;
@@ -30,8 +30,8 @@ public final class SheetSemanticsEffect implements Callback3 {
 
     @Override
     public final Object apply(Object obj) {
-        rj3 sheetState = this.sheetState;
-        SheetStateInternal sheetStateInternal = sheetState.d;
+        SheetController sheetState = this.sheetState;
+        SheetAnchors sheetStateInternal = sheetState.state;
         Controller controller = (Controller) obj;
         if (this.showSheet) {
             ActionHolder actionHolder = new ActionHolder(this.onDismissRequest, (byte) 2);
@@ -39,10 +39,10 @@ public final class SheetSemanticsEffect implements Callback3 {
             controller.addSemantics(SheetSemanticsKeys.Dismiss, new LabelledAction(this.dismissLabel, actionHolder));
             // Dismiss is always added, and at most one of Collapse or Expand follows; Collapse
             // wins when the current value is PartiallyExpanded.
-            if (((sj3) sheetStateInternal.currentValue.getValue()) == sj3.PartiallyExpanded) {
+            if (((SheetValue) sheetStateInternal.currentValue.getValue()) == SheetValue.PartiallyExpanded) {
                 SwitchTask switchTask = new SwitchTask(sheetState, this.onExpandRequest, sheetState, (byte) 28);
                 controller.addSemantics(SheetSemanticsKeys.Collapse, new LabelledAction(this.collapseLabel, switchTask));
-            } else if (sheetStateInternal.getAnchors().anchors.containsKey(sj3.PartiallyExpanded)) {
+            } else if (sheetStateInternal.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
                 SheetTask sheetTask = new SheetTask(sheetState, this.onExpandRequest, (byte) 3);
                 controller.addSemantics(SheetSemanticsKeys.Expand, new LabelledAction(this.expandLabel, sheetTask));
             }

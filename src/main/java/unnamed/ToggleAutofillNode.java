@@ -3,7 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 public final class ToggleAutofillNode extends ClickableNodeBase {
-   public DragState toggleState;
+   public u44 toggleState;
 
    @Override
    public final void applySemantics(Controller sv) {
@@ -11,7 +11,7 @@ public final class ToggleAutofillNode extends ClickableNodeBase {
       Animator2.setRole(sv, ReminderScheduler.CODE_2);
       boolean checked;
       // The autofill value is true for every toggle state other than Indeterminate.
-      if (this.toggleState != DragState.Indeterminate) {
+      if (this.toggleState != u44.Indeterminate) {
          checked = true;
       } else {
          checked = false;

@@ -19,7 +19,7 @@ public final class ToggleNode extends MotionRecognizer {
     // Exposes toggle state, role and autofill value to semantics.
     @Override
     public final void applySemantics(Controller receiver) {
-        Animator2.setToggleState(receiver, this.checked ? DragState.On : DragState.Off);
+        Animator2.setToggleState(receiver, this.checked ? u44.On : u44.Off);
         Animator2.setRole(receiver, ReminderScheduler.toggleRole);
         boolean value = this.checked;
         // The autofill value always mirrors the current checked field.

@@ -4,8 +4,8 @@ package unnamed;
  * History list with the newest entry at a. c sums the text lengths added.
  */
 public final class ta4 {
-    public ui1 a;
-    public ui1 b;
+    public UndoEntry a;
+    public UndoEntry b;
     public int c;
     public Long d;
     public boolean e;
@@ -13,13 +13,13 @@ public final class ta4 {
     public final void a(k04 value) {
         // e is cleared on every call, even when nothing changes.
         this.e = false;
-        ui1 node = this.a;
+        UndoEntry node = this.a;
         // A value equal to the head is ignored.
         if (kl1.i0(value, node != null ? (k04) node.f_2 : null)) {
             return;
         }
         String text = value.a.f;
-        ui1 current = this.a;
+        UndoEntry current = this.a;
         k04 currentValue;
         String currentText;
         if (current != null && (currentValue = (k04) current.f_2) != null) {
@@ -28,7 +28,7 @@ public final class ta4 {
             currentText = null;
         }
         boolean sameText = kl1.i0(text, currentText);
-        ui1 head = this.a;
+        UndoEntry head = this.a;
         // Same text with a different value replaces the head in place instead of adding an entry.
         if (sameText) {
             if (head != null) {
@@ -37,29 +37,29 @@ public final class ta4 {
             return;
         }
 
-        this.a = new ui1(head, value);
+        this.a = new UndoEntry(head, value);
         // A new entry clears b.
         this.b = null;
         this.c = value.a.f.length() + this.c;
 
         // Drops the oldest entry once the stored text exceeds 100000 characters
         if (this.c > 100000) {
-            ui1 oldest = this.a;
-            if ((oldest != null ? (ui1) oldest.e : null) != null) {
+            UndoEntry oldest = this.a;
+            if ((oldest != null ? (UndoEntry) oldest.e : null) != null) {
                 // Walks to the second-to-last node and cuts its link, which drops only the last
                 // node. This needs at least two nodes.
                 while (true) {
-                    ui1 next;
-                    ui1 afterNext;
-                    if (oldest != null && (next = (ui1) oldest.e) != null) {
-                        afterNext = (ui1) next.e;
+                    UndoEntry next;
+                    UndoEntry afterNext;
+                    if (oldest != null && (next = (UndoEntry) oldest.e) != null) {
+                        afterNext = (UndoEntry) next.e;
                     } else {
                         afterNext = null;
                     }
                     if (afterNext == null) {
                         break;
                     }
-                    oldest = (ui1) oldest.e;
+                    oldest = (UndoEntry) oldest.e;
                 }
                 if (oldest != null) {
                     oldest.e = null;

@@ -26,7 +26,7 @@ import top.zalsatra.studev.server.CampusSample;
 /**
  * The map route: a name shared by two places is refused with both named; a building's name finds its card
  * and shows it in 3D on its floor; the dark theme colours and lights the map for the night; an activity marked by a long press beside a building is saved,
- * drawn and shown.
+ * drawn, shown and shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CampusMapTest {
@@ -151,6 +151,14 @@ public final class CampusMapTest {
             assertEquals("算法讲座", MapEvents.load(activity).get(0).title);
             GeoJsonSource events = (GeoJsonSource) map.i.getStyle().getSource("events");
             assertEquals(MapEvents.load(activity).get(0).id, events.getFeatures().get(0).id());
+            // "分享" sends the activity with its map link through the chooser "分享活动地点".
+            click(view, "分享");
+            android.content.Intent chooser = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            assertEquals("分享活动地点", chooser.getStringExtra(android.content.Intent.EXTRA_TITLE));
+            String text = ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT);
+            android.net.Uri link = android.net.Uri.parse(text.substring(text.indexOf("https://campushub.example/map?")));
+            assertEquals("算法讲座", link.getQueryParameter("event"));
+            assertEquals("32.113100,118.960100 仙林/教学区/教2", link.getQueryParameter("ll") + " " + link.getQueryParameter("near"));
             // The card (ActivityCardContent) deletes it again.
             click(view, "删除这个标记");
             awaitGone(view, "删除这个标记");

@@ -31,7 +31,8 @@ import top.zalsatra.studev.server.CampusSample;
 
 /**
  * The map route's planner: from a located fix to a found place, on foot and then by bike, with its steps;
- * then guidance, with the navigation service running, follows fixes along the route to the arrival.
+ * then guidance, with the navigation service running, follows fixes along the route to the arrival, turning the camera
+ * with the rotation sensor's heading and planning again from a fix off the route.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CampusRouteTest {
@@ -60,6 +61,9 @@ public final class CampusRouteTest {
             await(view, "2 分钟 · 372 米 · 骑行");
             MapView map = (MapView) view.root.findByKind("MapView").semantics.get("view");
             assertEquals(1, ((GeoJsonSource) map.i.getStyle().getSource("route-chosen")).getFeatures().size());
+            // The phone's rotation sensor (registered once guidance runs) gives the heading.
+            org.robolectric.shadows.ShadowSensorManager sensors = shadowOf(activity.getSystemService(android.hardware.SensorManager.class));
+            sensors.addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ROTATION_VECTOR));
             click(view, "开始导航");
             Intent started = shadowOf(activity.getApplication()).getNextStartedService();
             assertNotNull(started);
@@ -73,6 +77,20 @@ public final class CampusRouteTest {
             // The camera follows the fix on the route, then takes the arrival view.
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(18.5, map.i.getCameraPosition().zoom, 0.01);
+            // Standing still, the camera turns with the heading the rotation sensor gives (about west).
+            feed(activity, 118.9610, 32.1121);
+            LocationTracker2 tracker = LocationTracker2.lock.getInstance(activity);
+            settle(() -> sensors.hasListener(tracker));
+            android.hardware.Sensor rotation = activity.getSystemService(android.hardware.SensorManager.class).getDefaultSensor(android.hardware.Sensor.TYPE_ROTATION_VECTOR);
+            float half = (float) Math.sqrt(0.5);
+            sensors.sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder(rotation, new float[] {0F, 0F, half, half})
+                    .setAccuracy(3).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+            settle(() -> Math.abs(map.i.getCameraPosition().bearing - tracker.lastBearing) < 0.01);
+            assertEquals(265.0, map.i.getCameraPosition().bearing, 10.0);
+            // A fix off the route (by the computer building) makes guidance plan again from there.
+            feed(activity, 118.9620, 32.1125);
+            await(view, "重新规划路线");
+            settle(() -> NavigationController.Companion.getInstance(activity).getStateHolder().getValue().getProgress().getRerouteCount() == 1);
             feed(activity, 118.9610, 32.1145);
             await(view, "已到达 图书馆");
             shadowOf(Looper.getMainLooper()).idle();
@@ -128,6 +146,15 @@ public final class CampusRouteTest {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
         }
+    }
+
+    /** Runs the main looper until done holds (at most ten seconds). */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** A GPS fix at lon, lat, taken now, after the clock has moved on past the last fix's blending. */
