@@ -1,10 +1,8 @@
-// Stands in for Compose's boxed Dp value.
+// Stands in for Compose's boxed Dp value under the name ColorState2: the same value as Dp.
 package unnamed;
 
-public final class ColorState2 {
-    public final float value;
-
+public final class ColorState2 extends Dp {
     public ColorState2(float value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for ui-unit's Dp (boxed) under the name Dp: a length in dp, ordered by value.
 package unnamed;
 
-public final class Dp implements Comparable<Dp> {
+public class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {

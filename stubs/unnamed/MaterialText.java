@@ -1,6 +1,7 @@
 // Stands in for material3 Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily,
 // letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-// onTextLayout, style) under the name MaterialText (y04.b): a text node; styles are not drawn.
+// onTextLayout, style) under the name MaterialText (y04.b): a text node through TextRendering.basicText, as y04.b;
+// styles are not drawn.
 package unnamed;
 
 public final class MaterialText {
@@ -10,6 +11,6 @@ public final class MaterialText {
     public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        MaterialNodes.text(composer, "Text", text, modifier);
+        TextRendering.basicText(text, modifier, null, overflow, softWrap, maxLines, minLines, composer, changed, 0);
     }
 }
