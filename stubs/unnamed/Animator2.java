@@ -9,6 +9,11 @@ public final class Animator2 {
     /** The delegated-properties array (KProperty, fp1) the semantics setters read; none is needed here. */
     public static final fp1[] properties = new fp1[0];
 
+    /** A scroll container's semantics: it is a traversal group. */
+    public static void configure(Controller receiver) {
+        receiver.set("IsTraversalGroup", Boolean.TRUE);
+    }
+
     /** The toggle nodes' semantics: toggle state, role, autofill value and handler, click action. */
     public static void setToggleState(Controller receiver, u44 state) {
         receiver.set("ToggleableState", state);

@@ -35,4 +35,29 @@ public final class AppWidgetActions {
 
     /** The import/export text field's label slot: no label (its text is blank in this tree). */
     public static final Object defaultInput = null;
+
+    /**
+     * The app's list of items with their counts (ComposeLambdaImpl2 kind 3), "item · count" a row:
+     * a tap hands the item to onItem; onClick runs from the row under the list that shows the total.
+     */
+    public static void ConversationCountLabel(java.util.ArrayList list, java.util.List counts, Action onClick, Callback3 onItem,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1616594152);
+        int total = 0;
+        for (int i = 0; i < list.size(); i++) {
+            Object item = list.get(i);
+            Object count = i < counts.size() ? counts.get(i) : 0;
+            total += ((Number) count).intValue();
+            composer.startReplaceGroup(i);
+            UiComponents.SettingsRow(null, item + " \u00b7 " + count, null, 0L, false, null, null, new Action() {
+                @Override
+                public Object run() {
+                    return onItem.invoke(item);
+                }
+            }, composer, 0, 0x6c);
+            composer.endReplaceGroup();
+        }
+        UiComponents.SettingsRow(null, String.valueOf(total), null, 0L, false, null, null, onClick, composer, 0, 0x6c);
+        composer.endReplaceGroup();
+    }
 }

@@ -78,4 +78,36 @@ public class BaseTask {
         }
         return new WorkData(values);
     }
+
+    /** Modifier.layout(measure): kept as a "layout" element holding the block. */
+    public static nd2 createFactory(UiModifier modifier, Object measure) {
+        return UiElement.on(modifier, "layout", measure);
+    }
+
+    // RotatedCurveDrawer's geometry (points packed as two floats, x high, y low).
+
+    /** The point (side * x, y) in units of scale from center; side 1 or -1 mirrors it left-right. */
+    public static long offsetPoint(float side, float scale, float x, float y, long center) {
+        return packPoint(Float.intBitsToFloat((int) (center >> 32)) + side * x * scale, Float.intBitsToFloat((int) center) + y * scale);
+    }
+
+    /** The point (x, y) in units of radius from center. */
+    public static long projectPoint(long center, float radius, double x, double y) {
+        return packPoint((float) (Float.intBitsToFloat((int) (center >> 32)) + radius * x), (float) (Float.intBitsToFloat((int) center) + radius * y));
+    }
+
+    /**
+     * The point (along, across) on the badge's 15-unit radius scale, turned by the angle whose sine
+     * and cosine are given, from center.
+     */
+    public static long rotatePoint(double sin, double cos, long center, float radius, double along, double across) {
+        double unit = radius / 15.0;
+        double x = (along * cos - across * sin) * unit;
+        double y = (along * sin + across * cos) * unit;
+        return packPoint((float) (Float.intBitsToFloat((int) (center >> 32)) + x), (float) (Float.intBitsToFloat((int) center) + y));
+    }
+
+    private static long packPoint(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

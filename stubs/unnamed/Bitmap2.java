@@ -31,4 +31,9 @@ public final class Bitmap2 {
     public static nd2 width(UiModifier modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) with R8's default mask (bit 1: no minimum width). */
+    public static nd2 minSize(float minWidth, float minHeight, int mask) {
+        return UiElement.on(ModifierCompanion.INSTANCE, "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth, minHeight);
+    }
 }

@@ -30,4 +30,7 @@ public class Bounds extends LocalMapSnapshot {
         float y = Float.intBitsToFloat((int) offset);
         return new Bounds(west + x, south + y, east + x, north + y);
     }
+
+    /** A chip's default content padding (none). */
+    public static final InsetValues DEFAULT_INSETS = new InsetValues(0.0F, 0.0F, 0.0F, 0.0F);
 }

@@ -219,4 +219,51 @@ public final class ButtonRow {
             Callback3 countAction, Callback3 sheetAction, Composer composer, int changed) {
         DaySheet.events(route, space, upcoming, sheetAction, composer);
     }
+
+    /**
+     * The composable ComposeLambda restarts (style, enabled, timeoutMillis): a restart group that
+     * registers itself again; what it shows is not recovered, so it emits no node.
+     */
+    public static void Render(ButtonStyle style, boolean enabled, long timeoutMillis, Composer composer, int changed) {
+        composer.startRestartGroup(-1519432651);
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda(style, enabled, timeoutMillis, changed);
+        }
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding) as
+     * ComposableRestarter restarts it: a clickable "Button" node; shape, colours, elevation and
+     * padding are not drawn.
+     */
+    public static void button(Action onClick, Modifier2 modifier, boolean enabled, Factory shape, ButtonColorSet colors,
+            ButtonBorderSpec elevation, PaddingSpec contentPadding, UiComposer composer, int changed) {
+        MaterialNodes.clickable(composer, "Button", onClick, enabled, modifier, null, null);
+    }
+
+    /** Density(1f) as a value: density and font scale 1. */
+    public static LayoutDensity create() {
+        return new LayoutDensity(1.0F, 1.0F);
+    }
+
+    /**
+     * The cache file of a source URL (CacheFileProvider): under the cache folder "source-cache",
+     * named by the SHA-256 of the URL, so one URL always maps to one file.
+     */
+    public static java.io.File resolveCacheFile(android.content.Context context, String sourceUrl) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(sourceUrl.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder name = new StringBuilder();
+            for (byte b : digest) {
+                name.append(String.format("%02x", b));
+            }
+            return new java.io.File(new java.io.File(context.getCacheDir(), "source-cache"), name.toString());
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

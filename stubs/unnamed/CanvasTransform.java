@@ -8,4 +8,8 @@ public final class CanvasTransform {
     public CanvasTransform(DrawContext drawContext) {
         this.drawContext = drawContext;
     }
+
+    /** DrawTransform.rotate(degrees, pivot): the stand-in canvas draws nothing, so nothing turns. */
+    public void rotate(long pivot, float degrees) {
+    }
 }

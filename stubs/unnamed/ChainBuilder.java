@@ -45,4 +45,34 @@ public final class ChainBuilder {
     public static String combine(String first, String second) {
         return first + second;
     }
+
+    /**
+     * The context menu's popup as FrameAction restarts it (onDismiss, offset, properties,
+     * animatable, colours): a "Popup" node whose click dismisses it; the offset, the animation and
+     * the colours are not drawn.
+     */
+    public static void drawFrame(Action onDismiss, long offset, InheritMarker properties, RegistryHolder animatable, ContentBlock colors,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1820415321);
+        if (composer.shouldExecute(changed & 1, true)) {
+            MaterialNodes.emit(composer, "Popup", null, node -> node.onClick = () -> Composer.call(onDismiss), null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FrameAction(onDismiss, offset, properties, animatable, colors, changed);
+        }
+    }
+
+    /**
+     * The app's entry row (ComposeLambdaImpl2 kind 4): a field showing value under label, whose
+     * edits go to onValueChange, and a tap on the row's label runs onClick.
+     */
+    public static void Entry(String value, String label, Action onClick, Callback3 onValueChange, Composer composer, int changed) {
+        composer.startReplaceGroup(-1616594153);
+        DividerRow.textField(value, onValueChange, label, null, false, false, false, composer, 0, 0);
+        UiComponents.textButton(label, onClick, null, true, false, false, composer, 6, 28);
+        composer.endReplaceGroup();
+    }
 }

@@ -3,7 +3,7 @@
 // kinds it and the rest of its chain carry (bit 1024 = focus target).
 package unnamed;
 
-public class ChainNode {
+public class ChainNode extends ModifierNode {
     public final ChainNode node = this;
     public ChainNode child;
     public boolean attached;

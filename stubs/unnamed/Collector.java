@@ -1,6 +1,6 @@
-// Stands in for an unidentified collector type kept in SuspendContinuation's frame; callers use no
-// members of it.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the name Collector (kept in
+// SuspendContinuation's frame, the catch block's receiver in ErrorHandlerLambda, ScopedFlowCollector).
 package unnamed;
 
-public interface Collector {
+public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -10,4 +10,7 @@ public final class ColorConstants {
 
     /** The colour space id hsl colours are made in (sRGB). */
     public static final int HSL_MARKER = 0;
+
+    /** The indeterminate circular indicator's track: Color.Transparent. */
+    public static final long defaultTrack = TRANSPARENT;
 }

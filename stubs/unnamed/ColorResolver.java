@@ -9,4 +9,9 @@ public final class ColorResolver {
     public static long resolve(ColorSchemeKeyTokens role, Composer composer) {
         return p80.c(role, composer);
     }
+
+    /** The same under the name the tooltip calls it by. */
+    public static long fromToken(ColorSchemeKeyTokens role, Composer composer) {
+        return resolve(role, composer);
+    }
 }

@@ -99,6 +99,26 @@ public class ColorUtils {
     }
 
     // Compose UI stand-in: rememberScroll = rememberScrollState, scroll = verticalScroll(state, enabled, reverse).
+    /** requireCoordinator(kind): the node's coordinator (NodeCoordinator says what it covers). */
+    public static NodeCoordinator requireCoordinator(ModifierNode node) {
+        return new NodeCoordinator(node);
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node sits on (see LayoutNodeRef). */
+    public static LayoutNodeRef layoutNodeOf(ModifierNode node) {
+        return LayoutNodeRef.LTR;
+    }
+
+    /** addLayoutNodeChildrenToStack: the modifier heads of the node's layout children. The UI stand-in
+     *  does not attach modifier nodes to layout nodes, so there are none to add. */
+    public static void addChildren(NodeArray stack, ModifierNode node) {
+    }
+
+    /** MutableVector's pop for a stack that may not exist yet: the last entry, or null. */
+    public static ModifierNode pop(NodeArray stack) {
+        return stack == null || stack.size == 0 ? null : (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
     public static pc3 rememberScroll(Composer composer) {
         return pc3.remember(composer);
     }

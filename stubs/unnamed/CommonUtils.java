@@ -47,4 +47,10 @@ public final class CommonUtils {
     public static nd2 onFocusChanged(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "onFocusChanged", values);
     }
+
+    /** The end of withTransform when its block throws: the canvas is restored and the size put back. */
+    public static void restoreTransform(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ComposeEffect {
+    /** RowScopeInstance / ColumnScopeInstance: the UI stand-in's one scope. */
+    MaterialScope INSTANCE = MaterialScope.INSTANCE;
 }

@@ -70,4 +70,9 @@ public final class ComposerUtils implements Callback3 {
     public static long z(int value) {
         return packInt(value);
     }
+
+    /** mutableStateOf(value) under the name H. */
+    public static <T> SnapshotState<T> H(T value) {
+        return SnapshotState.of(value);
+    }
 }

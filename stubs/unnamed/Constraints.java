@@ -8,6 +8,13 @@ public final class Constraints {
     private Constraints() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with R8's default mask (bits 1, 2, 4, 8:
+     *  0, unbounded, 0, unbounded), packed as bf0 reads it. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return bf0.pack((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
     public static int widthOf(long constraints) {
         return bf0.g(constraints);
     }

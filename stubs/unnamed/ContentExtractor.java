@@ -73,4 +73,12 @@ public final class ContentExtractor {
                 trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /** rememberTransition(transitionState, label): the served one, under the project's Transition. */
+    @SuppressWarnings("unchecked")
+    public static Transition rememberTransition(androidx.compose.animation.core.TransitionState transitionState, String label, Composer composer) {
+        Transition t = new Transition(androidx.compose.animation.core.TransitionKt.rememberTransition(transitionState, label, composer.real, 0, 0));
+        composer.sync();
+        return t;
+    }
 }

@@ -15,6 +15,10 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
+    /** Compose invalidateDraw(node) for an IndicatorNode: the UI stand-in does not draw, so nothing to redo. */
+    public static void invalidate(Object node) {
+    }
+
     /** async as R8 left it (async$default without start): mask bit 1 leaves the context empty. */
     public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,

@@ -84,4 +84,9 @@ public final class CursorUtils {
     public static ListenableFuture wrap(ExecutorTask resolver) {
         return resolver.start();
     }
+
+    /** CoroutineScope(context). */
+    public static ScopeHandle scopeFor(kotlin.coroutines.CoroutineContext context) {
+        return new ScopeHandle(context);
+    }
 }

@@ -10,4 +10,25 @@ public final class DatabaseConnection {
     public DatabaseConnection(SQLiteDatabase delegate) {
         this.delegate = delegate;
     }
+
+    // The transaction calls Room's connection makes (ConnectionHandle), on the platform database.
+    public boolean inTransaction() {
+        return delegate.inTransaction();
+    }
+
+    public void beginTransaction() {
+        delegate.beginTransaction();
+    }
+
+    public void beginTransactionNonExclusive() {
+        delegate.beginTransactionNonExclusive();
+    }
+
+    public void setTransactionSuccessful() {
+        delegate.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        delegate.endTransaction();
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class DelegateNode extends ChainNode {
     public ChainNode firstDelegate;
+    /** The first delegate as a ModifierNode (SubtreeVisitor's name). */
+    public ModifierNode delegate;
 }

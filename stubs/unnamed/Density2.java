@@ -18,4 +18,9 @@ public interface Density2 {
     int toTransformed(int offset);
 
     int toOriginal(int offset);
+
+    /** transformedToOriginal under R8's name l. */
+    default int l(int offset) {
+        return toOriginal(offset);
+    }
 }

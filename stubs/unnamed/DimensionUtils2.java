@@ -3,7 +3,16 @@
 package unnamed;
 
 public final class DimensionUtils2 {
-    private DimensionUtils2() {
+    /** The value in dp, when a Dp is boxed (passed as an Object). */
+    public final float e;
+
+    public DimensionUtils2(float e) {
+        this.e = e;
+    }
+
+    /** Dp equality under R8's name (equals-impl0). */
+    public static boolean b(float a, float b) {
+        return dpEquals(a, b);
     }
 
     /** Dp equality compares the float bits as Float.compare does, so NaN equals NaN. */

@@ -20,6 +20,12 @@ public class Dispatcher {
         sink.accept(value);
     }
 
+    /** The suspend call SuspendCallContinuation resumes: hands event to its listeners with no value. */
+    public Object execute(Object event, kotlin.coroutines.Continuation continuation) {
+        dispatch((Event) event, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public void dispatch(Event event, Object value) {
         for (Callback3 listener : listeners.getOrDefault(event, new ArrayList<>())) {
             listener.invoke(value);

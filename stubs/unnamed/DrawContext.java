@@ -15,4 +15,8 @@ public class DrawContext {
     public long getSize() {
         return this.size;
     }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

@@ -2,7 +2,7 @@
 // bottom in the document, and whether it is shown.
 package unnamed;
 
-public final class Entry3 {
+public class Entry3 {
     public final String key;
     public final int order;
     public final float top;

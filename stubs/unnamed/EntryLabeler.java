@@ -1,4 +1,5 @@
 // Stands in for an R8-merged lambda class (other parts add their tags): tag 6 keys a list row by its item (the date's text);
+// tag 13 resets the conflict order, tag 14 labels a layer of it;
 // tags 26 to 29 are foundation's deleteIfSelectedOr lambdas (previous char, next char, previous
 // word, next word), each giving a DeletionLambda.Delete or null when there is nothing to delete;
 // they are called with the cursor's text and selection as an EditorValue.
@@ -15,6 +16,17 @@ public final class EntryLabeler implements Callback3 {
     public Object invoke(Object p1) {
         if (tag == 6) {
             return String.valueOf(p1);
+        }
+        if (tag == 13) {
+            // "恢复默认" of the conflict order (ViewModelActions 3): the layers go back to the
+            // timetable's own order; every other field is kept (mask: all but layers, 2097152).
+            return PersonalSettings.copy((PersonalSettings) p1, null, null, null, false, false, 0, null, null, false, false, null, null,
+                    0, false, null, null, null, Timetable.KIND_ORDER, null, null, null, null, null, 134217727 - 2097152);
+        }
+        if (tag == 14) {
+            // The timetable settings' conflict order: a layer ("class", "lab"...) by its label.
+            Object label = CampusToolHandler.eventTypeLabels.get(p1);
+            return label != null ? label : String.valueOf(p1);
         }
         if (tag == 16) {
             // ToolSummaries.groupAndJoin: a label with its results; the count shows from two on.

@@ -3,7 +3,7 @@
 // (the view-model factory it also names) go beside it.
 package unnamed;
 
-public interface Factory {
+public interface Factory extends ShapeSpec {
     /**
      * ViewModelProvider.Factory.create(modelClass, extras). A Factory that is not a view-model
      * factory does not answer it.

@@ -9,4 +9,16 @@ public final class FlagKeys {
 
     private FlagKeys() {
     }
+
+    /** The manager's context (GlanceAppWidgetManager(context)), through which load reads the ids. */
+    public android.content.Context context;
+
+    public FlagKeys(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** getGlanceIds (SuspendCallbackContinuation is its frame): the ids placed for provider's receivers. */
+    public Object load(Class provider, kotlin.coroutines.Continuation continuation) {
+        return new WidgetLoader(context).idsFor(provider);
+    }
 }

@@ -13,6 +13,12 @@ public final class FlowAwaiter {
     private FlowAwaiter() {
     }
 
+    /** LookaheadDelegate's alignment line position: nothing is laid out here, so no line has one
+     *  (AlignmentLine.Unspecified, Integer.MIN_VALUE). */
+    public static int alignmentPosition(MeasurePolicyBase delegate, ContentHolder alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
+
     /** foundation's FlowRow(modifier, horizontal, vertical arrangement, alignment, max items, max lines, content), as FlowLayouts draws it. */
     public static void Surface(UiModifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
             int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {

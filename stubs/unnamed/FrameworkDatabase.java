@@ -4,7 +4,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class FrameworkDatabase {
+public final class FrameworkDatabase implements SupportDatabase {
     public static final String[] CONFLICT_VALUES = {"", " OR ROLLBACK ", " OR ABORT ", " OR FAIL ", " OR IGNORE ", " OR REPLACE "};
     public final SQLiteDatabase delegate;
 

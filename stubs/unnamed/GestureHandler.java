@@ -20,6 +20,20 @@ public class GestureHandler {
     public PointF current = new PointF();
     // True while a gesture is in progress.
     public boolean dragging;
+    // The same under the names a rotate detector reads: pointer ids (pointerIdList), the pointer
+    // pairs' vectors at the previous and this event (pointersDistanceMap), whether a gesture is in
+    // progress (isInProgress), its listener, the events, the focal point and the velocities of the
+    // last gesture at its end (px per second).
+    public final ArrayList<Integer> pointers = pointerIds;
+    public final java.util.HashMap<PointerPair, PointerTransform> pointerTransforms = new java.util.HashMap<>();
+    public boolean rotateEnabled;
+    public Object host;
+    public MotionEvent currentEvent;
+    public MotionEvent previousEvent;
+    public PointF center = current;
+    public float velocityX;
+    public float velocityY;
+    private android.view.VelocityTracker tracker;
 
     public GestureHandler(Context context, GestureConfig config) {
         this.context = context;
@@ -42,10 +56,20 @@ public class GestureHandler {
         } else if (action == MotionEvent.ACTION_CANCEL) {
             this.pointerIds.clear();
         }
-        if (this.lastEvent != null) {
-            this.lastEvent.recycle();
+        if (action == MotionEvent.ACTION_DOWN) {
+            this.resetAngle();
         }
+        // The event before stays as previousEvent; the one before that is dropped.
+        if (this.previousEvent != null) {
+            this.previousEvent.recycle();
+        }
+        this.previousEvent = this.lastEvent;
         this.lastEvent = MotionEvent.obtain(event);
+        this.currentEvent = this.lastEvent;
+        if (this.tracker == null) {
+            this.tracker = android.view.VelocityTracker.obtain();
+        }
+        this.tracker.addMovement(event);
 
         // The lifted pointer of an up event is still in it: only pointers still down count.
         float sumX = 0.0F;
@@ -61,6 +85,17 @@ public class GestureHandler {
         }
         if (count > 0) {
             this.current = new PointF(sumX / count, sumY / count);
+            this.center = this.current;
+        }
+        // Each pair of pointers down in both events: the second's position minus the first's.
+        this.pointerTransforms.clear();
+        for (int i = 0; i < this.pointerIds.size(); i++) {
+            for (int j = i + 1; j < this.pointerIds.size(); j++) {
+                PointerTransform transform = PointerTransform.between(this.previousEvent, event, this.pointerIds.get(i), this.pointerIds.get(j));
+                if (transform != null) {
+                    this.pointerTransforms.put(new PointerPair(this.pointerIds.get(i), this.pointerIds.get(j)), transform);
+                }
+            }
         }
 
         boolean handled = false;
@@ -68,19 +103,54 @@ public class GestureHandler {
             handled = this.onMoveUpdate();
         }
         if (this.dragging && this.pointerIds.size() < this.getType()) {
-            this.onFinish();
+            this.startFling();
         }
         return handled;
     }
 
     /** Whether a gesture may start: a listener is set and enough pointers are down. The type is not checked. */
     public boolean shouldStartDrag(int type) {
-        return this.listener != null && this.pointerIds.size() >= this.getType();
+        return (this.listener != null || this.host != null) && this.pointerIds.size() >= this.getType();
+    }
+
+    /** shouldStartDrag under the name a rotate detector calls (canExecute). */
+    public boolean canStart(int type) {
+        return shouldStartDrag(type);
+    }
+
+    /** The rotate detector's analysis of a move (analyzeMovement); false when nothing was handled. */
+    public boolean handleRotation() {
+        return false;
+    }
+
+    /** Clears what a detector adds up over one gesture; nothing here. */
+    public void resetAngle() {
+    }
+
+    /** The gesture types a detector handles (provideHandledTypes); none here. */
+    public java.util.HashSet getGestureTypes() {
+        return new java.util.HashSet();
+    }
+
+    /** Marks the gesture in progress under the rotate detector's name (gestureStarted). */
+    public void finish() {
+        this.reset();
+    }
+
+    /** Ends the gesture (gestureStopped): keeps the pointers' velocity at its end, then onFinish. */
+    public void startFling() {
+        if (this.tracker != null) {
+            this.tracker.computeCurrentVelocity(1000);
+            this.velocityX = this.tracker.getXVelocity();
+            this.velocityY = this.tracker.getYVelocity();
+            this.tracker.clear();
+        }
+        this.onFinish();
     }
 
     /** Analyses one move; false when nothing was handled. */
     public boolean onMoveUpdate() {
-        return false;
+        return this.handleRotation();
     }
 
     /** The number of pointers the gesture needs. */
@@ -91,10 +161,13 @@ public class GestureHandler {
     /** Marks the gesture in progress (android-gestures' gestureStarted). */
     public void reset() {
         this.dragging = true;
+        this.rotateEnabled = true;
     }
 
     /** Ends the gesture in progress. */
     public void onFinish() {
         this.dragging = false;
+        this.rotateEnabled = false;
+        this.resetAngle();
     }
 }

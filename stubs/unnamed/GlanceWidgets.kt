@@ -22,8 +22,8 @@ object ColorLongs {
     fun fromArgb(argb: Long): Long = ColorUtils.fromArgb(argb)
 }
 
-/** One modifier element: folds as itself. */
-abstract class WidgetElement : WidgetModifier {
+/** One modifier element: folds as itself; the first commit's Element (ExpressionDefaults) too. */
+abstract class WidgetElement : WidgetModifier, ExpressionPart {
     override fun transform(operation: SuspendFunction2, initial: Any?): Any? = operation.invoke(initial, this)
 
     override fun matches(predicate: Callback3): Boolean = predicate.invoke(this) as Boolean

@@ -13,6 +13,11 @@ public final class InsetsCompat {
         this.platformInsets = platformInsets;
     }
 
+    /** ViewCompat.setOnApplyWindowInsetsListener(view, listener) over the WindowInsetsState stand-in. */
+    public static void setApplyInsetsListener(View view, ApplyInsetsListener listener) {
+        view.setOnApplyWindowInsetsListener((v, insets) -> listener.onApplyWindowInsets(v, new WindowInsetsState(insets)).platform);
+    }
+
     public static InsetsCompat wrap(WindowInsets insets, View view) {
         if (insets == null) throw new NullPointerException();
         return new InsetsCompat(insets);

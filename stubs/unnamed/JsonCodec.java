@@ -13,6 +13,12 @@ public class JsonCodec extends BaseJsonCodec implements ServerCodec {
     }
 
     /** kotlin.sequences' iterator { ... } builder: the iterator of the values the suspending block yields. */
+    /** R8 merged ui's LayoutNode.isInLookaheadScope here: a node has a lookahead root when its layout
+     *  delegate runs a lookahead pass. */
+    public static boolean hasLookaheadRoot(ComposerKeys node) {
+        return node.layoutState.lookaheadPass != null;
+    }
+
     public static java.util.Iterator iterator(SuspendFunction2 block) {
         return kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) block);
     }
@@ -82,5 +88,18 @@ public class JsonCodec extends BaseJsonCodec implements ServerCodec {
      */
     public static void pinnableItem(Object key, int index, Object pinnedItemList, Object content, Object composer, int changed) {
         Composer.call(content, composer, 0);
+    }
+
+    /**
+     * ui-text resolveDefaults(style, layoutDirection), which R8 merged into this class: the stand-in
+     * lays out no text, so the style is kept as given (a null style is the empty one).
+     */
+    public static TextStyle resolve(TextStyle style, Context2 layoutDirection) {
+        return style != null ? style : new TextStyle();
+    }
+
+    /** kotlin's getProgressionLastElement(start, end, step), which R8 merged into this class. */
+    public static int lastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public class LayoutUtils {
+    /** The current time in milliseconds, as a snapshot wrapper (DelegatingFlowSource) notes its creation. */
+    public static long currentTime() {
+        return System.currentTimeMillis();
+    }
+
     /** kotlinx.serialization's InlinePrimitiveDescriptor(name, serializer): an inline class's descriptor. */
     public static InlinePrimitiveDescriptor createElementSerializer(kotlinx.serialization.KSerializer primitiveSerializer, String name) {
         return new InlinePrimitiveDescriptor(name, primitiveSerializer);

@@ -139,6 +139,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A when over an enum that met no branch: throws NoWhenBranchMatchedException. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** kotlin's first()/last() on an empty collection: throws NoSuchElementException. */
     public static void failNoElement() {
         throw new java.util.NoSuchElementException("Collection is empty.");
@@ -147,5 +152,15 @@ public final class Logger2 {
     /** kotlin's require(false) failing (PlatformApiRequest): throws IllegalArgumentException(message). */
     public static void require(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** protobuf's GeneratedMessageInfoFactory log lines (MessageInfoFactory): an error with its cause. */
+    public static void logError(String message, Throwable error) {
+        java.util.logging.Logger.getLogger("unnamed.MessageInfoFactory").log(java.util.logging.Level.SEVERE, message, error);
+    }
+
+    /** A warning line (MessageInfoFactory). */
+    public static void logWarning(String message) {
+        java.util.logging.Logger.getLogger("unnamed.MessageInfoFactory").warning(message);
     }
 }

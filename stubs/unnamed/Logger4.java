@@ -7,6 +7,11 @@ public final class Logger4 {
         throw new IllegalStateException(message);
     }
 
+    /** A failed internal check that is only reported (a warning), so the caller goes on. */
+    public static void report(String message) {
+        warn(message);
+    }
+
     /** A warning line to android.util.Log. */
     public static void warn(String message) {
         android.util.Log.w("Compose", message);

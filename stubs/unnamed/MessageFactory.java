@@ -5,5 +5,12 @@ package unnamed;
 public interface MessageFactory {
     boolean isSupported(Class<?> messageType);
 
-    StructInfo createFactory(Class<?> messageType);
+    /** createFactory and createMessageInfo are one member under two names: define either. */
+    default StructInfo createFactory(Class<?> messageType) {
+        return (StructInfo) createMessageInfo(messageType);
+    }
+
+    default MessageInfo createMessageInfo(Class<?> messageType) {
+        return createFactory(messageType);
+    }
 }

@@ -7,9 +7,14 @@ import java.util.Arrays;
 public final class NodeArray<T> {
     public Object[] content;
     public int size;
+    /** content and size under the names the layout node pass (NodeTask) reads; add and removeAt
+     *  keep them the same as content and size. */
+    public Object[] items;
+    public int count;
 
     public NodeArray(T[] content) {
         this.content = content;
+        this.items = content;
     }
 
     public final boolean add(T element) {
@@ -17,6 +22,8 @@ public final class NodeArray<T> {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
         content[size++] = element;
+        items = content;
+        count = size;
         return true;
     }
 
@@ -24,6 +31,7 @@ public final class NodeArray<T> {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
+        count = size;
         return (T) removed;
     }
 }

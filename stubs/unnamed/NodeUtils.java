@@ -17,4 +17,7 @@ public final class NodeUtils {
         }
         return (ChainNode) stack.removeAt(stack.size - 1);
     }
+
+    /** Arrangement.Start (a row's default arrangement). */
+    public static final DimensionUtils DEFAULT_ARRANGEMENT = DimensionUtils.ARRANGEMENT_START;
 }

@@ -261,4 +261,37 @@ public final class Objects2 {
                 (Density) composer.consume(CompositionLocals.LocalDensity));
         MaterialNodes.emit(composer, "BoxWithConstraints", modifier, null, content, scope);
     }
+
+    /**
+     * The choice list ComposableRestarter restarts (kind 1): one "ChoiceList" node holding a row
+     * per label of labels, the row at selectedIndex (null: none) toggled on; enabled false greys
+     * the list. values and the two actions are handed in but not recovered, so rows take no click.
+     */
+    public static void choiceList(java.util.List labels, java.util.List values, Integer selectedIndex, boolean enabled,
+            Modifier2 modifier, Action first, Action second, UiComposer composer, int changed) {
+        MaterialNodes.emit(composer, "ChoiceList", modifier, node -> node.enabled = enabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Composer inner = Composer.wrap(c);
+                    for (int i = 0; i < labels.size(); i++) {
+                        int index = i;
+                        inner.startReplaceGroup(i + 1);
+                        MaterialNodes.emit(inner, "Choice", null, node -> {
+                            node.text = String.valueOf(labels.get(index));
+                            node.toggled = selectedIndex != null && selectedIndex == index;
+                        }, null);
+                        inner.endReplaceGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** materialize for a modifier element written as a Drawable2 (ScopedAction: a layout block), kept as a "layout" element. */
+    public static nd2 materialize(Composer composer, Drawable2 element) {
+        return NodeUpdater.materialize(composer, UiElement.on(ModifierCompanion.INSTANCE, "layout", element));
+    }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node; the UI stand-in does not draw, so onDraw is not run. */
+    public static void bind(Modifier2 modifier, Callback3 onDraw, UiComposer composer, int changed) {
+        MaterialNodes.emit(composer, "Canvas", modifier, null, null);
+    }
 }

@@ -3,6 +3,14 @@
 package unnamed;
 
 public class Presenter {
+    /** The coordinator about to be placed in this scope: the scope places nothing itself, so it is
+     *  only noted. */
+    public Object placing;
+
+    public void prepare(SizedLayoutNode coordinator) {
+        this.placing = coordinator;
+    }
+
     /** place(placeable, packed IntOffset). */
     public static void applyOffset(Presenter scope, SizedLayoutNode placeable, long packed) {
         placeable.onLayout(packed + placeable.offset, 0.0F, null);

@@ -15,6 +15,10 @@ public class SerializationUtils {
     }
 
     /** Throws MissingFieldException naming the required elements absent from seen. */
+    /** SemanticsProperties' scroll axis range keys. */
+    public static final PropertyKey VERTICAL_SCROLL = PropertyKey.VERTICAL_SCROLL;
+    public static final PropertyKey HORIZONTAL_SCROLL = PropertyKey.HORIZONTAL_SCROLL;
+
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }

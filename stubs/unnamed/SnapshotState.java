@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class SnapshotState<T> implements MutableStateHolder<T>, ResultState<T> {
+public final class SnapshotState<T> implements MutableStateHolder<T>, ResultState<T>, ValueCell<T> {
     public final androidx.compose.runtime.MutableState<T> real;
 
     public SnapshotState(T value) {

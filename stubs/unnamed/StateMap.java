@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public final class StateMap<K, V> extends AbstractMap<K, V> {
+public final class StateMap<K, V> extends AbstractMap<K, V> implements ValueMap<K, V> {
     public final SnapshotStateMap<K, V> real = SnapshotStateKt.mutableStateMapOf();
 
     @Override

@@ -331,4 +331,9 @@ public class StringUtils {
         drawContext.getCanvas().restore();
         drawContext.size = size;
     }
+
+    /** applyCompositeKeyHash with the arguments in the order ComposeLambdaImpl passes them (hash, composer, hash, setter). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int same, Object setter) {
+        NodeUpdater.set(setter, composer, hash);
+    }
 }

@@ -17,6 +17,11 @@ public final class SuspendBlock implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    /** invoke under the name SuspendingContinuation2 resumes it by. */
+    public Object execute(Object scope, Continuation continuation) {
+        return invoke(scope, continuation);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
-public final class TextSelectionController {
+public final class TextSelectionController extends b04 {
     public EditorValue value;
     public boolean editable;
     /** The field's visual transformation; a PasswordTransformation hides cut and copy. */
@@ -17,13 +17,31 @@ public final class TextSelectionController {
     /** Receives each new EditorValue. */
     public Callback3 onValueChange;
     public boolean menuShown;
+    /** Set once a copy action has run (ResultFetcher), whether or not anything was copied. */
+    public boolean isActive;
 
     public TextSelectionController(EditorValue value, boolean editable, ClipboardManager clipboard, Callback3 onValueChange) {
         this.value = value;
         this.editable = editable;
         this.clipboard = clipboard;
         this.onValueChange = onValueChange;
+        this.c = onValueChange;
         this.pasteAvailable = LayoutUtils.mutableStateOf(clipboard != null && clipboard.hasPrimaryClip());
+    }
+
+    /** The field's clipboard under the name ResultFetcher reads; null when the field has none. */
+    public ClipboardManager getClipboardManager() {
+        return clipboard;
+    }
+
+    /** The field's text with its selection (a packed range), or null when nothing is selected. */
+    public kotlin.Pair<String, Long> getSelectedTextWithRange() {
+        return PackedRange.isCollapsed(value.selection) ? null : new kotlin.Pair<>(value.text.content, value.selection);
+    }
+
+    @Override
+    public EditorValue l() {
+        return value;
     }
 
     public EditorValue currentValue() {
@@ -86,6 +104,16 @@ public final class TextSelectionController {
 
     public void selectAll() {
         set(value.text.content, 0, value.text.content.length());
+    }
+
+    /** deselect under R8's name d: the selection collapses to its end and the menu hides. */
+    @Override
+    public void d(qm2 position) {
+        if (!PackedRange.isCollapsed(value.selection)) {
+            int end = PackedRange.max(value.selection);
+            set(value.text.content, end, end);
+        }
+        hideMenu();
     }
 
     /** Hides the text menu. */

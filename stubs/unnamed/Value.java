@@ -4,9 +4,12 @@ package unnamed;
 
 public final class Value {
     public final DatabaseConnection database;
+    /** The same database, as ConnectionHandle names it for its transaction calls. */
+    public final DatabaseConnection helper;
 
     public Value(DatabaseConnection database) {
         this.database = database;
+        this.helper = database;
     }
 
     public StatementBase prepare(String sql) {

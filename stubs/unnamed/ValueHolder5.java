@@ -1,7 +1,7 @@
 // Stands in for ui LayoutCoordinates: whether it is attached and the bounds of another one in it.
 package unnamed;
 
-public interface ValueHolder5 {
+public interface ValueHolder5 extends PackedValueSource {
     boolean isAttached();
 
     /** localBoundingBoxOf(other, clipBounds), or null. */

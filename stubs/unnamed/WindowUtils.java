@@ -11,6 +11,11 @@ public abstract class WindowUtils {
     }
 
     /** kotlin.io readText: the reader's whole text. */
+    /** invalidateMeasurement(node) after a text node's update: nothing is measured here, so there is
+     *  nothing to redo. */
+    public static void notifyUpdate(ModifierNode node) {
+    }
+
     public static String readFully(Reader reader) {
         return TextStreamsKt.readText(reader);
     }

@@ -23,4 +23,9 @@ public final class XlBorders {
     public static nd2 paddingXY(UiModifier modifier, Object... values) {
         return UiElement.on(modifier, "padding", values);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static nd2 paddingValues(UiModifier modifier, mr2 padding) {
+        return UiElement.on(modifier, "padding", padding);
+    }
 }

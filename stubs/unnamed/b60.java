@@ -22,4 +22,7 @@ public final class b60 {
         });
         c.endReplaceGroup();
     }
+
+    /** The placement value ProgressIndicatorContent reads first (unused there). */
+    public static final qr2 a = new qr2();
 }

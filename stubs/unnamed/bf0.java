@@ -4,7 +4,11 @@
 package unnamed;
 
 public final class bf0 {
-    private bf0() {
+    /** The packed constraints, when a Constraints value is boxed (passed as an Object). */
+    public final long a;
+
+    public bf0(long a) {
+        this.a = a;
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
@@ -38,6 +42,13 @@ public final class bf0 {
     /** maxHeight. */
     public static int g(long constraints) {
         return read(constraints, 48);
+    }
+
+    /** copy(minWidth, maxWidth, minHeight, maxHeight) with R8's default mask: bit 1, 2, 4, 8 set keeps
+     *  that field of the given constraints. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? j(constraints) : minWidth, (mask & 2) != 0 ? h(constraints) : maxWidth,
+                (mask & 4) != 0 ? i(constraints) : minHeight, (mask & 8) != 0 ? g(constraints) : maxHeight);
     }
 
     /** equals. */

@@ -31,4 +31,14 @@ public final class f30 {
         }
         error.addSuppressed(new IllegalStateException("Composition stack: " + ((Action) trace).invoke()));
     }
+
+    /** foundation's KeyEvent.cancelsTextSelection (Android): the back key, on its release. */
+    public static boolean p(android.view.KeyEvent event) {
+        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP;
+    }
+
+    /** changedToDown of an indirect-touch change: unconsumed, up before, down now. */
+    public static boolean q(ih1 change) {
+        return !change.e() && !change.d() && change.c();
+    }
 }

@@ -11,6 +11,15 @@ public final class gj4 {
 
     /** The serializer that also reads and writes null. */
     @SuppressWarnings("unchecked")
+    /** foundation's checkScrollableContainerConstraints: a scrolled axis may not be measured with an
+     *  unbounded maximum (a scrollable inside another of the same direction). */
+    public static void o(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical ? bf0.g(constraints) == Integer.MAX_VALUE : bf0.h(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException((orientation == Orientation.Vertical ? "Vertically" : "Horizontally")
+                    + " scrollable component was measured with an infinity maximum constraint, which is disallowed.");
+        }
+    }
+
     public static gp1 y(KSerializer<?> serializer) {
         KSerializer<Object> served = serializer instanceof gp1.Of ? ((gp1.Of) serializer).serializer : (KSerializer<Object>) serializer;
         return gp1.of(BuiltinSerializersKt.getNullable(served));

@@ -46,4 +46,10 @@ public final class h92 {
     /** animation-core Float.VectorConverter, handing on to the served converter. */
     public static final VectorConverter o = new VectorConverter(
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
+    /** currentValueOf(local) for a modifier node: the stand-in's nodes sit in no composition, so the
+     *  local resolves as outside any provider (its default, or its "not present" failure). */
+    public static Object q(Object node, vu0 local) {
+        return Composer.call(local.factory);
+    }
 }

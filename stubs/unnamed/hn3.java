@@ -11,6 +11,12 @@ public class hn3 {
         this.real = real;
     }
 
+    /** readObserver, or null when reads are not observed. */
+    public Callback3 e() {
+        kotlin.jvm.functions.Function1 observer = real.getReadObserver();
+        return observer == null ? null : new SnapshotHelpers.ReadObserver(observer);
+    }
+
     public long g() {
         return real.getSnapshotId();
     }

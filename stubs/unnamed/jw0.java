@@ -36,4 +36,9 @@ public final class jw0 {
             boolean reverseLayout) {
         LazyItems.list(composer, "LazyColumn", modifier, content);
     }
+
+    /** ui KeyEvent.key == Key(keyCode): whether the event is for that Android key code. */
+    public static boolean z(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

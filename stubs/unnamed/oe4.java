@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface oe4 {
+    /** touchSlop in px: Android's default of 8 dp at density 1. */
+    default float d() {
+        return 8f;
+    }
 }

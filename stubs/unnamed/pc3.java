@@ -1,22 +1,20 @@
 // Stands in for androidx.compose.foundation.ScrollState under its obfuscated name: the scroll offset in
-// px. The UI stand-in does not lay out, so nothing scrolls by itself; remember(composer) keeps one
+// px (AlignmentKey's position). The UI stand-in does not lay out, so nothing scrolls by itself; remember(composer) keeps one
 // state per call site, as rememberScrollState does.
 package unnamed;
 
-public final class pc3 implements ScrollState, ScrollPosition, AlignmentKey {
-    public int value;
-
+public final class pc3 extends AlignmentKey implements ScrollState, ScrollPosition {
     public pc3(int initial) {
-        this.value = initial;
+        super(initial);
     }
 
     public int getValue() {
-        return value;
+        return position.get();
     }
 
     @Override
     public void scrollTo(int value) {
-        this.value = Math.max(0, value);
+        position.set(Math.max(0, value));
     }
 
     /** rememberScrollState(): the state stored in the caller's group, made on first composition. */

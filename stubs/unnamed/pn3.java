@@ -11,6 +11,8 @@ import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class pn3 {
     public static final Object c = SnapshotKt.getLock();
+    /** The next snapshot id the snapshot stand-ins (ug2) take, under c; the served runtime keeps its own. */
+    public static long e = 1L;
 
     private pn3() {
     }

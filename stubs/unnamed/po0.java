@@ -30,4 +30,9 @@ public final class po0 {
     public static androidx.compose.ui.geometry.Rect k(Object coordinates, boolean clipBounds) {
         return androidx.compose.ui.geometry.Rect.Companion.getZero();
     }
+
+    /** TextRange(start, end), packed (see PackedRange). */
+    public static long c(int start, int end) {
+        return PackedRange.of(start, end);
+    }
 }

@@ -9,6 +9,20 @@ public final class r01 {
     }
 
     /** The index of the paragraph info (zr2) whose [start, end) holds offset; -1 when none does. */
+    /** kotlin's appendElement(element, transform): the element through transform when given, else
+     *  as a CharSequence or Character, else its toString. */
+    public static void d(StringBuilder sb, Object element, Callback3 transform) {
+        if (transform != null) {
+            sb.append((CharSequence) transform.invoke(element));
+        } else if (element == null || element instanceof CharSequence) {
+            sb.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            sb.append(((Character) element).charValue());
+        } else {
+            sb.append(element.toString());
+        }
+    }
+
     public static int r(List paragraphs, int offset) {
         int low = 0, high = paragraphs.size() - 1;
         while (low <= high) {

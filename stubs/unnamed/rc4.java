@@ -17,4 +17,13 @@ public final class rc4 {
             return defaultValue;
         }
     }
+
+    /** OkHttp's closeQuietly under R8's name rc4.b: closes, ignoring an IOException (null is left alone). */
+    public static void b(java.io.Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

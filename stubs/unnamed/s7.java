@@ -2,7 +2,7 @@
 // action (q7).
 package unnamed;
 
-public final class s7 implements eb1 {
+public final class s7 implements eb1, ExpressionPart {
     public final q7 action;
 
     public s7(q7 action) {

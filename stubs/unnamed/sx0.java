@@ -21,6 +21,22 @@ public final class sx0 {
     }
 
     /** changedToUp for a pointer change (ax2): lifted in this event and not consumed. */
+    /** changedToDownIgnoreConsumed: down now and not before. */
+    public static boolean l(ax2 change) {
+        return !change.h && change.d;
+    }
+
+    /** positionChangeInternal(ignoreConsumed): position minus previous position (packed floats),
+     *  zero for a consumed change unless ignored. */
+    public static long G(ax2 change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.c()) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.g >> 32));
+        float dy = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.g);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+
     public static boolean k(ax2 change) {
         return !change.c() && change.previousPressed && !change.pressed;
     }
@@ -33,5 +49,22 @@ public final class sx0 {
     /** lifecycle-compose LifecycleEventEffect(event, lifecycleOwner, onEvent) as RouteOverlayContent id 13 restarts it; not recovered here. */
     public static void b(vx1 event, fy1 lifecycleOwner, d81 onEvent, m91 composer, int changed) {
         throw new UnsupportedOperationException("sx0.b is not recovered");
+    }
+
+    /** ui changedToUp: unconsumed, down before, up now. */
+    public static boolean m(ax2 change) {
+        return !change.c() && change.previousPressed && !change.pressed;
+    }
+
+    /** ui isOutOfBounds(size, extendedTouchPadding): the position lies outside the IntSize (width
+     *  high, height low) widened on each side by the padding (packed Size, x high, y low). */
+    public static boolean B(ax2 change, long size, long extendedTouchPadding) {
+        float x = Float.intBitsToFloat((int) (change.c >> 32));
+        float y = Float.intBitsToFloat((int) change.c);
+        float padX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float padY = Float.intBitsToFloat((int) extendedTouchPadding);
+        int width = (int) (size >> 32);
+        int height = (int) size;
+        return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
 }

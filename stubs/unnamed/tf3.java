@@ -6,4 +6,11 @@ public final class tf3 {
 
     private tf3() {
     }
+
+    /** TextFieldSelectionManager.getAdjustedCoordinates: the handle position one pixel up, inside the
+     *  line (packed Offset, x high, y low). */
+    public static long a(long position) {
+        float y = Float.intBitsToFloat((int) position) - 1f;
+        return (position & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

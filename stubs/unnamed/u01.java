@@ -27,6 +27,11 @@ public final class u01 {
         return UnitUtils.spFromInt(value);
     }
 
+    /** TextUnit(value, type) packed (type 4294967296 = sp). */
+    public static long J(long unitType, float value) {
+        return LayoutUtils.packFloats(unitType, value);
+    }
+
     /** Double.sp. */
     public static long y(double value) {
         return UnitUtils.spFromDouble(value);

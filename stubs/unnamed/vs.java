@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment (two axes, bias -1..1) under its obfuscated name.
 package unnamed;
 
-public final class vs implements AlignmentValue {
+public final class vs implements AlignmentValue, AxisAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -10,8 +10,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public class vu0 extends CompositionLocal {
     public final ProvidableCompositionLocal<Object> real;
+    /** The app's default factory (h92.q reads it where no composition is at hand). */
+    public final Object factory;
 
     vu0(Object factory, byte kind) {
+        this.factory = factory;
         kotlin.jvm.functions.Function0<Object> defaultValue = () -> Composer.call(factory);
         this.real = kind == 0
                 ? CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultValue)

@@ -11,9 +11,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 public abstract class ww1 {
     public final MutableState f_2;
     public final Position position;
+    /** The scroll position under ScrollListener's name (the same object as position). */
+    public final Position scrollState;
 
     public ww1(int firstVisibleItemIndex, rw1 measureResult) {
         this.position = new Position(firstVisibleItemIndex);
+        this.scrollState = position;
         this.f_2 = SnapshotStateKt.mutableStateOf(measureResult, SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -29,6 +32,11 @@ public abstract class ww1 {
 
         public Position(int index) {
             this.o = index;
+        }
+
+        /** The first visible item's index (ScrollListener's name). */
+        public int currentIndex() {
+            return o;
         }
     }
 }

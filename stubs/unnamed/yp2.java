@@ -31,6 +31,11 @@ public final class yp2 {
     }
 
     /** String concatenation as Kotlin's plus writes it (a null part reads "null"). */
+    /** a + b + c (string concatenation R8 outlined). */
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String B(String a, String b) {
         return a + b;
     }

@@ -1,9 +1,11 @@
-// Stands in for Compose ui-graphics' DrawScope.drawRect$default (A) and drawCircle$default (N)
-// under R8's name zt0; the CanvasDrawScope stand-in draws nothing, so neither does this.
+// Stands in for Compose ui-graphics' DrawScope under R8's name zt0, with drawRect$default (A) and
+// drawCircle$default (N); the CanvasDrawScope stand-in draws nothing, so neither does this.
 package unnamed;
 
-public final class zt0 {
-    private zt0() {
+public interface zt0 extends DrawScope {
+    /** Density.toPx(TextUnit) under R8's name f0: an sp size in pixels. */
+    default float f0(long sp) {
+        return spToPx(sp);
     }
 
     public static void A(CanvasDrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {

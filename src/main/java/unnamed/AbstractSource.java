@@ -8,9 +8,9 @@ public abstract class AbstractSource implements TouchAcceptor {
     }
 
     @Override
-    public final Source create(CoroutineScopeRef scope) {
+    public final TouchHandler create(TouchContext scope) {
         FlowBlock block = new FlowBlock(this, null, (byte) 9);
-        return new Source(block);
+        return new ConstraintFlow(block);
     }
 
     public int getPriority() {

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class ActionTask implements Action {
 
-    public final Target target;
+    public final Action target;
     public final byte switchingField;
 
-    public ActionTask(Target target, byte b) {
+    public ActionTask(Action target, byte b) {
         this.switchingField = b;
         this.target = target;
     }
@@ -16,7 +16,7 @@ public final class ActionTask implements Action {
     public final Object invoke() {
         byte selector = this.switchingField;
         Unit unit = Unit.INSTANCE;
-        Target target = this.target;
+        Action target = this.target;
         // Every selector value runs target.execute(), so the byte does not change the outcome.
         switch (selector) {
             case 0:

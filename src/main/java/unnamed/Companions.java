@@ -8,6 +8,9 @@ import java.util.List;
 public final class Companions {
     public final byte kind;
 
+    /** The Compose runtime's structural equality policy, a dynamic CompositionLocal's default (StateFactory2). */
+    public static final EqualityPolicy DEFAULT_POLICY = java.util.Objects::equals;
+
     public Companions(byte kind) {
         this.kind = kind;
     }

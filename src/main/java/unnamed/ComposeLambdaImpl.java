@@ -22,7 +22,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        CompositionLocal compositionLocal = DeactivatableNode.COMPOSITION_KEY;
+        bq1 compositionLocal = DeactivatableNode.COMPOSITION_KEY;
         Object obj3 = this.scope;
         ComposableLambda composableLambda = this.composable;
         Object obj4 = this.unit;
@@ -34,7 +34,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 // group is skipped.
                 if (content.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier modifier = CollectionUtils.align(CursorUtils.wrap(ButtonRow.withPadding((Modifier) obj4, 0.0f, 8.0f, 1)), (AlignmentKey) obj3, false, 14);
-                    RowMeasurePolicy rowMeasurePolicy = PaddingCache.rememberPadding(ColorUtils.LOCAL_COLOR, ReminderScheduler.TOP_BIAS, content, 0);
+                    RowMeasurePolicy rowMeasurePolicy = PaddingCache.rememberPadding(ColorUtils.DEFAULT_DIMENSION, ReminderScheduler.TOP_BIAS, content, 0);
                     int hashCode = Long.hashCode(content.compositeKeyHash);
                     ComponentContext currentContext = content.currentContext();
                     Modifier materialize = Objects2.materialize(content, modifier);
@@ -69,13 +69,13 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
                 Composer content2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (content2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    SessionState focusManager = (SessionState) obj4;
+                    Transition focusManager = (Transition) obj4;
                     // Kind 1 wraps the focus callback in a modifier and lays content out in a
                     // top-left box, passing shape to it.
                     Callback22 callback = new Callback22(focusManager, (byte) 3);
                     ScopedAction scopedAction = new ScopedAction(callback);
                     Shape2 shape = (Shape2) obj3;
-                    IntrinsicMeasurable maybeCachedBoxMeasurePolicy = LayoutFactory.boxMeasurePolicy(ReminderScheduler.TOP_LEFT, false);
+                    RowMeasurePolicy maybeCachedBoxMeasurePolicy = LayoutFactory.boxMeasurePolicy(ReminderScheduler.TOP_LEFT, false);
                     int hashCode2 = Long.hashCode(content2.compositeKeyHash);
                     ComponentContext currentContext2 = content2.currentContext();
                     Modifier materialize2 = Objects2.materialize(content2, scopedAction);
@@ -101,7 +101,7 @@ public final class ComposeLambdaImpl implements SuspendFunction2 {
         }
     }
 
-    public ComposeLambdaImpl(SessionState unit, ComposableLambda composable, Shape2 scope) {
+    public ComposeLambdaImpl(Transition unit, ComposableLambda composable, Shape2 scope) {
         this.kind = 1;
         this.unit = unit;
         this.composable = composable;

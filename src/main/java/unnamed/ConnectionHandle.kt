@@ -1,6 +1,6 @@
 package unnamed
 
-class ConnectionHandle(private val database: Value) : Provider<Value>, ResourceHolder {
+class ConnectionHandle(private val database: Value) : ConnectionProvider<Value>, ResourceHolder {
     override val value: Value
         get() = database
 
@@ -18,7 +18,7 @@ class ConnectionHandle(private val database: Value) : Provider<Value>, ResourceH
     suspend fun <T> runSynced(mode: TransactionMode, block: suspend TransactionObserver.() -> T): T = with(database.helper) {
         inTransaction()
         when (mode) {
-            TransactionMode.SYNCED -> {
+            TransactionMode.DEFERRED -> {
                 val beginMethod = FrameworkSQLiteDatabase.beginTransactionMethod
                 val sessionMethod = FrameworkSQLiteDatabase.getThreadSessionMethod
                 if (beginMethod != null && sessionMethod != null) {
@@ -31,7 +31,7 @@ class ConnectionHandle(private val database: Value) : Provider<Value>, ResourceH
                     beginTransaction()
                 }
             }
-            TransactionMode.NOT_NULL -> beginTransactionNonExclusive()
+            TransactionMode.IMMEDIATE -> beginTransactionNonExclusive()
             TransactionMode.EXCLUSIVE -> beginTransaction()
         }
         try {

@@ -42,7 +42,7 @@ public final class ContainerComposable implements s81 {
             }
             ComposerUtils.update(CompositionLocals.SET_MEASURE_POLICY, composer, policy);
             ComposerUtils.update(CompositionLocals.SET_LOCALS, composer, locals);
-            ComposerKeys setKeyHash = CompositionLocals.SET_KEY_HASH;
+            ComposerOptions setKeyHash = CompositionLocals.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs from the
             // hash of composer.T, which avoids redundant updates.
             if (composer.S || !Objects2.areEqual(composer.P(), Integer.valueOf(hashCode))) {

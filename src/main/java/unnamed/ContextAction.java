@@ -10,8 +10,9 @@ import kotlin.Unit;
  * A settings-page click that starts an activity from the context, by kind: 3 opens the app's
  * notification settings; 4 to 7 open the development centre, the user agreement, the privacy
  * policy and the ICP filing site in the browser; 8 shares StuDev through the system share sheet.
+ * Kind 0 is a callback: it shares the text it is given (the practice-course detail's share row).
  */
-public final class ContextAction implements Action {
+public final class ContextAction implements Action, Callback3 {
     public final Context context;
     public final byte kind;
 
@@ -40,6 +41,13 @@ public final class ContextAction implements Action {
                 throw new IllegalStateException("no context action of kind " + kind);
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.valueOf(text));
+        context.startActivity(Intent.createChooser(send, "分享").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }
 

@@ -19,8 +19,18 @@ public final class CourseSheet {
 
     public static void show(MainScreenStates states, ScheduleItem item, Composer composer) {
         AcademicState academic = (AcademicState) states.academic.getValue();
-        PersonalSettings settings = (PersonalSettings) states.settings.getValue();
         TeachingMeeting lesson = item.lesson;
+        show(states, lesson, "class", meetingsOf(academic, lesson.course.code, lesson), null, states.selection, composer);
+    }
+
+    /**
+     * The detail of a course (source "class" or "custom", its meetings, the user's own course when
+     * it is one) that closes by clearing selection: the timetable's or the course manager's.
+     */
+    static void show(MainScreenStates states, TeachingMeeting lesson, String source, List meetings, CustomCourse custom,
+            final MutableStateHolder<Object> selection, Composer composer) {
+        AcademicState academic = (AcademicState) states.academic.getValue();
+        PersonalSettings settings = (PersonalSettings) states.settings.getValue();
         String key = lesson.course.code;
         HiddenCourses changes = academic.term != null ? settings.timetableEntry(academic.term.id) : new HiddenCourses(null, 15);
         Object given = changes.notes.get(key);
@@ -30,7 +40,6 @@ public final class CourseSheet {
         MutableStateHolder<Object> editState = TimetableScreen.remember(composer, null);
         MutableStateHolder<Object> renaming = TimetableScreen.remember(composer, Boolean.FALSE);
         MutableStateHolder<Object> nameInput = TimetableScreen.remember(composer, name);
-        final MutableStateHolder<Object> selection = states.selection;
         UiComponents.textButton("关闭", new Action() {
             @Override
             public Object run() {
@@ -38,7 +47,7 @@ public final class CourseSheet {
                 return kotlin.Unit.INSTANCE;
             }
         }, null, true, false, false, composer, 6, 28);
-        CourseSchedule course = new CourseSchedule(key, "class", changes.primaryEntries.contains(key), meetingsOf(academic, key, lesson));
+        CourseSchedule course = new CourseSchedule(key, source, changes.primaryEntries.contains(key), meetings);
         ArrayList labs = new ArrayList();
         if (academic.labs != null) {
             for (Object each : academic.labs) {
@@ -48,7 +57,7 @@ public final class CourseSheet {
                 }
             }
         }
-        new CourseDetailScreen(course, settings, null, lesson, name, labs, states.viewModel, academic, editState, renaming,
+        new CourseDetailScreen(course, settings, custom, lesson, name, labs, states.viewModel, academic, editState, renaming,
                 nameInput, key, changes, selection).apply(COLUMN, composer, 0);
         composer.endReplaceGroup();
     }

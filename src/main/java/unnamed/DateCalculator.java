@@ -21,6 +21,11 @@ public interface DateCalculator {
 
    int getWeekIndex(int value);
 
+   /** getSlotCount under ScrollLayoutNode's name. */
+   default int getLength(int value) {
+      return getSlotCount(value);
+   }
+
    /** minIntrinsicWidth(height) under R8's name. */
    default int R(int height) {
       return getDayOffset(height);

@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class DeferredCallAction implements Action {
     public final byte kind;
-    public final Composer host;
+    public final EventHost host;
 
-    public DeferredCallAction(Composer composer) {
+    public DeferredCallAction(EventHost composer) {
         this.kind = 1;
         this.host = composer;
     }
 
-    public DeferredCallAction(Composer host, DeferredCallOptions options) {
+    public DeferredCallAction(EventHost host, DeferredCallOptions options) {
         this.kind = 0;
         this.host = host;
     }
@@ -23,7 +23,7 @@ public final class DeferredCallAction implements Action {
     @Override
     public final Object run() {
         byte kind = this.kind;
-        Composer composer = this.host;
+        EventHost composer = this.host;
         switch (kind) {
             case 0: {
                 composer.dispatchEvent(null, null);

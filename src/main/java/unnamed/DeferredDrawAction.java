@@ -60,7 +60,7 @@ public final class DeferredDrawAction implements o81 {
                 vj animateScrollAction = (vj) third;
                 SpaceResult onSwipeLeftAction = (SpaceResult) fourth;
                 Moment today = (Moment) fifth;
-                p82 uiState = (p82) sixth;
+                ToneHolder uiState = (ToneHolder) sixth;
                 jw1 listScope = (jw1) obj;
                 // Variant 3 of the renderer receives the six stored values as captured.
                 ScheduleScreenRenderer renderer = new ScheduleScreenRenderer(place, duplicateRouteState, animateScrollAction, onSwipeLeftAction, today, uiState, (byte) 3);

@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedInputTask(
-    val controller: InputController,
+    val controller: DelayedInputController,
     val timeoutMillis: Long,
     val variant: Byte,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 1 and all other values differ only in the boolean passed to send.

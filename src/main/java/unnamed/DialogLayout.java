@@ -35,7 +35,7 @@ public final class DialogLayout extends ComposeHostView implements ApplyInsetsLi
         // content re-runs when this layout changes.
         int realChanged = (composer.changed(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(realChanged & 1, (realChanged & 3) != 2)) {
-            ((ContentLambda) this.content.getValue()).invoke(composer, 0);
+            ((Callback2) this.content.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -89,6 +89,18 @@ public interface DrawScope extends Density {
       scope.drawPathAt(path, color, style);
    }
 
+   // drawPath(path, color, style = Fill) under the name RotatedCurveDrawer calls it by; bit 8 of
+   // mask (style) takes Fill.
+   static void drawPathDefault(DrawScope scope, Path path, long color, DrawStyle style, int mask) {
+      drawPathAt$default(scope, path, color, style, mask);
+   }
+
+   // drawCircle(color, radius, center, style) with defaults: bit 4 of mask takes the scope's
+   // center, bit 16 a fill.
+   static void drawCircleDefault(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+      scope.drawCircle(color, radius, (mask & 4) != 0 ? scope.getCenter() : center, (mask & 16) != 0 ? Fill.INSTANCE : style);
+   }
+
    static void drawRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
       // Only topLeft gets a default here. Size, cornerRadius and style are always passed through
       // as given.
@@ -120,6 +132,14 @@ public interface DrawScope extends Density {
    void drawBitmapAlpha(Bitmap bitmap, float alpha, long offset);
 
    void drawCircle(long color, float radius, long center, DrawStyle style);
+
+   // drawCircle(brush, radius, center) and drawRect(brush, topLeft, size): brush fills, which the
+   // drawing stand-ins do not paint.
+   default void drawCircle(Brush brush, float radius, long center) {
+   }
+
+   default void drawRect(Brush brush, long topLeft, long size) {
+   }
 
    void drawImage(Image image, long srcOffset, long srcSize, long dstSize, float alpha, BlendModeColorFilter colorFilter, int filterQuality);
 

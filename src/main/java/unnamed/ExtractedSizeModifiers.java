@@ -15,6 +15,11 @@ public final class ExtractedSizeModifiers {
         this(WidgetModifier.INSTANCE, (mask & 2) != 0 ? WidgetModifier.INSTANCE : modifier);
     }
 
+    /** As a fold grows the chains (ComparisonOperator kind 20): each part is a widget modifier. */
+    public ExtractedSizeModifiers(Expression sizeModifiers, Expression nonSizeModifiers) {
+        this((WidgetModifier) sizeModifiers, (WidgetModifier) nonSizeModifiers);
+    }
+
     public ExtractedSizeModifiers(WidgetModifier sizeModifiers, WidgetModifier nonSizeModifiers) {
         this.sizeModifiers = sizeModifiers;
         this.nonSizeModifiers = nonSizeModifiers;

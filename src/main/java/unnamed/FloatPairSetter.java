@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FloatPairSetter implements s81 {
     public final byte mode;
-    public final StateHolder holder;
+    public final FloatPairState holder;
     public final r23 target;
 
-    public FloatPairSetter(StateHolder holder, r23 ref, byte mode) {
+    public FloatPairSetter(FloatPairState holder, r23 ref, byte mode) {
         this.mode = mode;
         this.holder = holder;
         this.target = ref;
@@ -20,19 +20,19 @@ public final class FloatPairSetter implements s81 {
         byte m = this.mode;
         kotlin.Unit result = bb4.a;
         r23 ref = this.target;
-        StateHolder handle = this.holder;
+        FloatPairState handle = this.holder;
         // Both arguments must be non-null Floats, because a null throws on unboxing.
         float valA = (Float) a;
         float valB = (Float) b;
         switch (m) {
             case 0:
-                Holder state = handle.current;
+                FloatPair state = handle.current;
                 state.first.set(valA);
                 state.second.set(valB);
                 ref.e = valA;
                 return result;
             default:
-                Holder prev = handle.current;
+                FloatPair prev = handle.current;
                 prev.first.set(valA);
                 prev.second.set(valB);
                 ref.e = valA;

@@ -34,7 +34,7 @@ class FrameSuspender : CoroutineInterceptor {
     constructor(delegate: () -> Any?) {
         kind = 1
         this.delegate = delegate
-        helper = TaskRepository()
+        helper = FrameAwaiters()
     }
 
     override suspend fun runSuspend(action: (Long) -> Any?): Any? {
@@ -73,7 +73,7 @@ class FrameSuspender : CoroutineInterceptor {
                 return suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                     val slot = CancellableSlot(1, cont.intercepted())
                     slot.initCancellability()
-                    val handle = (helper as TaskRepository).addAwaiter(
+                    val handle = (helper as FrameAwaiters).addAwaiter(
                         FrameAwaiter(action, slot),
                         delegate as () -> Any?
                     )

@@ -310,10 +310,10 @@ public abstract class Helpers {
      * Replaces a null link with LinkMarker.INSTANCE. It returns false if the link already holds
      * anything.
      */
-    public static boolean casInitialize(LinkedNode receiver) {
-        AtomicReferenceFieldUpdater updater = LinkedNode.LINK;
+    public static boolean casInitialize(LockFreeNode receiver) {
+        AtomicReferenceFieldUpdater updater = LockFreeNode.LINK;
         while (true) {
-            if (updater.compareAndSet((LinkedNode) receiver, (Object) null, LinkMarker.INSTANCE)) {
+            if (updater.compareAndSet((LockFreeNode) receiver, (Object) null, LinkMarker.INSTANCE)) {
                 return true;
             }
             if (updater.get(receiver) != null) {
@@ -322,8 +322,8 @@ public abstract class Helpers {
         }
     }
 
-    public static boolean casNext(LinkedNode receiver, Object expect, LinkedNode update) {
-        AtomicReferenceFieldUpdater updater = LinkedNode.NEXT;
+    public static boolean casNext(LockFreeNode receiver, Object expect, LockFreeNode update) {
+        AtomicReferenceFieldUpdater updater = LockFreeNode.NEXT;
         while (true) {
             if (updater.compareAndSet(receiver, expect, update)) {
                 return true;
@@ -339,7 +339,7 @@ public abstract class Helpers {
      * ChannelSegment is a LinkedNode, and throws ClassCastException otherwise.
      */
     public static boolean casLinkInitial(ChannelSegment receiver, ChannelSegment update) {
-        AtomicReferenceFieldUpdater updater = LinkedNode.LINK;
+        AtomicReferenceFieldUpdater updater = LockFreeNode.LINK;
         while (true) {
             if (updater.compareAndSet(receiver, null, update)) {
                 return true;

@@ -18,7 +18,7 @@ public interface IntrinsicMeasurable {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             Measurable measurable = (Measurable) measurables.get(i);
-            IntrinsicRequest wrapper = new IntrinsicRequest(measurable, IntrinsicSize.Min, IntrinsicDimension.Width, (byte) 0);
+            IntrinsicRequest wrapper = new IntrinsicRequest(measurable, SizeMode.Min, IntrinsicWidthHeight.Width, (byte) 0);
             wrapped.add(wrapper);
         }
         // Only the given height feeds the constraints. Width bounds are passed as 0.
@@ -37,7 +37,7 @@ public interface IntrinsicMeasurable {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             Measurable measurable = (Measurable) measurables.get(i);
-            IntrinsicRequest wrapper = new IntrinsicRequest(measurable, IntrinsicSize.Min, IntrinsicDimension.Height, (byte) 0);
+            IntrinsicRequest wrapper = new IntrinsicRequest(measurable, SizeMode.Min, IntrinsicWidthHeight.Height, (byte) 0);
             wrapped.add(wrapper);
         }
         long constraints = Constraints.createConstraints(0, width, 0, 0, 13);
@@ -54,7 +54,7 @@ public interface IntrinsicMeasurable {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             Measurable measurable = (Measurable) measurables.get(i);
-            IntrinsicRequest wrapper = new IntrinsicRequest(measurable, IntrinsicSize.Max, IntrinsicDimension.Width, (byte) 0);
+            IntrinsicRequest wrapper = new IntrinsicRequest(measurable, SizeMode.Max, IntrinsicWidthHeight.Width, (byte) 0);
             wrapped.add(wrapper);
         }
         long constraints = Constraints.createConstraints(0, 0, 0, height, 7);
@@ -71,7 +71,7 @@ public interface IntrinsicMeasurable {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             Measurable measurable = (Measurable) measurables.get(i);
-            IntrinsicRequest wrapper = new IntrinsicRequest(measurable, IntrinsicSize.Max, IntrinsicDimension.Height, (byte) 0);
+            IntrinsicRequest wrapper = new IntrinsicRequest(measurable, SizeMode.Max, IntrinsicWidthHeight.Height, (byte) 0);
             wrapped.add(wrapper);
         }
         long constraints = Constraints.createConstraints(0, width, 0, 0, 13);

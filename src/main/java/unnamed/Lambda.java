@@ -33,6 +33,10 @@ public final class Lambda implements kotlin.jvm.functions.Function0<Object> {
             }
             return labels;
         }
+        if (kind == 10) {
+            // DatabaseOpenHelper's lazy delegate: the platform open helper, made on first use.
+            return new OpenHelperDelegate((DatabaseOpenHelper) owner);
+        }
         throw new IllegalStateException("Lambda kind " + kind);
     }
 }

@@ -41,7 +41,7 @@ public final class LifecycleStateObserver implements LifecycleObserver {
             case ON_START:
                 FrameSuspender frameSuspender = this.queueHolder;
                 if (frameSuspender != null) {
-                    QueueState g = (QueueState) frameSuspender.state;
+                    QueueState g = (QueueState) frameSuspender.helper;
                     synchronized (g.lock) {
                         boolean flush;
                         // The lock is reentrant, so the nested block on the same lock does not
@@ -78,7 +78,7 @@ public final class LifecycleStateObserver implements LifecycleObserver {
                 // while the lock is held.
                 if (cont != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((ResumableContinuation) cont).resumeWith(unit);
+                    cont.resume(unit);
                 }
                 return;
             case ON_STOP:

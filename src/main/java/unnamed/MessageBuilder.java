@@ -24,7 +24,7 @@ public abstract class MessageBuilder implements Cloneable {
       ProtoMessage message = this.buildPartial();
       message.getClass();
       if (!ProtoMessage.isInitialized(message, true)) {
-         throw new UninitializedException();
+         throw new MissingFieldsException();
       } else {
          return message;
       }

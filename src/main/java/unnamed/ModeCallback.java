@@ -33,7 +33,7 @@ public final class ModeCallback implements Callback3 {
                     id = IdGenerator.nextId++;
                 }
                 Callback3 callback = (Callback3) target;
-                return new Task(id, req, callback);
+                return new RequestTask(id, req, callback);
             default:
                 // A null value throws NullPointerException when unboxed, even when there is no
                 // holder.

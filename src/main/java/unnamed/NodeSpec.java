@@ -17,9 +17,9 @@ public final class NodeSpec extends ModifierNodeBase {
    public final int depth;
    public final List items;
    public final Callback3 border;
-   public final Handle handle;
+   public final SelectionHandle handle;
 
-   public NodeSpec(AnnotatedText owner, NodeType type, Policy policy, Callback3 fill, int width, boolean selected, int level, int depth, List items, Callback3 border, Handle handle) {
+   public NodeSpec(AnnotatedText owner, NodeType type, Policy policy, Callback3 fill, int width, boolean selected, int level, int depth, List items, Callback3 border, SelectionHandle handle) {
       super();
       this.owner = owner;
       this.type = type;
@@ -74,13 +74,13 @@ public final class NodeSpec extends ModifierNodeBase {
       boolean ownerChanged = state.isOwnerChanged(this.owner);
       // The result is passed to applyChanges together with the type and owner flags.
       boolean policyChanged = impl.viewState.updateFromSpec(type, this.items, this.depth, this.level, this.selected, this.policy, this.width);
-      Handle handle = this.handle;
+      SelectionHandle handle = this.handle;
       state.applyChanges(typeChanged, ownerChanged, policyChanged, state.resolveBorder(this.fill, this.border, handle, null));
       // The previous handle is released before the new one registers, and the swap happens only
       // while pendingUpdate is set. Its pending entry goes back through its own registrar and is
       // then cleared.
       if(impl.pendingUpdate && !Equality.areEqual(handle, impl.prevHandle)) {
-         Handle previous = impl.prevHandle;
+         SelectionHandle previous = impl.prevHandle;
          if(previous != null) {
             Pending pending = previous.pending;
             if(pending != null) {

@@ -4,7 +4,7 @@ public final class ParserState {
    public final ParserConfig config;
    public ParserToken current;
    public int index;
-   public final DrawContext buffer = new DrawContext((byte) 10);
+   public final ParserBuffer buffer = new ParserBuffer((byte) 10);
    /**
     * Both offsets stay at -1 until a value is set.
     */

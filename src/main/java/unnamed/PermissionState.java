@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether the app holds a runtime permission (the reminders toggle reads it for notifications). */
-public final class PermissionState {
+public class PermissionState {
     public final boolean granted;
 
     public PermissionState(boolean granted) {

@@ -133,4 +133,52 @@ public class PlaceholderContent extends kotlin.jvm.internal.FunctionReferenceImp
         UiComponents.textButton("关闭", onDismiss, null, true, false, false, composer, 6, 28);
         composer.endReplaceGroup();
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content) as ContentRenderer calls it: a "Dialog" node
+     * holding content, whose click (outside the content) dismisses it; properties are not read.
+     */
+    public static void render(Action onDismiss, InheritedMarker properties, jb0 content, Composer composer, int changed) {
+        MaterialNodes.emit(composer, "Dialog", null, node -> node.onClick = () -> Composer.call(onDismiss), content);
+    }
+
+    /** TooltipBox(positionProvider, tooltip, state, modifier, content) as TooltipKt calls it: TooltipPopup.render. */
+    public static void showTooltip(TooltipData position, ComposableLambda tooltip, TooltipState state, UiModifier modifier, ComposableLambda content, Composer composer, int changed) {
+        TooltipPopup.render(position, tooltip, state, (Modifier) modifier, true, content, composer, changed);
+    }
+
+    /**
+     * A memory row (ComposeLambdaImpl2 kind 0): text above the memory's own text, a tap runs onClick,
+     * and its switch shows memory.on and hands a change to onToggle.
+     */
+    public static void MemoryRow(Memory memory, String text, Action onClick, Callback3 onToggle, Composer composer, int changed) {
+        composer.startReplaceGroup(-1616594150);
+        UiComponents.SettingsRow(null, text, memory.text, 0L, false, null, null, onClick, composer, 0, 0x6c);
+        UiComponents.ToggleSwitch(memory.on, onToggle, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A list of choices (ComposeLambdaImpl2 kind 1), each a chip marked while in selected: a tap
+     * hands the item to onItem, then the selection as the tap leaves it to onSelection.
+     */
+    public static void SelectionList(java.util.ArrayList list, java.util.Set selected, Callback3 onItem, Callback3 onSelection,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1616594151);
+        for (int i = 0; i < list.size(); i++) {
+            Object item = list.get(i);
+            composer.startReplaceGroup(i);
+            UiComponents.ToggleChip(String.valueOf(item), selected.contains(item), null, true, new Action() {
+                @Override
+                public Object run() {
+                    java.util.Set next = new java.util.LinkedHashSet(selected);
+                    if (!next.remove(item)) next.add(item);
+                    onItem.invoke(item);
+                    return onSelection.invoke(next);
+                }
+            }, composer, 0, 12);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -16,9 +16,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * selects variant 1.
      */
     @Override
-    public final Object invoke(fx2 scope, hg0 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object unit = bb4.a;
-        bi0 suspended = bi0.COROUTINE_SUSPENDED;
+        Object suspended = bi0.COROUTINE_SUSPENDED;
         l64 block = this.block;
         switch (this.kind) {
             case 0: {

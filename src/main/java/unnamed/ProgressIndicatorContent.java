@@ -74,4 +74,17 @@ public final class ProgressIndicatorContent implements TriFunction {
         composer.p(true);
         return bb4.a;
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible, a node
+     * holding content (composed in the visibility scope); the UI stand-in shows and hides at once.
+     */
+    public static void animatedVisibility(boolean visible, UiModifier modifier, FadeHolder enter, FadeSource exit, String label, jb0 content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 2);
+        if (visible) {
+            MaterialNodes.emit(composer, "AnimatedVisibility", modifier, null, content, MaterialScope.INSTANCE);
+        }
+        composer.endReplaceGroup();
+    }
 }

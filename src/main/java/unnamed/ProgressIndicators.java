@@ -40,7 +40,7 @@ public abstract class ProgressIndicators {
             composer.endDefaults();
             // Stroke width is given in density-independent units and converted to pixels through
             // the local density.
-            float strokeWidthPx = ((PixelDensity) composer.consume(LocalValues.LocalDensity)).toPx(strokeWidth);
+            float strokeWidthPx = ((Density) composer.consume(CompositionLocals.LocalDensity)).dpToPx(strokeWidth);
             StrokeStyle strokeStyle = new StrokeStyle(strokeWidthPx, 0.0f, strokeCap, 0, 26);
             RepeatingTransition transition = Transitions.rememberTransition(1, composer);
             // 0 to 1080 degrees over 6000 ms is three full turns per cycle, repeated forever.

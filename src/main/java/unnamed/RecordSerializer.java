@@ -14,6 +14,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * mask of the fields read (bit i for field i), for records that require some fields.
  */
 public final class RecordSerializer implements ParentNode {
+    /** The one value of the record SerializerProvider4's companion serializes (its model is not in the first commit). */
+    public static final Object EMPTY = new Object();
+    /** That record's serializer: no fields, written as {} and read back as EMPTY. */
+    public static final RecordSerializer INSTANCE = new RecordSerializer("unnamed.Record", new String[0],
+            new KSerializerArray[0], new Object[0], values -> EMPTY, value -> new Object[0]);
+
     private final PluginGeneratedSerialDescriptor descriptor;
     private final KSerializerArray[] elements;
     private final Object[] defaults;

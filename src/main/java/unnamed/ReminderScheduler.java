@@ -756,4 +756,18 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
     public static long getBorderColor(Composer composer) {
         return ((n80) composer.j(p80.a)).B;
     }
+
+    /**
+     * launch as R8 left it for a context alone (CacheFileProvider): the block runs in a scope of
+     * that context; mask bit 1 leaves the context empty, bit 2 the start DEFAULT. Returns the job.
+     */
+    public static kotlinx.coroutines.Job launch(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext used = (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(used), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** Alignment.CenterStart and CenterEnd: where a chip's leading and trailing icons expand from. */
+    public static final vs leadingAlign = CENTER_START, trailingAlign = CENTER_END;
 }

@@ -17,6 +17,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed. load can then tell a re-entry
         // from a fresh call while keeping the label bits.
         this.label = label | Integer.MIN_VALUE;
-        return owner.load(this);
+        return owner.loadExams(this);
     }
 }

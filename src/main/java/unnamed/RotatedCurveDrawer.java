@@ -76,7 +76,7 @@ public final class RotatedCurveDrawer implements Callback3 {
         float gradientX = Float.intBitsToFloat(centerXBits) - radius * 0.3f;
         int centerYBits = (int) (center & 4294967295L);
         float gradientY = Float.intBitsToFloat(centerYBits) - 0.4f * radius;
-        drawScope.drawCircle(new Brush(gradientColors, (((long) Float.floatToRawIntBits(gradientX)) << 32) | (Float.floatToRawIntBits(gradientY) & 4294967295L), radius * 1.5f), radius, center);
+        drawScope.drawCircle(new RadialGradient(gradientColors, (((long) Float.floatToRawIntBits(gradientX)) << 32) | (Float.floatToRawIntBits(gradientY) & 4294967295L), radius * 1.5f), radius, center);
         DrawScope.drawCircleDefault(drawScope, ColorUtils.lerp(base, blend, 0.3f), radius, center, new StrokeStyle(scale * 0.6f, 0.0f, 0, 0, 30), 104);
         float highlightOffset = 5.0f * scale;
         long highlightCenter = (((long) Float.floatToRawIntBits(Float.intBitsToFloat(centerXBits) - highlightOffset)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat(centerYBits) - 6.5f * scale) & 4294967295L);
@@ -87,11 +87,11 @@ public final class RotatedCurveDrawer implements Callback3 {
         long previousSize = drawContext.getSize();
         drawContext.getCanvas().save();
         try {
-            ((Canvas) drawContext.transform).rotate(highlightCenter, -30.0f);
+            drawContext.transform.rotate(highlightCenter, -30.0f);
             long highlight = Color.HIGHLIGHT;
             List highlightColors = CollectionUtils.listOf(new Color[]{new Color(Color.withAlpha(highlight, 0.85f)), new Color(Color.withAlpha(highlight, 0.0f))});
             float highlightWidth = 7.0f * scale;
-            Brush brush = new Brush(highlightColors, highlightCenter, highlightWidth);
+            Brush brush = new RadialGradient(highlightColors, highlightCenter, highlightWidth);
             long topLeft = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (highlightCenter >> 32)) - highlightWidth)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (highlightCenter & 4294967295L)) - highlightOffset) & 4294967295L);
             // The size packs the width into the high bits, so the rectangle is 14 units wide and
             // 10 units tall.

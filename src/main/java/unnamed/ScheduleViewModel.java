@@ -75,6 +75,14 @@ public final class ScheduleViewModel implements SettingsStore, EditableList {
     }
 
     /** Shows message as the screens' error (uiState.error); every other field is kept. */
+    /** Opens the shipped campus data in scope while uiState holds none (SuspendTask2 tag 4); else nothing. */
+    public final void refreshIfEmpty() {
+        if (_uiState.getValue().repository == null) {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> TimetableScreenLoadingKt.openTimetableCampus(this, LambdaJoinsKt.getApplication(this), (kotlin.coroutines.Continuation) c));
+        }
+    }
+
     public final void showError(String message) {
         _uiState.setValue(AcademicState.copy(_uiState.getValue(), null, null, null, false, null, null, null, false, false, message, null, false, 1630144));
     }

@@ -8,6 +8,9 @@ class ScopedLoadCoroutine(
     val target: l64,
     val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    // The form PointerInputHandler builds, with the continuation slot of the suspend lambda it was.
+    constructor(source: fx2, target: l64, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(source, target, variant)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // A nonzero variant casts source to ot3, which throws if source is another type.

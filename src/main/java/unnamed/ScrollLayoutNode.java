@@ -21,7 +21,7 @@ public final class ScrollLayoutNode extends ModifierNode implements kt1, Overlay
 
     @Override
     public final s92 e(ViewFactory scope, DateCalculator measurable, long constraints) {
-        gj4.o(constraints, vertical ? fq2.Vertical : fq2.Horizontal);
+        gj4.o(constraints, vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The child is measured unbounded along the scrolled axis and within the constraints'
         // maximum on the other.
         int maxHeight = vertical ? Integer.MAX_VALUE : bf0.g(constraints);

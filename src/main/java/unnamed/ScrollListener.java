@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ScrollListener implements NestedScrollListener {
-   public final AlignmentKey view;
+   public final ww1 view;
    public final int threshold;
    public final IntState targetValue;
    public final MutableValue visibleState;
 
    public ScrollListener(
-      AlignmentKey view,
+      ww1 view,
       int number,
       IntState setOf,
       MutableValue mutableSetOf

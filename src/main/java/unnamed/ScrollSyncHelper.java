@@ -11,7 +11,7 @@ public final class ScrollSyncHelper {
      * Returns bit flags: 1 means the sink finished, 2 means shifted, 4 means some row is marked. A
      * nested call made while running returns 0 with no work done.
      */
-    public final int load(ui1 scope, we request, boolean isReset) {
+    public final int load(PointerInputEvent scope, we request, boolean isReset) {
         qd1 sink = (qd1) itemSink;
         td1 buffer = (td1) itemBuffer;
         if (running) {

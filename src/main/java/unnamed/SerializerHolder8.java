@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder8 {
     public final KSerializer serializer() {
-        return SerializerHolder7.INSTANCE;
+        return ObjectValueSerializer.INSTANCE;
     }
 }

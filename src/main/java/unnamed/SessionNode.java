@@ -36,7 +36,7 @@ public final class SessionNode extends ModifierNode implements BringIntoViewPare
     @Override
     public final Object runFor(NodeCoordinator coordinator, BoundsProvider boundsProvider, ContinuationImpl continuationImpl) {
         SwitchTask task = new SwitchTask(this, coordinator, boundsProvider, (byte) 7);
-        Object o = CursorUtils.runScoped(new CalendarSyncJob(this, coordinator, boundsProvider, task, null, (byte) 0), continuationImpl);
+        Object o = CursorUtils.runScoped(new BringIntoViewJob(this, coordinator, boundsProvider, task, null, (byte) 0), continuationImpl);
         // Passes the suspension marker through unchanged. Only a completed run returns Unit.
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;

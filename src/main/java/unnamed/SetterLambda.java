@@ -40,7 +40,7 @@ public final class SetterLambda extends FunctionBase implements SuspendFunction2
       Unit unit = Unit.INSTANCE;
       switch (opcode) {
          case 0:
-            ((ValueNode)target).value = ((WrappedValue)value).value;
+            ((ValueNode)target).value = (s81) ((WrappedValue)value).value;
             return unit;
          case 1:
             ((SourceNode)target).source = ((SourceRef)value).source;

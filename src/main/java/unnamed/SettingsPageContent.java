@@ -521,7 +521,7 @@ public final class SettingsPageContent implements TriFunction {
                             composer.startGroup(939008714);
                             SettingsWidgets.row(null, "课前提醒", "课程、实验和考试开始前提醒", 0L, false, null,
                                     Composables.lambda(-1550858661,
-                                            new ReminderToggle(settings, viewModel, context, permissions, (byte) 5),
+                                            new ComposeLambdaImpl2(settings, viewModel, context, permissions, (byte) 5),
                                             composer), null, composer, 1573302, 184);
                             // The lead-time choices exist only while reminders are turned on.
                             if (settings.reminders) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -10,7 +11,8 @@ import android.content.pm.PackageManager;
  * back to the settings home and from there back to the timetable (NavigateHomeAction), then the
  * settings pages (SettingsPageContent) over the stored settings, the campus data, the signed-in
  * account and the granted permissions. The class row and leaving settings open the timetable,
- * where the class is chosen.
+ * where the class is chosen; "我的课程" opens the course manager (CourseManager), the conflict order
+ * and "写入手机日历" their sheets.
  */
 public final class SettingsScreen {
     private SettingsScreen() {
@@ -56,6 +58,54 @@ public final class SettingsScreen {
         new SettingsPageContent(leave, openAccount, new LinkOpener(context), settings, classInfo, academic, states.viewModel,
                 context, leave, changes, page, account, coursesDialog, experimentsDialog, orderDialog, null,
                 Boolean.TRUE.equals(settings.runShown), calendarDialog, permissions).apply(null, composer, 0);
+        // "我的课程" of the timetable page opens the course manager below it.
+        boolean managing = "timetable".equals(page.getValue()) && Boolean.TRUE.equals(coursesDialog.getValue());
+        composer.startReplaceGroup(managing ? 1 : 2);
+        if (managing) {
+            CourseManager.show(route, states, coursesDialog, composer);
+        }
+        composer.endReplaceGroup();
+        // "时间冲突时的显示顺序" opens the type order (VariantLambda 10): "上移" and "恢复默认" store the layers.
+        boolean ordering = "timetable".equals(page.getValue()) && Boolean.TRUE.equals(orderDialog.getValue());
+        composer.startReplaceGroup(ordering ? 3 : 4);
+        if (ordering) {
+            sheet("时间冲突时的显示顺序", orderDialog, new VariantLambda(settings, states.viewModel, (byte) 10), composer);
+        }
+        composer.endReplaceGroup();
+        // "写入手机日历" opens the calendar categories and exam reminders (ScheduleScreenRenderer 0).
+        boolean calendar = "timetable".equals(page.getValue()) && Boolean.TRUE.equals(calendarDialog.getValue());
+        composer.startReplaceGroup(calendar ? 5 : 6);
+        if (calendar) {
+            // A category switched on without calendar access waits here while the activity asks for it.
+            MutableStateHolder<Object> pending = TimetableScreen.remember(composer, null);
+            Launcher askCalendar = input -> {
+                if (context instanceof Activity) {
+                    ((Activity) context).requestPermissions((String[]) input, 0);
+                }
+            };
+            sheet("写入手机日历", calendarDialog, new ScheduleScreenRenderer(academic, settings, states.viewModel, context,
+                    askCalendar, pending, (byte) 0), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A settings dialog as a titled sheet: body is composed over a column (MaterialScope), then
+     * "关闭", which lowers the dialog's flag as the sheet's dismissal does.
+     */
+    private static void sheet(String title, final MutableStateHolder<Object> open, final TriFunction body, Composer composer) {
+        final Action dismiss = new Action() {
+            @Override
+            public Object run() {
+                open.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Widgets.SheetDialog(title, dismiss, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            body.apply(MaterialScope.INSTANCE, c, 0);
+            UiComponents.textButton("关闭", dismiss, null, true, false, false, (Composer) c, 6, 28);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** The account row's state from the account store's session. */

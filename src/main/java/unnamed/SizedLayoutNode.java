@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SizedLayoutNode {
+public abstract class SizedLayoutNode extends PlaceableCore {
     /**
      * Width sits in the high 32 bits and height in the low 32. For example, 100x50 is (100L << 32)
      * | 50.

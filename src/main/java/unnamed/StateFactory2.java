@@ -15,7 +15,7 @@ public abstract class StateFactory2 {
         return new StateSpec(this, obj, obj == null, null, null, true);
     }
 
-    public StateHolder getState() {
+    public ConfigTypeHolder getState() {
         return this.baseState;
     }
 
@@ -27,11 +27,11 @@ public abstract class StateFactory2 {
      * Reuses the given holder when it fits the spec, otherwise creates a new one. A reused mutable
      * holder gets the spec's current value written into it.
      */
-    public final StateHolder setState(StateSpec callable, StateHolder decorate) {
-        StateHolder reused = null;
-        if (decorate instanceof MutableStateHolder) {
+    public final ConfigTypeHolder setState(StateSpec callable, ConfigTypeHolder decorate) {
+        ConfigTypeHolder reused = null;
+        if (decorate instanceof DynamicValueHolder) {
             if (callable.isMutable) {
-                MutableStateHolder holder = (MutableStateHolder) decorate;
+                DynamicValueHolder holder = (DynamicValueHolder) decorate;
                 reused = holder;
                 holder.state.setValue(callable.currentValue());
             }
@@ -60,7 +60,7 @@ public abstract class StateFactory2 {
                 // Falls back to the default equality policy when the spec names none.
                 EqualityPolicy chosenPolicy = policy == null ? Companions.DEFAULT_POLICY : policy;
                 PolicyMutableState state = new PolicyMutableState(providedValue, chosenPolicy);
-                return new MutableStateHolder(state);
+                return new DynamicValueHolder(state);
             }
             Callback3 compute = callable.compute;
             if (compute != null) {

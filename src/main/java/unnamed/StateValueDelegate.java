@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class StateValueDelegate implements ReadableState {
     public final StateStore store;
-    public final StateHolder state;
+    public final TransitionAnimationState state;
     public Callback3 valueFactory;
     public Callback3 keys;
 
-    public StateValueDelegate(StateStore store, StateHolder state, Callback3 valueFactory, Callback3 keys) {
+    public StateValueDelegate(StateStore store, TransitionAnimationState state, Callback3 valueFactory, Callback3 keys) {
         this.store = store;
         this.state = state;
         this.valueFactory = valueFactory;
@@ -27,13 +29,13 @@ public final class StateValueDelegate implements ReadableState {
         // While the holder is active, the whole range from the initial key to the target key is
         // updated. Otherwise only the target is set, passing extra and setter along.
         if ((this.store.holder.isActive())) {
-            StateHolder state = this.state;
+            TransitionAnimationState state = this.state;
             Object invoke = this.keys.invoke(stateKey.initial);
-            StateValue value = (StateValue) this.valueFactory.invoke(stateKey);
+            FiniteAnimationSpec value = (FiniteAnimationSpec) this.valueFactory.invoke(stateKey);
             state.updateRange(invoke, key, value);
             return;
         }
-        StateHolder state2 = this.state;
-        state2.updateTarget(key, (StateValue) this.valueFactory.invoke(stateKey), extra, setter);
+        TransitionAnimationState state2 = this.state;
+        state2.updateTarget(key, (FiniteAnimationSpec) this.valueFactory.invoke(stateKey), extra, setter);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StructInfo {
+public final class StructInfo implements MessageInfo {
     public final MessageDefinition schema;
     public final String buffer;
     public final int config;

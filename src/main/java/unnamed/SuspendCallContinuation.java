@@ -11,8 +11,8 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final Dispatcher owner;
 
     public SuspendCallContinuation(Dispatcher owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class SuspendTask2 extends ht3 implements s81 {
                         }
                     }
                     bufferedReader.close();
-                    d03 module = json.b;
+                    SerializerModule module = json.module;
                     CampusConfig config = (CampusConfig) json.b((gp1) CampusConfig.Companion.serializer(), text);
                     return new Repository(applicationContext, config);
                 case 1:

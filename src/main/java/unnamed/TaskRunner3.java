@@ -57,7 +57,7 @@ public final class TaskRunner3 implements Action {
             case 2: {
                 RouteState routeState = (RouteState) this.target;
                 Map names = NameUtils.names;
-                RouteState.v(routeState, "course", NameUtils.courseName(((u24) this.source).a.c), null, 12);
+                RouteState.openSearch(routeState, "course", NameUtils.courseName(((u24) this.source).a.c), null, 12);
                 return unit;
             }
             case 3:
@@ -67,7 +67,7 @@ public final class TaskRunner3 implements Action {
                 ((MutableValue) this.source).setValue((wc2) this.target);
                 return unit;
             default:
-                ((Callback3) this.target).f(((Course) this.source).a);
+                ((Callback3) this.target).f(((Course) this.source).id);
                 return unit;
         }
     }

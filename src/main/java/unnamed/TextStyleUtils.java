@@ -14,7 +14,7 @@ public abstract class TextStyleUtils {
      * Overrides fields of textStyle. A zero int, a null object, or a line height with no unit
      * means "keep the current value".
      */
-    public static final TextStyle copyWith(TextStyle textStyle, int i, int i2, long j, TextIndent textIndent, ParagraphStyle paragraphStyle, ParagraphStyle2 paragraphStyle2, int i3, int i4, TextMotion textMotion) {
+    public static final ParagraphAttributes copyWith(ParagraphAttributes textStyle, int i, int i2, long j, TextIndent textIndent, ParagraphStyle paragraphStyle, ParagraphStyle2 paragraphStyle2, int i3, int i4, TextMotion textMotion) {
         ParagraphStyle paragraphStyle3;
         // The input instance is returned unchanged when every argument is either unset or already
         // equal.
@@ -57,6 +57,6 @@ public abstract class TextStyleUtils {
         int i8 = i4 == 0 ? textStyle.hyphens : i4;
         TextMotion textMotion2 = textMotion == null ? textStyle.textMotion : textMotion;
         // Only reached when at least one argument differs, so the result is always a new instance.
-        return new TextStyle(i5, i6, j2, textIndent2, paragraphStyle3, paragraphStyle23, i7, i8, textMotion2);
+        return new ParagraphAttributes(i5, i6, j2, textIndent2, paragraphStyle3, paragraphStyle23, i7, i8, textMotion2);
     }
 }

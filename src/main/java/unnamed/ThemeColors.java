@@ -11,4 +11,9 @@ public abstract class ThemeColors extends ThemeFields {
     public static long getColorOne() { return colorOne; }
     public static long getColorTwo() { return colorTwo; }
     public static long getColorThree() { return colorThree; }
+
+    /** The colour a colour-scheme role names in the current theme (the progress indicator's default colour). */
+    public static long colorFor(ColorSchemeKeyTokens role, Composer composer) {
+        return ColorResolver.resolve(role, composer);
+    }
 }

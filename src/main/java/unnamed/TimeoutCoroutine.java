@@ -53,7 +53,7 @@ public final class TimeoutCoroutine implements TaskScope {
             this.clock.getClass();
             Long deadlineMillis = System.currentTimeMillis() + TimeSpan.toMillis(j);
             this.deadline.set(deadlineMillis);
-            ExceptionHandlingJob job = CollectionUtils.launch(this.scope, null, null, new AsyncJob(this, this.clock, this.scope, this.source, null, (byte) 20), 3);
+            TaskJob job = TaskJob.of(CollectionUtils.launch(this.scope, null, null, new TimerJob(this, this.clock, this.scope, this.source, null, (byte) 20), 3));
             // Swapping before cancelling keeps at most one timeout job active.
             TaskJob andSet = (TaskJob) this.jobRef.getAndSet(job);
             if (andSet != null) {

@@ -140,7 +140,7 @@ public final class TimetableScreen {
             ComposeHelpers.scheduleSummary(run, built, moment, viewModel, (m91) composer, 0);
             composer.endReplaceGroup();
         }
-        overview(built, state, run, route, moment, today, composer);
+        overview(built, state, run, route, moment, today, settings.klass, composer);
         term(built, route, composer);
     }
 
@@ -333,19 +333,46 @@ public final class TimetableScreen {
     /**
      * The overview cards above the term's weeks (ExamScheduleComposable): the run card (runs done
      * of those needed), which opens the run planner, and the exam card with the next exam day,
-     * which opens the exams; then the school calendar's holidays to come (the term's calendar, loaded
-     * once per timetable). Practice courses are not passed here.
+     * which opens the exams; the class's practice courses (loaded with its timetable file), each
+     * opening its detail (ScreenContentLambda kind 3) below the cards until "关闭"; then the school
+     * calendar's holidays to come (the term's calendar, loaded once per timetable).
      */
     private static void overview(Timetable timetable, AcademicState state, RunState run, RouteState route, Moment now, LocalDate today,
-            Composer composer) {
+            String klass, Composer composer) {
         List exams = timetable.examSchedules;
         composer.startReplaceGroup(21);
         MutableStateHolder<Object> calendar = remember(composer, null);
         Function2<Object, Object, Object> load = (scope, c) -> TimetableScreenLoadingKt.loadTermCalendar(state.repository, timetable,
                 (MutableStateHolder) calendar, (Continuation) c);
         Composer.launchedEffect(load, composer, state.repository, timetable);
-        new ExamScheduleComposable(run, now, 0L, route, !exams.isEmpty(), EmptyList.INSTANCE, (CalendarTerm) calendar.getValue(),
-                timetable.upcomingExamDays(today), exams.size(), false, null, null, null).apply(new LazyItems(), composer, 0);
+        MutableStateHolder<Object> practices = remember(composer, EmptyList.INSTANCE);
+        // The practice course whose detail is open (PracticeClickAction puts it here), else null.
+        MutableStateHolder<Object> practice = remember(composer, null);
+        Function2<Object, Object, Object> loadPractices = (scope, c) -> TimetableScreenLoadingKt.loadPracticeCourses(state.repository, klass,
+                (MutableStateHolder) practices, (Continuation) c);
+        Composer.launchedEffect(loadPractices, composer, state.repository, klass);
+        Integer week = timetable.weekOf(today);
+        new ExamScheduleComposable(run, now, 0L, route, !exams.isEmpty(), (List) practices.getValue(), (CalendarTerm) calendar.getValue(),
+                timetable.upcomingExamDays(today), exams.size(), false, null, week, practice).apply(new LazyItems(), composer, 0);
+        Practice open = (Practice) practice.getValue();
+        composer.startReplaceGroup(open != null ? 22 : 23);
+        if (open != null) {
+            // Its first and last teaching week of the term, when the term has them.
+            WeekEntry first = null;
+            WeekEntry last = null;
+            for (Object each : timetable.config.weeks) {
+                WeekEntry entry = (WeekEntry) each;
+                if (open.weeks.contains(entry.number)) {
+                    first = first == null ? entry : first;
+                    last = entry;
+                }
+            }
+            Click close = new Click(Click.SET_FLAG, practice, null, null);
+            UiComponents.textButton("关闭", close, null, true, false, false, composer, 6, 28);
+            new ScreenContentLambda(first, last, open, week, close, route, open.name, state, (Context) composer.consume(ContextKeys.localContext))
+                    .apply(null, composer, 0);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

@@ -137,3 +137,24 @@ suspend fun loadExamChanges(repository: Repository, klass: String?, target: Muta
     }
     return Unit
 }
+
+/**
+ * A class's practice courses into target (the overview's 实践课程): the optional "practices" of its
+ * timetable file (teaching/<teachingId>/classes/<classId>.json), Practice records. Without a class or
+ * the array, or on a failed load, the list is empty.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadPracticeCourses(repository: Repository, klass: String?, target: MutableStateHolder<Any?>): Any {
+    target.value = try {
+        val bytes = if (klass == null) null else repository.read("teaching/${repository.config.teachingId}/classes/$klass.json")
+        val json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+        val practices = bytes?.let { (json.parseToJsonElement(it.toString(Charsets.UTF_8)) as? kotlinx.serialization.json.JsonObject)?.get("practices") }
+        if (practices == null) emptyList<Any>() else json.decodeFromJsonElement(
+            kotlinx.serialization.builtins.ListSerializer(PracticeSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any>), practices)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        emptyList<Any>()
+    }
+    return Unit
+}

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Sets or flips a boolean state: kind 8 opens (true) and kind 9 closes (false) a dropdown menu;
- * kinds 11 and 12 flip a "show all" state.
+ * kinds 11 and 12 flip a "show all" state; kind 14 flips the course manager's add menu.
  */
 public final class ToggleAction implements d81 {
     public final MutableValue state;
@@ -26,6 +26,7 @@ public final class ToggleAction implements d81 {
                 break;
             case 11:
             case 12:
+            case 14:
                 state.setValue(!(Boolean) state.getValue());
                 break;
             default:

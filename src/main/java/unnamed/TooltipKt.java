@@ -71,7 +71,7 @@ public abstract class TooltipKt {
         }
     }
 
-    public static final void TooltipTransition(TooltipState tooltipState, ComposableLambda composableLambda, TooltipSpec tooltipSpec, Modifier2 modifier, boolean enabled, ComposableLambda composableLambda2, Composer composer, int flags) {
+    public static final void TooltipTransition(TooltipData tooltipState, ComposableLambda composableLambda, TooltipSpec tooltipSpec, Modifier2 modifier, boolean enabled, ComposableLambda composableLambda2, Composer composer, int flags) {
         composer.startRestartGroup(-293753984);
         int bits = flags | (composer.changed(tooltipState) ? 4 : 2) | (composer.changed(tooltipSpec) ? 256 : 128) | 0xdb6c00;
         if (composer.shouldExecute(bits & 1, (0x2492493 & bits) != 38347922)) {

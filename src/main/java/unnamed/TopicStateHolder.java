@@ -53,4 +53,9 @@ public final class TopicStateHolder implements iy3 {
         // again with the same content and flags.
         scope.d = new or(this, content, i, (byte) 1);
     }
+
+    /** Content as ComposeLambdaImpl2 kind 2 calls it (the action typed Action, the composer as Composer). */
+    public final void Content(Action content, Composer composer, int i) {
+        Content((d81) content, Composer.wrap(composer), i);
+    }
 }

@@ -353,7 +353,7 @@ public final class VariantLambda implements TriFunction {
                             reset = new ViewModelActions(sch, (byte) 3);
                             composer10.updateRememberedValue(reset);
                         }
-                        UiComponents.listItem(null, "\u6062\u590d\u9ed8\u8ba4", null, 0L, false, null, null, (Callback) reset, composer10, 54, 124);
+                        UiComponents.listItem(null, "\u6062\u590d\u9ed8\u8ba4", null, 0L, false, null, null, (Action) reset, composer10, 54, 124);
                     } else {
                         composer10.startReplaceGroup(-756447466);
                     }

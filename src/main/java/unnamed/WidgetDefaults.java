@@ -13,7 +13,7 @@ public abstract class WidgetDefaults {
         boolean changed = composer.changed(0) | composer.changed(0);
         Object value = composer.rememberedValue();
         if (changed || value == Composers.EMPTY) {
-            value = new StateFactory((byte) 17);
+            value = new ListStateInit((byte) 17);
             composer.updateRememberedValue(value);
         }
         return (ListState) SerializationUtils.rememberSaveable(inputs, saver, (Action) value, composer, 0);

@@ -9,6 +9,9 @@ import java.util.List;
  * member): whole days from one date to another.
  */
 public final class WidgetHelper {
+    /** The lazy holder's "not computed yet" marker (CourseRepository, DatabaseOpenHelper). */
+    public static final Object emptyPolicy = new Object();
+
     /** Negative when other comes before date. */
     public static int daysBetween(LocalDate date, LocalDate other) {
         return (int) ChronoUnit.DAYS.between(date, other);

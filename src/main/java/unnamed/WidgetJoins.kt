@@ -48,10 +48,13 @@ object PlaceCodes {
 }
 
 // The campus data as the widget job opens it (CampusData.api.loadCampusData): the Repository over
-// the data release the app ships (SuspendTask2 kind 0 opens it the same way).
+// the data release the app ships, read by SuspendTask2 tag 0 (it does not suspend).
 typealias CampusData = Repository
 suspend fun ApiClient.loadCampusData(context: android.content.Context): Repository =
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { Repository(context.applicationContext, readBundledConfig(context)) }
+    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val scope = ai0.of(this)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> SuspendTask2(context, null, 0).e(scope, hg0.of(c)) } as Repository
+    }
 
 /**
  * The widget's timetable: the term's weeks, the day's periods, the chosen class's lessons and labs,

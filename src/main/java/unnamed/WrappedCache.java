@@ -12,7 +12,7 @@ public final class WrappedCache extends StateFactory2 {
     * Always the wrapper built in the constructor.
     */
    @Override
-   public final Store getStore() {
+   public final ConfigTypeHolder getState() {
       return this.wrapper;
    }
 }

@@ -134,6 +134,17 @@ public final class AiRouteTest {
     }
 
     @Test
+    public void serverSwitchTurnsAnAddedMcpServerOffAndKeepsIt() throws Exception {
+        ServerStorage.writeServers(prefs("ai"), new java.util.ArrayList<>(java.util.List.of(
+                new RemoteServer("notes", "笔记服务", "https://mcp.example/mcp", "", true, new java.util.ArrayList<>()))));
+        ComposeView view = openAi();
+        await(view, "笔记服务 · 已启用 · 0 个工具");
+        assertTrue(view.root.findAll(n -> "Switch".equals(n.kind)).get(0).click());
+        await(view, "笔记服务 · 0 个工具");
+        assertEquals(false, ((RemoteServer) ServerStorage.readServers(prefs("ai")).get(0)).enabled);
+    }
+
+    @Test
     public void instructionsAreImportedFromAMarkdownFileOfAtMost8000Characters() throws Exception {
         ComposeView view = openAi();
         pick(view, "x".repeat(8001));

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
-/** A lesson tapped in the timetable opens its course's detail: renaming keeps the original name beside it and renames it in the timetable, hiding closes it. */
+/** A lesson tapped in the timetable opens its course's detail: renaming keeps the original name beside it and renames it in the timetable, hiding closes it; the course manager of the settings hides and restores a course. */
 @RunWith(RobolectricTestRunner.class)
 public final class CourseDetailTest {
 
@@ -48,5 +48,39 @@ public final class CourseDetailTest {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
         }
+    }
+
+    @Test
+    public void theCourseManagerHidesAndRestoresACourse() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            ComposeView view = startApp();
+            chooseClass(view);
+            click(view, "设置");
+            click(view, "课表设置");
+            click(view, "我的课程");
+            click(view, "线性代数");
+            click(view, "隐藏这门课");
+            // Back in the list, the hidden course shows only with the hidden ones.
+            await(view, "程序设计基础");
+            awaitGone(view, "线性代数");
+            hiddenSwitch(view).click();
+            click(view, "线性代数");
+            click(view, "恢复到课表");
+            await(view, "程序设计基础");
+            hiddenSwitch(view).click();
+            await(view, "线性代数");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    /** The switch of "显示已隐藏的课程", the last on the settings page. */
+    private static LayoutNode hiddenSwitch(ComposeView view) {
+        java.util.List<LayoutNode> switches = view.root.findAll(n -> "Switch".equals(n.kind));
+        return switches.get(switches.size() - 1);
     }
 }

@@ -1,21 +1,31 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.click;
+import static unnamed.ScreenSteps.startApp;
 
+import android.Manifest;
 import android.view.ViewGroup;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
-/** The timetable's "设置": the appearance page stores the chosen theme, and the settings store keeps it. */
+/**
+ * The timetable's "设置": the appearance page stores the chosen theme, the conflict order moves a type
+ * up and back, and "写入手机日历" switches the courses' calendar on; the settings store keeps each.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsRouteTest {
 
@@ -38,5 +48,77 @@ public final class SettingsRouteTest {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
         }
+    }
+
+    @Test
+    public void theConflictOrderMovesATypeUpAndBack() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            ComposeView view = startApp();
+            click(view, "设置");
+            click(view, "课表设置");
+            click(view, "时间冲突时的显示顺序");
+            // The first "上移" is the second type's: 任务 goes before 考试, in the row and the store.
+            click(view, "上移");
+            await(view, "任务 › 考试 › 实验 › 课程 › 跑操");
+            assertEquals(Arrays.asList("task", "exam", "lab", "class", "run"), settings(view).layers);
+            click(view, "恢复默认");
+            await(view, "考试 › 任务 › 实验 › 课程 › 跑操");
+            assertEquals(Timetable.KIND_ORDER, settings(view).layers);
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theCalendarSheetSwitchesCoursesOn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            ComposeView view = startApp();
+            click(view, "设置");
+            click(view, "课表设置");
+            click(view, "写入手机日历");
+            await(view, "StuDev 课程");
+            // The sheet's first switch is "StuDev 课程"; with calendar access it is stored at once.
+            List<LayoutNode> switches = view.root.findByKind("BottomSheet").findAll(n -> "Switch".equals(n.kind));
+            assertTrue(switches.get(0).click());
+            await(view, "StuDev 考试");
+            assertTrue(settings(view).calendar);
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theReminderSwitchTurnsClassRemindersOn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            ComposeView view = startApp();
+            click(view, "设置");
+            click(view, "提醒与权限");
+            await(view, "课前提醒");
+            // The page's first switch is "课前提醒" (ComposeLambdaImpl2 kind 5); the lead times show once it is on.
+            assertTrue(view.root.findAll(n -> "Switch".equals(n.kind)).get(0).click());
+            await(view, "提前时间");
+            assertTrue(settings(view).reminders);
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    /** The settings as a store opened afresh reads them ("campus-settings"). */
+    private static PersonalSettings settings(ComposeView view) {
+        return (PersonalSettings) new SettingsRepository(view.getContext()).state.getValue();
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.fail;
 import static unnamed.ScreenSteps.startApp;
 import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.awaitGone;
+import static unnamed.ScreenSteps.chooseClass;
 import static unnamed.ScreenSteps.click;
 
 import org.junit.Test;
@@ -12,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
-/** The timetable route of the main screen: choosing one's class shows its lessons by term and week. */
+/** The timetable route of the main screen: choosing one's class shows its lessons by term and week, and its practice courses. */
 @RunWith(RobolectricTestRunner.class)
 public final class TimetableRouteTest {
 
@@ -35,6 +37,28 @@ public final class TimetableRouteTest {
             await(view, "周三 9月9日");
             await(view, "线性代数");
             await(view, "程序设计基础");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPracticeCourseOfTheClassOpensItsDetail() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            ComposeView view = startApp();
+            chooseClass(view);
+            click(view, "学期");
+            // The overview's card lists the class's practice course; its detail opens below the cards.
+            await(view, "实践课程");
+            click(view, "认识实习");
+            await(view, "课表没有固定时段");
+            await(view, "提交实习报告");
+            click(view, "关闭");
+            awaitGone(view, "课表没有固定时段");
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

@@ -25,6 +25,11 @@ public final class n {
     public final void c() {
     }
 
+    /** c under the name a gesture calls when it starts (cancelTransitions). */
+    public final void reset() {
+        c();
+    }
+
     public final CameraPosition d() {
         return position;
     }

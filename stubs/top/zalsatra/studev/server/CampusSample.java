@@ -1,6 +1,6 @@
 // The made-up campus the campus data stand-in serves: one term (id 2026-2027-1, the shape the settings key a term's
 // timetable changes by; its files under 2026-1) with its weeks, periods and
-// classes, two course offerings, the timetable of class B240402, a school calendar, exams and their change log, an
+// classes, two course offerings, the timetable of class B240402 (with a practice course), a school calendar, exams and their change log, an
 // empty lab set and the rooms' days, at the paths and in the shapes the app's Repository reads under baseUrl "/v1".
 package top.zalsatra.studev.server;
 
@@ -27,7 +27,9 @@ public final class CampusSample {
         server.put(t + "classes/B240402.json", "{\"classId\":\"B240402\",\"lessons\":["
                 + lesson("B240402-1", "MATH101-01", "MATH101", "线性代数", 1, 1, 2, "教2-101", "王老师") + ","
                 + lesson("B240402-2", "CS102-01", "CS102", "程序设计基础", 3, 3, 4, "计算机楼-305", "李老师") + ","
-                + lesson("B240402-3", "MATH101-01", "MATH101", "线性代数", 4, 5, 6, "教2-101", "王老师") + "]}");
+                + lesson("B240402-3", "MATH101-01", "MATH101", "线性代数", 4, 5, 6, "教2-101", "王老师") + "],"
+                // A practice course of weeks 3 and 4 without fixed periods; its text lists what it asks for after its name.
+                + "\"practices\":[{\"name\":\"认识实习\",\"weeks\":[3,4],\"text\":\"认识实习 参观实习基地，提交实习报告\"}]}");
         server.put(t + "classes/B240403.json", "{\"classId\":\"B240403\",\"lessons\":["
                 + lesson("B240403-1", "CS102-01", "CS102", "程序设计基础", 2, 1, 2, "计算机楼-305", "李老师") + "]}");
         // Groups one can add to a timetable; data structures meets when B240402 has linear algebra.

@@ -33,6 +33,7 @@ import unnamed.MaterialScope;
 import unnamed.SettingsContentLambda;
 import unnamed.ProjectItem;
 import unnamed.ProjectListContent;
+import unnamed.ComposeLambdaImpl2;
 import unnamed.ImageSource2;
 import unnamed.LayoutUtils;
 import unnamed.MarkdownViews;
@@ -378,6 +379,8 @@ public final class AiScreen {
             RemoteServer server = (RemoteServer) list.get(i);
             composer.startMovableGroup(-3, server.id);
             label(server.name + (server.enabled ? " · 已启用" : "") + " · " + server.tools.size() + " 个工具", 14, composer);
+            // Its switch (ComposeLambdaImpl2 kind 6): ServerToggleCallback stores the server on or off.
+            new ComposeLambdaImpl2(server, servers, chat.prefs, states[4], (byte) 6).invoke(composer, 0);
             for (ToolDescriptor tool : server.tools) {
                 label("· " + tool.getTitle(), 13, composer);
             }

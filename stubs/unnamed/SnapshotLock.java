@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's snapshot lock (SynchronizedObject) under the name SnapshotLock.
+package unnamed;
+
+public final class SnapshotLock {
+}

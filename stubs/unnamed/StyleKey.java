@@ -1,0 +1,6 @@
+// Stands in for the unidentified key a Helpers pair (key to index box) starts with, under the name
+// StyleKey; callers use no members.
+package unnamed;
+
+public interface StyleKey {
+}
