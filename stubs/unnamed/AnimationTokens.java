@@ -22,6 +22,17 @@ public final class AnimationTokens {
         AccountActionsKt.submitLogin(scope, busy, status, error, repository, devices, signedIn, password, code, block);
     }
 
+    /**
+     * The sign-in/up form's submit as ScreenLayoutContent calls it under this name: submitLogin with
+     * the same argument order (scope, busy, status, error, repository, devices, signedIn, password,
+     * code, block). The form's states are made by mutableStateOf, so they are MutableStates.
+     */
+    public static void s(ai0 scope, MutableValue busy, MutableValue status, MutableValue error, AuthRepository repository,
+            MutableValue devices, MutableValue signedIn, MutableValue password, MutableValue code, w6 block) {
+        AccountActionsKt.submitLogin(scope, (MutableState) busy, (MutableState) status, (MutableState) error, repository,
+                (MutableState) devices, (MutableState) signedIn, (MutableState) password, (MutableState) code, block);
+    }
+
     public static Type canonicalizeType(Type type) {
         return GsonTypes.canonicalize(type);
     }
@@ -70,4 +81,11 @@ public final class AnimationTokens {
     public static boolean isSet(MutableValue state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /**
+     * The icon of PreviewContent's icon button (a ComposableSingletons lambda under this name). The
+     * first commit does not hold which icon, so it composes nothing.
+     */
+    public static final jb0 previewContent = new jb0(-1144481665, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -123,4 +123,10 @@ public final class BorderModifiers {
     public static BorderStroke stroke(long color, float width) {
         return new BorderStroke(width, color);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) as PreviewContent calls it under this name: xl0.r0. */
+    public static void bordered(Object onClick, UiModifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        xl0.r0(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

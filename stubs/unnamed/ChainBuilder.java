@@ -75,4 +75,10 @@ public final class ChainBuilder {
         UiComponents.textButton(label, onClick, null, true, false, false, composer, 6, 28);
         composer.endReplaceGroup();
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) as PreviewContent calls it under this name: f30.d. */
+    public static void build(Object onClick, UiModifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        f30.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -185,4 +185,9 @@ public class ColorUtils {
     /** The inline Layout's node update between its setters: nothing to do in the stand-in. */
     public static void updateNode(Composer composer) {
     }
+
+    /** ui-graphics' Paint() as EditorViewModel (LegacyTextFieldState) makes its selection paint. */
+    public static EventChannel createChannel() {
+        return new EventChannel();
+    }
 }

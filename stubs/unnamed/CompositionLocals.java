@@ -56,4 +56,7 @@ public final class CompositionLocals {
 
     /** The preferences store's serializer (DataStore's PreferencesSerializer), under R8's name. */
     public static final PreferencesSerializer f0 = PreferencesSerializer.INSTANCE;
+
+    /** kotlinx Job.Key under this merged name, as ViewModelLauncher reads the context's job (see rh0.r). */
+    public static final CompositionLocals JOB_KEY = new CompositionLocals();
 }

@@ -89,4 +89,15 @@ public final class CursorUtils {
     public static ScopeHandle scopeFor(kotlin.coroutines.CoroutineContext context) {
         return new ScopeHandle(context);
     }
+
+    /** CoroutineScope(context) as WorkManager's launchFuture (ViewModelLauncher) makes one: a Job is added when the context has none. */
+    public static gg0 coroutineScope(rh0 context) {
+        kotlin.coroutines.CoroutineContext scoped = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return new gg0() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+                return scoped;
+            }
+        };
+    }
 }

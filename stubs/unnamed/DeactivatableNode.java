@@ -11,4 +11,23 @@ public final class DeactivatableNode extends Node {
     public static final bq1 factory = st1.W;
     public static final bq1 COMPOSITION_KEY = st1.W;
     public static final bq1 LOCAL_KEY = st1.W;
+
+    // ui's LayoutNode under this name (a subcompose layout's root and slot nodes): its children, its
+    // layout delegate and whether it is attached to an owner.
+    public final NodeArray children = new NodeArray(new Object[16]);
+    public final LayoutState2 layoutDelegate = new LayoutState2(null, children);
+    public boolean attached;
+
+    public java.util.List getChildren() {
+        return new NodeList(children);
+    }
+
+    /** childMeasurables: the measure passes of its children. */
+    public java.util.List getChildMeasurables() {
+        return layoutDelegate.measurePass.childDelegates();
+    }
+
+    public boolean isAttached() {
+        return attached;
+    }
 }

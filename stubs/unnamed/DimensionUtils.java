@@ -78,4 +78,22 @@ public final class DimensionUtils {
     public static Object extract(Payload payload) {
         return payload.getKey();
     }
+
+    /** ScopeMap.remove(value, scope): scope no longer reads value (ScopedCallback). */
+    public static void removeScope(TrackingSet observations, Object value, Object scope) {
+        java.util.Set<Object> scopes = observations.scopes.get(value);
+        if (scopes != null && scopes.remove(scope) && scopes.isEmpty()) {
+            observations.scopes.remove(value);
+        }
+    }
+
+    /** ScopeMap.removeScope(value): a derived state no scope reads is dropped with its scopes. */
+    public static void removeDerived(TrackingSet derivedObservations, Object value) {
+        derivedObservations.scopes.remove(value);
+    }
+
+    /** updateChangedFlags under the name PreviewContent's restart calls it by. */
+    public static int dimension(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -45,4 +45,11 @@ public final class DividerRow {
             Composer composer, int changed, int defaults) {
         draw(modifier, composer, changed);
     }
+
+    /**
+     * The composable that PreviewContent's kind 2 restarts with its onClick. The first commit does
+     * not hold its body, so it composes nothing; nothing in the app calls it.
+     */
+    public static void divider(Object onClick, Composer composer, int changed) {
+    }
 }

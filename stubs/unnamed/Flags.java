@@ -5,4 +5,6 @@ public final class Flags {
     public boolean dirty;
     public boolean paused;
     public boolean active;
+    /** Whether a one-time step was used up (SuspendTask's route request reads it: with no origin and not consumed, its action runs). */
+    public boolean consumed;
 }

@@ -12,4 +12,9 @@ public final class FloatHolder {
     public FloatHolder(float value) {
         this.value = value;
     }
+
+    /** FloatHolder(0) as Kotlin callers write it: an int start value. */
+    public FloatHolder(int value) {
+        this.value = value;
+    }
 }

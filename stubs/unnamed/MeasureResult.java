@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MeasureResult implements s92 {
+public class MeasureResult implements s92 {
     public final int width;
     public final int height;
     public final Map alignmentLines;

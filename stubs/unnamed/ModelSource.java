@@ -8,11 +8,14 @@ public final class ModelSource {
     public final Object text;
     public final Object selection;
     public final Object composition;
+    /** The text as an AnnotatedText (SelectionDragger reads annotatedText.text). */
+    public final AnnotatedText annotatedText;
 
     public ModelSource(Object text, Object selection, Object composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
+        this.annotatedText = text instanceof AnnotatedText ? (AnnotatedText) text : new AnnotatedText(text == null ? "" : text.toString());
     }
 
     @Override

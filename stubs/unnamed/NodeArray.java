@@ -27,6 +27,15 @@ public final class NodeArray<T> {
         return true;
     }
 
+    public final int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public final T removeAt(int index) {
         Object removed = content[index];
         System.arraycopy(content, index + 1, content, index, size - index - 1);

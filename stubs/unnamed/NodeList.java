@@ -6,9 +6,12 @@ import java.util.AbstractList;
 
 public final class NodeList extends AbstractList<Object> {
     public final NodeArray array;
+    /** array under the name the subcompose state reads (items). */
+    public final NodeArray items;
 
     public NodeList(NodeArray array) {
         this.array = array;
+        this.items = array;
     }
 
     @Override

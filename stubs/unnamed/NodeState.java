@@ -17,6 +17,10 @@ public final class NodeState {
     public long position;
     public float zIndex;
     public NodeCoordinator inner;
+    /** This pass itself, as a child's pass is reached from its delegate, and whether its child
+     *  delegates must be measured again. */
+    public final NodeState measurePass = this;
+    public boolean childrenDirty;
 
     public NodeState(LayoutState2 layout) {
         this.layout = layout;
@@ -30,10 +34,20 @@ public final class NodeState {
     public void markSubtreeNotPlaced() {
         if (placed) {
             placed = false;
-            NodeArray children = layout.keys.childVector();
-            for (int i = 0; i < children.size; i++) {
-                ((ComposerKeys) children.content[i]).layoutState.measurePass.markSubtreeNotPlaced();
+            for (Object pass : childDelegates()) {
+                ((NodeState) pass).markSubtreeNotPlaced();
             }
         }
+    }
+
+    /** childDelegates: the measure passes of the node's children. */
+    public java.util.List childDelegates() {
+        NodeArray passes = new NodeArray(new Object[Math.max(1, layout.children.size)]);
+        for (int i = 0; i < layout.children.size; i++) {
+            Object child = layout.children.content[i];
+            passes.add(child instanceof DeactivatableNode ? ((DeactivatableNode) child).layoutDelegate.measurePass
+                    : ((ComposerKeys) child).layoutState.measurePass);
+        }
+        return new NodeList(passes);
     }
 }

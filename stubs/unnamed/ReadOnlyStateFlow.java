@@ -7,20 +7,20 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyStateFlow implements StateFlow {
-    public final StateFlow state;
+public final class ReadOnlyStateFlow<T> implements StateFlow<T> {
+    public final StateFlow<T> state;
 
-    public ReadOnlyStateFlow(StateFlow state) {
+    public ReadOnlyStateFlow(StateFlow<T> state) {
         this.state = state;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return state.getReplayCache();
     }
 

@@ -16,6 +16,9 @@ class SearchCoroutine(
     @JvmField val completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : Function2<CoroutineScope, Continuation<Any?>, Any?> {
+    /** A kind with no captured values, as PaletteHolder builds kinds 3 to 9. */
+    constructor(kind: Byte) : this(null, null, null, null, null, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>): Any? {
         check(kind.toInt() == 7) { "SearchCoroutine kind $kind" }

@@ -9,6 +9,8 @@ public class SpaceHolder {
     public ValueHolder onScale;
     /** The drawer's current value (DrawerValue); animations run to their end at once. */
     public final MutableState currentValue = ComposeUtils.mutableStateOf(SpaceValue.Closed);
+    /** The drawer's anchored drag state (FlowCollector0's kind 0 animates its offset). */
+    public final AnchoredDragState dragState = new AnchoredDragState(SpaceValue.Closed, value -> Boolean.TRUE);
 
     /** DrawerState.animateTo(target, spec): settles at target (OpenTaskCoroutine's open). */
     public static void animateTo(SpaceHolder holder, SpaceValue target, Object spec) {

@@ -11,6 +11,11 @@ public final class TextRange {
         this.packed = packed;
     }
 
+    /** TextRange.equals(range, other) unboxed: whether other is a TextRange of this range. */
+    public static boolean isSame(long range, Object other) {
+        return other instanceof TextRange && ((TextRange) other).packed == range;
+    }
+
     public static boolean isCollapsed(long range) {
         return PackedRange.isCollapsed(range);
     }

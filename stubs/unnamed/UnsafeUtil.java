@@ -1,30 +1,19 @@
-// Stands in for protobuf-lite's UnsafeUtil statics that its MemoryAccessor calls: sun.misc.Unsafe
-// byte and int access at an object offset. fastPath: the platform's Unsafe has byte access (a JVM);
-// without it (Android's) a byte goes through its aligned little-endian int. A missing platform
-// method is reported as a warning, as the library does.
+// Stands in for protobuf-lite's UnsafeUtil statics that its MemoryAccessor calls: byte and int
+// access at an object offset through sun.misc.Unsafe (the one UnsafeHolder keeps). fastPath: the
+// platform's Unsafe has byte access (a JVM); without it (Android's) a byte goes through its aligned
+// little-endian int. A missing platform method is reported as a warning, as the library does.
 package unnamed;
 
-import java.lang.reflect.Field;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import sun.misc.Unsafe;
 
 public final class UnsafeUtil {
-    static final Unsafe UNSAFE = find();
+    static final Unsafe UNSAFE = UnsafeHolder.UNSAFE;
     public static final boolean fastPath = hasByteAccess();
 
     private UnsafeUtil() {
-    }
-
-    private static Unsafe find() {
-        try {
-            Field field = Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            return (Unsafe) field.get(null);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
     }
 
     private static boolean hasByteAccess() {

@@ -32,4 +32,9 @@ public interface ValueHolder5 extends PackedValueSource {
     default long getPackedValue() {
         return getUpper();
     }
+
+    /** isAttached under the name EditorViewModel (LegacyTextFieldState's layoutCoordinates) reads it by. */
+    default boolean isActive() {
+        return isAttached();
+    }
 }

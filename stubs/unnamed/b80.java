@@ -29,6 +29,11 @@ public final class b80 {
         return UiElement.on(modifier, "horizontalScroll", values);
     }
 
+    /** AnimationState(initialValue, initialVelocity) in R8's default form: mask bit 1 drops the velocity; times are unspecified, not running. */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> b(float value, float velocity, int mask) {
+        return androidx.compose.animation.core.AnimationStateKt.AnimationState(value, (mask & 2) != 0 ? 0f : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
     /** collectionSizeOrDefault: the size of a collection, else the default. */
     public static int w(Iterable iterable, int dflt) {
         return CollectionsKt.collectionSizeOrDefault(iterable, dflt);

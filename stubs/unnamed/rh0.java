@@ -3,4 +3,15 @@
 package unnamed;
 
 public interface rh0 extends CoroutineContext2 {
+    /**
+     * get(key) as WorkManager's launchFuture (ViewModelLauncher) calls it: CompositionLocals.JOB_KEY
+     * stands for Job.Key, and the context's job comes back as a jm1 (ServedJobRef over it); null without one.
+     */
+    default Object r(Object key) {
+        if (key == CompositionLocals.JOB_KEY) {
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) get(kotlinx.coroutines.Job.Key);
+            return job == null || job instanceof jm1 ? job : new ServedJobRef(job);
+        }
+        return get((kotlin.coroutines.CoroutineContext.Key) key);
+    }
 }

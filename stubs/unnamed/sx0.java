@@ -38,7 +38,7 @@ public final class sx0 {
     }
 
     public static boolean k(ax2 change) {
-        return !change.c() && change.previousPressed && !change.pressed;
+        return !change.c() && change.h && !change.d;
     }
 
     /** ui-geometry's Rect.roundToIntRect under R8's name L. */

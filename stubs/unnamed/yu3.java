@@ -14,7 +14,7 @@ public final class yu3 {
             return false;
         }
         ax2 change = (ax2) changes.get(0);
-        boolean down = change.pressed && !change.previousPressed;
+        boolean down = change.d && !change.h;
         return requireUnconsumed ? down && !change.c() : down;
     }
 }

@@ -21,14 +21,19 @@ class LoginBlock(
     private val devices: MutableState<Any?>,
     private val error: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) {
-    suspend fun run() {
+) : LoginTask {
+    override suspend fun run() {
         val id = user?.studentId ?: (studentId.value as String).trim()
         val reply = repository.login(id, password.value as String, (code.value as String).trim(), deviceName.value as String)
         signedIn.value = reply.user
         devices.value = repository.fetchDevices()
         error.value = null
     }
+}
+
+/** A sign-in form's block that submitLogin runs: LoginBlock, and the sign-in/up form's w6. */
+interface LoginTask {
+    suspend fun run()
 }
 
 /** What the page says for a failed request: the account server's message, or that it can't be reached. */
@@ -42,7 +47,7 @@ private fun failure(e: Exception): String = if (e is ApiException) e.message els
 fun submitLogin(
     scope: CoroutineScope, busy: MutableState<Any?>, status: MutableState<Any?>, error: MutableState<Any?>,
     repository: AuthRepository, devices: MutableState<Any?>, signedIn: MutableState<Any?>,
-    password: MutableState<Any?>, code: MutableState<Any?>, block: LoginBlock,
+    password: MutableState<Any?>, code: MutableState<Any?>, block: LoginTask,
 ) {
     if (busy.value == true) return
     busy.value = true

@@ -46,6 +46,9 @@ public final class DefaultShape implements Percent, ByteSlicer, EqualityPolicy, 
 
     public static final SelectionResolver resolverD = new SelectionResolver((byte) 3);
 
+    /** SelectionAdjustment.None as SelectionDragger passes it: kind 0, no widening to words or paragraphs. */
+    public static final SelectionResolver NO_ADJUSTMENT = new SelectionResolver((byte) 0);
+
     public static final DefaultShape centerArrangement = new DefaultShape((byte) 3);
 
     public static final DefaultShape spaceBetweenArrangement = new DefaultShape((byte) 4);

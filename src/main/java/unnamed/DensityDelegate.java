@@ -8,7 +8,7 @@ import java.util.Map;
  * handling lives in collectNodes.
  */
 public final class DensityDelegate implements NodeCollector, ViewFactory {
-    public final LayoutScope density;
+    public final SubcomposeScope density;
     public final SubcomposeState state;
 
     public DensityDelegate(SubcomposeState subcomposeState) {

@@ -24,7 +24,7 @@ public final class EditorViewModel {
     public final MutableStateHolder visible;
     public SessionJob job;
     public final Callback2 preferences;
-    public final SelectionCoordinator stateHolder;
+    public final EditProcessor stateHolder;
     public ValueHolder5 session;
     public AnnotatedText selection;
     public EditorRepository repository;
@@ -71,7 +71,7 @@ public final class EditorViewModel {
         repository = repo;
         this.dataSource = dataSource;
         this.preferences = preferences;
-        SelectionCoordinator sc = new SelectionCoordinator();
+        EditProcessor sc = new EditProcessor();
         AnnotatedText emptyTextZero;
         long zeroRange;
         // The empty text and zero range are captured here and reused for the snapshot and for both

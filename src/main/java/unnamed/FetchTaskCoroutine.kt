@@ -13,7 +13,7 @@ suspend fun fetchTask(
     // 当前配置集合。
     list: List<ConfigEntry>,
     // 刷新配置所用的课表源。
-    campus: ScheduleSource,
+    campus: TermSync,
     // 当前更新的配置标识。
     term: String,
     // 应用上下文，用于读取个性化设置。

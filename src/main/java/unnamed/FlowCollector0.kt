@@ -8,21 +8,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda that takes three arguments plus a continuation. Kind 0 expects a SpaceHolder
- * source with DragScope, Answer and SearchCoroutine arguments. Any other kind expects an
- * AnchorHolder source and a FloatAnimation context with AnchorDragScope, Moment and
+ * source with DragScope, DraggableAnchors and SearchCoroutine arguments. Any other kind expects an
+ * AnchorHolder source and a FloatAnimation spec with AnchorDragScope, DraggableAnchors and
  * KeyEventHandler arguments. A mismatch throws ClassCastException.
  */
 internal class FlowCollector0(
     val source: Any,
     val scale: Float,
-    val context: Animation,
+    val spec: Animation,
     completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendLambda(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
     var resumed = false
     var firstArg: Any? = null
     var secondArg: Any? = null
-    var thirdArg: Enum<*>? = null
+    var thirdArg: Any? = null
 
     /**
      * Each call builds a fresh instance, so concurrent calls never share the argument fields. p4
@@ -30,17 +30,17 @@ internal class FlowCollector0(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (kind) {
         0.toByte() -> {
-            val collector = FlowCollector0(source as SpaceHolder, scale, context, p4 as Continuation<Any?>, 0)
+            val collector = FlowCollector0(source as SpaceHolder, scale, spec, p4 as Continuation<Any?>, 0)
             collector.firstArg = p1 as DragScope
-            collector.secondArg = p2 as Answer
+            collector.secondArg = p2 as DraggableAnchors
             collector.thirdArg = p3 as SearchCoroutine
             collector.invokeSuspend(Result.success(Unit))
         }
 
         else -> {
-            val collector = FlowCollector0(source as AnchorHolder, scale, context as FloatAnimation, p4 as Continuation<Any?>, 1)
+            val collector = FlowCollector0(source as AnchorHolder, scale, spec as FloatAnimation, p4 as Continuation<Any?>, 1)
             collector.firstArg = p1 as AnchorDragScope
-            collector.secondArg = p2 as Moment
+            collector.secondArg = p2 as DraggableAnchors
             collector.thirdArg = p3 as KeyEventHandler
             collector.invokeSuspend(Result.success(Unit))
         }
@@ -57,7 +57,7 @@ internal class FlowCollector0(
                 } else {
                     result.getOrThrow()
                     val scope = firstArg as DragScope
-                    val target = (secondArg as Answer).positionOf(thirdArg as SearchCoroutine)
+                    val target = (secondArg as DraggableAnchors).positionOf(thirdArg as SearchCoroutine)
                     // A NaN target means there is no position, and the block finishes without
                     // animating.
                     if (!target.isNaN()) {
@@ -72,7 +72,7 @@ internal class FlowCollector0(
                         firstArg = null
                         secondArg = null
                         resumed = true
-                        if (Animations.animate(initial, target, scale, context, update, this) === COROUTINE_SUSPENDED) {
+                        if (Animations.animate(initial, target, scale, spec, update, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -87,12 +87,12 @@ internal class FlowCollector0(
                 } else {
                     result.getOrThrow()
                     val scope = firstArg as AnchorDragScope
-                    val target = (secondArg as Moment).positionOf(thirdArg as KeyEventHandler)
+                    val target = (secondArg as DraggableAnchors).positionOf(thirdArg as KeyEventHandler)
                     if (!target.isNaN()) {
                         val start = FloatHolder(0)
                         start.value = if (!holder.dragState.offset.floatValue.isNaN()) holder.dragState.offset.floatValue else 0f
                         val initial = start.value
-                        val animation = context as FloatAnimation
+                        val animation = spec as FloatAnimation
                         val update = AnchorOffsetUpdater(scope, start, 1)
                         firstArg = null
                         secondArg = null

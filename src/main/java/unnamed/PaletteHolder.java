@@ -5,7 +5,7 @@ package unnamed;
  * 9. All of them are created eagerly when the holder is constructed.
  */
 public final class PaletteHolder {
-    public final Logger4 logger;
+    public final PaletteLogger logger;
     public final SearchCoroutine coroutineKind3;
     public final SearchCoroutine coroutineKind4;
     public final SearchCoroutine coroutineKind5;
@@ -15,7 +15,7 @@ public final class PaletteHolder {
     public final SearchCoroutine coroutineKind9;
 
     public PaletteHolder(Objects2 source) {
-        this.logger = new Logger4(source);
+        this.logger = new PaletteLogger(source);
         this.coroutineKind3 = new SearchCoroutine((byte) 3);
         this.coroutineKind4 = new SearchCoroutine((byte) 4);
         this.coroutineKind5 = new SearchCoroutine((byte) 5);

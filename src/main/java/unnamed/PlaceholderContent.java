@@ -181,4 +181,11 @@ public class PlaceholderContent extends kotlin.jvm.internal.FunctionReferenceImp
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The label of PreviewContent's text button (a ComposableSingletons lambda under this name). The
+     * first commit does not hold its text, so it composes nothing.
+     */
+    public static final jb0 buttonContent = new jb0(-1144481666, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

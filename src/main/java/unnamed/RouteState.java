@@ -220,6 +220,11 @@ public final class RouteState implements FilterParams {
         return (String)navigation.getValue();
     }
 
+    /** The navigation target's place id (getNavigation) under the name SuspendTask reads it by. */
+    public final String getDestinationId() {
+        return getNavigation();
+    }
+
     public final String getPreview() {
         return (String)preview.getValue();
     }

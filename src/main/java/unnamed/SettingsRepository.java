@@ -25,7 +25,7 @@ public final class SettingsRepository {
     public final Context context;
     public final SharedPreferences prefs;
     public final MutableStateFlow state;
-    public final ReadOnlyStateFlow store;
+    public final ReadOnlyStateFlow<PersonalSettings> store;
     /** The store under the name MainActivity reads it by (data.state is the settings flow). */
     public final ReadOnlyStateFlow data;
 

@@ -8,7 +8,7 @@ class SnapFlingSettler(
 ) {
   suspend fun settle(): Any? {
     SharedSupport.validate(SnapMath.baseline, 0f, initialVelocity)
-    val remainingDistance = OffsetHolder(0)
+    val remainingDistance = FloatHolder(0)
     // Multiplying by zero makes this a signed zero, so nothing is consumed before the decay runs.
     val signedDistancePx = Math.signum(initialVelocity) * 0f
     remainingDistance.value = signedDistancePx
@@ -16,7 +16,7 @@ class SnapFlingSettler(
 
     // The decay starts from the remaining distance and reports progress through callback mode 0.
     // The snap phase uses mode 1.
-    val decayResult = decayBehavior.animateDecay(scrollScope, remainingDistance.value, initialVelocity, OffsetCallback(remainingDistance, consumer, 0))
+    val decayResult = decayBehavior.animateDecay(scrollScope, remainingDistance.value, initialVelocity, RemainingOffsetStep(remainingDistance, consumer, 0))
 
     val snapConfig = decayBehavior.snapConfig
     val remainingPx: Float = decayResult.value
@@ -41,6 +41,6 @@ class SnapFlingSettler(
         snapOffset,
         snapStartState,
         decayBehavior.snapAnimationSpec,
-        OffsetCallback(remainingDistance, consumer, 1))
+        RemainingOffsetStep(remainingDistance, consumer, 1))
   }
 }

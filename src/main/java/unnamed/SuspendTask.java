@@ -18,7 +18,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
     public final Object arg3;
     public final Object arg4;
 
-    public SuspendTask(RouteState route, SpaceResult result, NavigationController navigation,
+    public SuspendTask(RouteState route, SpaceResult result, RouteSearchModel navigation,
                        Flags flags, Action action, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
@@ -72,7 +72,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                         (FeatureProvider) arg4, (MutableValue) arg3, continuation);
             default:
                 return new SuspendTask((RouteState) arg0, (SpaceResult) arg1,
-                        (NavigationController) arg2, (Flags) arg3, (Action) arg4, continuation);
+                        (RouteSearchModel) arg2, (Flags) arg3, (Action) arg4, continuation);
         }
     }
 
@@ -113,7 +113,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                 if (str != null) {
                     Place place = (Place) linkedHashMap.get(str);
                     if (place != null) {
-                        NavigationController navigationController = ((NavigationController) arg2);
+                        RouteSearchModel navigationController = ((RouteSearchModel) arg2);
                         Flags flags = (Flags) arg3;
                         Action action = (Action) arg4;
                         String fromId = (String) mutableStateHolder.getValue();
@@ -140,7 +140,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
                                 job.cancel(null);
                             }
                             navigationController.requestCount++;
-                            MutableFlow mutableState = navigationController.mutableState;
+                            StatusFlow mutableState = navigationController.mutableState;
                             String destinationText = navigationController.describe(place);
                             String originText = origin != null ? navigationController.describe(origin) : null;
                             String error = originMissing ? "没有找到出发地。" : null;

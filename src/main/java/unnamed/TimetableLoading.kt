@@ -46,3 +46,58 @@ suspend fun loadClassTimetable(viewModel: ScheduleViewModel, repository: Reposit
     }
     return Unit
 }
+
+// ---- The reload after course edits (ContentObservingContinuation's loadTimetableFor) ----
+
+/**
+ * Queues the device refresh ("device-refresh", as every settings change does), so that reminders
+ * and the phone's calendars follow the reloaded timetable.
+ */
+fun ScheduleViewModel.scheduleSync() {
+    WorkManagerHelper.getInstance(application).enqueueUnique("device-refresh", WorkPolicy.REPLACE,
+        RefreshWorkBuilder(top.zalsatra.studev.device.DeviceRefreshWorker::class.java).build())
+}
+
+/** The state with this timetable, catalogue and course plans; every other field (profiles too) is kept. */
+fun AcademicState.copy(rawSchedule: Periods?, catalog: List<*>, coursePlans: List<*>): AcademicState =
+    AcademicState(repository, term, periods, classes, coursePlans, examClasses, rawSchedule, schedule, catalog, catalogBusy,
+        catalogError, labs, exams, rooms, busy, classBusy, error, calendar, run, app, appRequired).also { it.profiles = profiles }
+
+/** The term's course catalogue: the teaching groups one can lay over a timetable (groups.json); null when the data has none. */
+suspend fun Repository.fetchCatalog(): List<ClassGroup>? = try {
+    loadClassGroups()
+} catch (e: java.io.FileNotFoundException) {
+    null
+}
+
+/**
+ * The course plans of klass (teaching/<teachingId>/course-plans.json, CoursePlan records): those a
+ * teaching class of its own teaches - an offering of its lessons, one the term's changes add
+ * (entry.secondaryEntries, by offering id) or a catalogue group of such an offering. Without the
+ * file there are none.
+ */
+suspend fun Repository.loadCourses(klass: String, entry: HiddenCourses, catalog: List<*>?): List<CoursePlan> {
+    val bytes = read("teaching/${config.teachingId}/course-plans.json") ?: return emptyList()
+    @Suppress("UNCHECKED_CAST")
+    val plans = DefaultCodec.decodeFromString(kotlinx.serialization.builtins.ListSerializer(
+        CoursePlanSerializer.INSTANCE as kotlinx.serialization.KSerializer<CoursePlan>), bytes.toString(Charsets.UTF_8))
+    val added = entry.secondaryEntries.toSet()
+    val teaching = HashSet<Any?>(added)
+    loadTimetable(klass).lessons.mapTo(teaching) { it.offering.id }
+    catalog?.filterIsInstance<ClassGroup>()?.filter { g -> g.lessons.any { it.offering.id in added } }?.mapTo(teaching) { it.id }
+    return plans.filter { plan -> plan.teachingClassIds.any { it in teaching } }
+}
+
+/** Lays the catalogue courses a term's changes add over a class's timetable (Periods.added). */
+object PeriodMerger {
+    /**
+     * The lessons of the catalogue groups whose offering entry adds (secondaryEntries, by offering
+     * id, as addedLessons reads them), leaving out lessons base already holds.
+     */
+    fun merge(base: List<*>, catalog: List<*>, entry: HiddenCourses): List<Lesson> {
+        val added = entry.secondaryEntries.toSet()
+        val held = base.mapNotNullTo(HashSet()) { (it as? Lesson)?.id }
+        return catalog.filterIsInstance<ClassGroup>().flatMap { it.lessons }
+            .filter { it.offering.id in added && it.id !in held }.distinctBy { it.id }
+    }
+}

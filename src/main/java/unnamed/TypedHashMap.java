@@ -1,10 +1,12 @@
 package unnamed;
 
 public final class TypedHashMap extends PersistentMapIterator {
-   public ComponentContext cachedKeys;
+   public LocalsHashMap cachedKeys;
 
    public TypedHashMap(PersistentMap source) {
       super(source);
+      // The builder starts from the map it was made from, so an unchanged build returns it.
+      this.cachedKeys = source instanceof LocalsHashMap ? (LocalsHashMap) source : new LocalsHashMap(source.root, source.size);
    }
 
    @Override
@@ -20,17 +22,17 @@ public final class TypedHashMap extends PersistentMapIterator {
 
    @Override
    public boolean containsValue(Object value) {
-      return value instanceof StateValue ? super.containsValue((StateValue)value) : false;
+      return value instanceof ConfigTypeHolder ? super.containsValue((ConfigTypeHolder)value) : false;
    }
 
    @Override
-   public ComponentContext getKeyView() {
-      ComponentContext keys = this.cachedKeys;
+   public LocalsHashMap getKeyView() {
+      LocalsHashMap keys = this.cachedKeys;
       // The cached key view is reused while it shares the current root. Otherwise a new view is
       // built over root and size, and modCount is replaced.
       if (this.root != keys.root) {
          this.modCount = new ApiClient2((byte) 19);
-         keys = new ComponentContext(this.root, this.size);
+         keys = new LocalsHashMap(this.root, this.size);
       }
 
       this.cachedKeys = keys;
@@ -45,7 +47,7 @@ public final class TypedHashMap extends PersistentMapIterator {
    @Override
    public Object getOrDefault(Object key, Object defaultValue) {
       // A key of the wrong type returns the caller's default unchanged.
-      return key instanceof StateFactory2 ? super.getOrDefault((StateFactory2)key, (StateValue)defaultValue) : defaultValue;
+      return key instanceof StateFactory2 ? super.getOrDefault((StateFactory2)key, (ConfigTypeHolder)defaultValue) : defaultValue;
    }
 
    @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ViewModelLauncher implements cy {
-    public final di0 dispatcher;
+    public final kotlinx.coroutines.CoroutineStart dispatcher;
     public final rh0 scope;
     public final s81 action;
 
-    public ViewModelLauncher(rh0 scope, di0 dispatcher, s81 action) {
+    public ViewModelLauncher(rh0 scope, kotlinx.coroutines.CoroutineStart dispatcher, s81 action) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.action = action;
@@ -21,7 +21,7 @@ public final class ViewModelLauncher implements cy {
         rh0 context = this.scope;
         jm1 job = (jm1) context.r(jobKey);
         DispatchRunnable2 cancelJob = new DispatchRunnable2(job, (byte) 7);
-        b1 cancellation = completer.c;
+        ResolvableFuture cancellation = completer.c;
         // Without c, no callback is registered, but the launch still happens.
         if (cancellation != null) {
             cancellation.a(cancelJob, sp0.INSTANCE);
