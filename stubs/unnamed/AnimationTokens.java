@@ -66,13 +66,20 @@ public final class AnimationTokens {
 
     /**
      * An exam-reminder change in the settings: with calendar access it is stored at once; without,
-     * it waits in pending while the launcher asks for read and write access.
+     * its store waits in pending (as the Action ValueTask kind 14 runs once access is granted) while
+     * the launcher asks for read and write access.
      */
     public static void requestCalendarPermission(android.content.Context context, ActivityLauncher launcher, ScheduleViewModel viewModel, MutableValue pending, Callback3 change) {
         if (StuDevCalendars.hasCalendarPermissions(context)) {
             viewModel.update(change);
         } else {
-            pending.setValue(change);
+            pending.setValue(new Action() {
+                @Override
+                public Object invoke() {
+                    viewModel.update(change);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
             launcher.launch(new String[]{android.Manifest.permission.READ_CALENDAR, android.Manifest.permission.WRITE_CALENDAR});
         }
     }

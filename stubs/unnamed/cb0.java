@@ -139,6 +139,24 @@ public class cb0 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         onBackPressedDispatcher.onBackPressed();
     }
 
+    /**
+     * A permission request's result goes, as RequestMultiplePermissions gives it (each permission
+     * with whether it was granted), to the callback registered under its request code's key.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        String key = l.rcToKey.get(requestCode);
+        Object callback = key == null ? null : l.callbacks.get(key);
+        if (callback instanceof ResultCallback) {
+            java.util.Map<String, Boolean> granted = new java.util.LinkedHashMap<>();
+            for (int i = 0; i < permissions.length; i++) {
+                granted.put(permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            }
+            ((ResultCallback) callback).onActivityResult(granted);
+        }
+    }
+
     /** A result goes to the callback registered under its request code's key: the Intent, or null unless RESULT_OK. */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {

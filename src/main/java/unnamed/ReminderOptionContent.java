@@ -7,8 +7,9 @@ import kotlin.Unit;
 /**
  * The switch of one "写入手机日历" category, by kind: 3 courses (calendar), 0 exams
  * (calendarExams), 1 tasks (calendarTasks), 2 morning runs (calendarRun). Switching one on
- * without calendar access asks for it first and keeps the kind waiting in pending; with access,
- * or when switching off, the setting is stored at once.
+ * without calendar access asks for it first and keeps the store waiting in pending (an Action,
+ * which ValueTask kind 14 runs once access is granted); with access, or when switching off, the
+ * setting is stored at once.
  */
 public final class ReminderOptionContent implements s81 {
     public final PersonalSettings settings;
@@ -47,7 +48,13 @@ public final class ReminderOptionContent implements s81 {
                 public Object invoke(Object value) {
                     boolean on = (Boolean) value;
                     if (on && !StuDevCalendars.hasCalendarPermissions(context)) {
-                        pending.setValue(Integer.valueOf(kind));
+                        pending.setValue(new Action() {
+                            @Override
+                            public Object invoke() {
+                                SettingsChanges.store(viewModel, s -> SettingsChanges.calendar(s, kind, true));
+                                return Unit.INSTANCE;
+                            }
+                        });
                         launcher.launch(new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR});
                     } else {
                         SettingsChanges.store(viewModel, s -> SettingsChanges.calendar(s, kind, on));

@@ -15,6 +15,10 @@ import android.content.pm.PackageManager;
  * and "写入手机日历" their sheets.
  */
 public final class SettingsScreen {
+    /** The result registry's key and first request code of the calendar permission request. */
+    static final String CALENDAR_KEY = "settings.calendar";
+    static final int CALENDAR_REQUEST = 0x5a20;
+
     private SettingsScreen() {
     }
 
@@ -76,11 +80,22 @@ public final class SettingsScreen {
         boolean calendar = "timetable".equals(page.getValue()) && Boolean.TRUE.equals(calendarDialog.getValue());
         composer.startReplaceGroup(calendar ? 5 : 6);
         if (calendar) {
-            // A category switched on without calendar access waits here while the activity asks for it.
+            // A category switched on without calendar access waits here while the activity asks for
+            // it; the answer comes back through the result registry to ValueTask kind 14, which stores
+            // it when granted and says why not otherwise.
             MutableStateHolder<Object> pending = TimetableScreen.remember(composer, null);
             Launcher askCalendar = input -> {
-                if (context instanceof Activity) {
-                    ((Activity) context).requestPermissions((String[]) input, 0);
+                if (context instanceof cb0) {
+                    ResultRegistry registry = ((cb0) context).registry;
+                    Integer code = registry.keyToRc.get(CALENDAR_KEY);
+                    if (code == null) {
+                        code = CALENDAR_REQUEST + registry.keyToRc.size();
+                        registry.keyToRc.put(CALENDAR_KEY, code);
+                        registry.rcToKey.put(code, CALENDAR_KEY);
+                    }
+                    ValueTask answer = new ValueTask(states.viewModel, pending, (byte) 14);
+                    registry.callbacks.put(CALENDAR_KEY, (ResultCallback) answer::invoke);
+                    ((Activity) context).requestPermissions((String[]) input, code);
                 }
             };
             sheet("写入手机日历", calendarDialog, new ScheduleScreenRenderer(academic, settings, states.viewModel, context,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenSteps.await;
@@ -8,6 +9,7 @@ import static unnamed.ScreenSteps.click;
 import static unnamed.ScreenSteps.startApp;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import java.util.Arrays;
 import java.util.List;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
@@ -88,6 +91,37 @@ public final class SettingsRouteTest {
             // The sheet's first switch is "StuDev 课程"; with calendar access it is stored at once.
             List<LayoutNode> switches = view.root.findByKind("BottomSheet").findAll(n -> "Switch".equals(n.kind));
             assertTrue(switches.get(0).click());
+            await(view, "StuDev 考试");
+            assertTrue(settings(view).calendar);
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aCalendarSwitchWaitsForAccess() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            ComposeView view = startApp();
+            MainActivity activity = (MainActivity) view.getContext();
+            click(view, "设置");
+            click(view, "课表设置");
+            click(view, "写入手机日历");
+            await(view, "StuDev 课程");
+            // Without calendar access the switch asks for it; a refusal stores nothing.
+            assertTrue(view.root.findByKind("BottomSheet").findAll(n -> "Switch".equals(n.kind)).get(0).click());
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertFalse(settings(view).calendar);
+            // Asked again and granted, the waiting switch is stored (ValueTask kind 14).
+            assertTrue(view.root.findByKind("BottomSheet").findAll(n -> "Switch".equals(n.kind)).get(0).click());
+            asked = shadowOf(activity).getLastRequestedPermission();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
             await(view, "StuDev 考试");
             assertTrue(settings(view).calendar);
         } finally {
