@@ -3,8 +3,11 @@
 // (createMethod, found by the subclass) once; when either is missing both stay null, as in androidx.
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Typeface;
+import android.os.ParcelFileDescriptor;
 import android.util.Log;
+import java.io.IOException;
 import java.lang.reflect.Method;
 
 public abstract class TypefaceCreator {
@@ -29,4 +32,20 @@ public abstract class TypefaceCreator {
     public abstract Typeface createTypeface(Object families);
 
     public abstract Method findCreateMethod(Class paramType) throws NoSuchMethodException;
+
+    /**
+     * createFromFontInfo(context, fonts) under R8's name s (TypefaceCompat hands on to it): the first
+     * font's file, opened through the content resolver, as a Typeface; null when there is none or it
+     * can't be opened.
+     */
+    public Typeface s(Context context, k71[] fonts) {
+        if (fonts.length < 1) {
+            return null;
+        }
+        try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(fonts[0].a, "r")) {
+            return file == null ? null : new Typeface.Builder(file.getFileDescriptor()).build();
+        } catch (IOException e) {
+            return null;
+        }
+    }
 }

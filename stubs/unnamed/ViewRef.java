@@ -1,4 +1,5 @@
 // Stands in for a view reference posted to run later under the name ViewRef: run redraws the view.
+// A posted release (DispatchRunnable2 kind 5) calls release(), whose work is not recovered.
 package unnamed;
 
 public final class ViewRef {
@@ -12,5 +13,9 @@ public final class ViewRef {
         if (view != null) {
             view.invalidate();
         }
+    }
+
+    public void release() {
+        throw new UnsupportedOperationException("ViewRef.release is not recovered");
     }
 }

@@ -1,12 +1,20 @@
 // Stands in for an R8-merged helper class; here only kotlinx.serialization's missing-field error
 // (O = PluginExceptionsKt.throwMissingFieldException). Other members belong to other parts.
+// R8 gave the name to emoji2's MetadataRepoLoaderCallback too, so it is abstract: an instance is a
+// metadata loader's callback, F = onLoaded and E = onFailed (DispatchRunnable2 kind 6).
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class jw0 {
-    private jw0() {
+public abstract class jw0 {
+    protected jw0() {
     }
+
+    /** onLoaded: the emoji metadata is ready. */
+    public abstract void F(sk0 metadataRepo);
+
+    /** onFailed: the metadata could not be loaded. */
+    public abstract void E(Throwable failure);
 
     /** The message for a value that the saveable-state registry cannot keep. */
     public static String n(Object value) {

@@ -35,4 +35,22 @@ public final class po0 {
     public static long c(int start, int end) {
         return PackedRange.of(start, end);
     }
+
+    /**
+     * androidx.core's TypefaceCompatUtil.mmap(context, cancellationSignal, uri) under R8's name E: the
+     * file behind uri mapped read-only; null when it can't be opened.
+     */
+    public static java.nio.MappedByteBuffer E(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(uri, "r")) {
+            if (file == null) {
+                return null;
+            }
+            try (java.io.FileInputStream in = new java.io.FileInputStream(file.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = in.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
 }

@@ -67,4 +67,18 @@ public final class sx0 {
         int height = (int) size;
         return x < -padX || x > width + padX || y < -padY || y > height + padY;
     }
+
+    /** A trace section's label as Trace.beginSection takes it: cut to the platform's 127 characters. */
+    public static String R(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /**
+     * emoji2's metadata list read from an emoji font (MetadataListReader.read) under R8's name K:
+     * EmojiCompat is not part of this build (the system font draws emoji, see DeferredEmojiLoader), so
+     * no font's metadata is read and the load reports the failure to its callback.
+     */
+    public static Object K(java.nio.ByteBuffer font) {
+        throw new UnsupportedOperationException("sx0.K: emoji metadata is not read in this build");
+    }
 }

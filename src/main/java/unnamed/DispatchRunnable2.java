@@ -23,7 +23,7 @@ public final class DispatchRunnable2 implements Runnable {
         sk0 metadataRepo;
         switch (this.classId) {
             case 0:
-                ((Refresher) this.target).refresh();
+                ((Refreshable) this.target).refresh();
                 break;
             case 1:
                 ((Action) this.target).execute();
