@@ -75,11 +75,6 @@ public final class TextUtils2 {
         return StringsKt.contains(text, c, false);
     }
 
-    /** endsWith(char). */
-    public static boolean endsWith(CharSequence text, char c) {
-        return StringsKt.endsWith(text, c, false);
-    }
-
     /** startsWith(char). */
     public static boolean startsWithChar(CharSequence text, char c) {
         return StringsKt.startsWith(text, c, false);

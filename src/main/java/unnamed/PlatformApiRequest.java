@@ -103,10 +103,10 @@ public final class PlatformApiRequest extends SuspendLambda implements Function2
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     ProjectUtils.throwOnFailure(obj);
                     String path = (String) obj5;
-                    // A request is made only when the path passes all three checks, because it is
+                    // Only a path with a single leading '/' and no backslash is requested, because it is
                     // concatenated onto the base URL unchanged. Any other path goes to
                     // Logger2.require and is never requested.
-                    if (TextUtils2.endsWith(path, '/') && !Base64Encoder.startsWith(path, "//", false) && !TextUtils2.contains(path, '\\')) {
+                    if (TextUtils2.startsWithChar(path, '/') && !Base64Encoder.startsWith(path, "//", false) && !TextUtils2.contains(path, '\\')) {
                         URI uri = new URI(ServerUrls.resolve("https://platform-api.example/api/platform").concat(path));
                         URLConnection connection = uri.toURL().openConnection();
                         connection.getClass();
