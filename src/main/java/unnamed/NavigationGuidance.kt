@@ -1,18 +1,23 @@
 package unnamed
 
+import android.speech.tts.TextToSpeech
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import top.zalsatra.studev.navigation.NavigationService
 
 /**
  * The navigation service's guidance: location updates run while it lasts, guidance starts on the
  * chosen route and goes on until the destination is reached or guidance is stopped; then the
- * service stops. A failure is told to the user ("导航暂时中断，系统将尝试恢复。").
+ * service stops. A failure is told to the user ("导航暂时中断，系统将尝试恢复。"). Each new step
+ * (the next maneuver, or the first one placed on a new route after a reroute) is spoken once by the
+ * service, and then the arrival, which is heard out before the service stops.
  */
 fun runGuidance(service: NavigationService): Job = CoroutineScope(Dispatchers.Main.immediate).launch {
     val controller = NavigationController.getInstance(service)
@@ -20,7 +25,18 @@ fun runGuidance(service: NavigationService): Job = CoroutineScope(Dispatchers.Ma
     tracker.register(service)
     try {
         controller.resetNavigation()
-        controller.stateHolder.first { !it.progress.active || it.progress.status == NavigationStatus.Arrived }
+        var said: Any? = null
+        controller.stateHolder.first {
+            val arrived = it.progress.status == NavigationStatus.Arrived
+            val text = if (arrived) "\u5df2\u5230\u8fbe " + it.destination() else TurnState.of(it)?.leg?.instruction
+            val step = listOf(it.progress.rerouteCount, it.progress.result?.maneuver, arrived)
+            if (text != null && step != said) {
+                said = step
+                service.speak(text)
+            }
+            !it.progress.active || arrived
+        }
+        while (service.speech.isSpeaking) delay(250)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -33,3 +49,7 @@ fun runGuidance(service: NavigationService): Job = CoroutineScope(Dispatchers.Ma
         service.stopSelf()
     }
 }
+
+/** Sets speech's language (SuspendTask2 tag 7, which does not suspend): true when it can speak Chinese. */
+fun speaksChinese(speech: TextToSpeech): Boolean =
+    runBlocking(block = SuspendTask2(speech, null, 7) as suspend CoroutineScope.() -> Any?) as Boolean

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
 
 import java.time.Duration;
@@ -23,6 +24,7 @@ import org.maplibre.android.style.sources.GeoJsonSource;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.navigation.NavigationService;
@@ -32,7 +34,8 @@ import top.zalsatra.studev.server.CampusSample;
 /**
  * The map route's planner: from a located fix to a found place, on foot and then by bike, with its steps;
  * then guidance, with the navigation service running, follows fixes along the route to the arrival, turning the camera
- * with the rotation sensor's heading and planning again from a fix off the route.
+ * with the rotation sensor's heading, planning again from a fix off the route and speaking its new steps and the arrival
+ * while the spoken-guidance switch is on.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CampusRouteTest {
@@ -67,9 +70,17 @@ public final class CampusRouteTest {
             click(view, "开始导航");
             Intent started = shadowOf(activity.getApplication()).getNextStartedService();
             assertNotNull(started);
-            Robolectric.buildService(NavigationService.class, started).create().startCommand(0, 1);
+            // The service's speech speaks Chinese once initialised.
+            ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.SIMPLIFIED_CHINESE);
+            NavigationService service = Robolectric.buildService(NavigationService.class, started).create().startCommand(0, 1).get();
+            ShadowTextToSpeech speech = shadowOf(service.speech);
+            speech.getOnInitListener().onInit(TextToSpeech.SUCCESS);
             // Guidance has started on the chosen route before the next fixes come.
             await(view, "正在定位");
+            // A fix at the start: the service says the next turn; with the spoken-guidance switch then off, the step after it is not said.
+            feed(activity, 118.9600, 32.1120);
+            settle(() -> "左转进入图书馆路".equals(speech.getLastSpokenText()));
+            service.updateOptions(false, null);
             feed(activity, 118.9610, 32.1121);
             // The turn-by-turn card now shows the next maneuver, the arrival, and how far it is.
             awaitGone(view, "正在定位");
@@ -88,6 +99,7 @@ public final class CampusRouteTest {
             settle(() -> Math.abs(map.i.getCameraPosition().bearing - tracker.lastBearing) < 0.01);
             assertEquals(265.0, map.i.getCameraPosition().bearing, 10.0);
             // A fix off the route (by the computer building) makes guidance plan again from there.
+            service.updateOptions(true, null);
             feed(activity, 118.9620, 32.1125);
             await(view, "重新规划路线");
             settle(() -> NavigationController.Companion.getInstance(activity).getStateHolder().getValue().getProgress().getRerouteCount() == 1);
@@ -95,6 +107,9 @@ public final class CampusRouteTest {
             await(view, "已到达 图书馆");
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(18.0, map.i.getCameraPosition().zoom, 0.01);
+            // The arrival is said too, each at once (QUEUE_FLUSH).
+            assertEquals(java.util.List.of("左转进入图书馆路", "已到达 图书馆"), speech.getSpokenTextList());
+            assertEquals(TextToSpeech.QUEUE_FLUSH, speech.getQueueMode());
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
