@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class ComposeHostView extends ViewGroup {
+public abstract class ComposeHostView extends ViewGroup implements y {
     public ComposeHostView(Context context) {
         super(context);
     }

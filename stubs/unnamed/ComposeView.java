@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements rc0 {
     private static boolean writeObserverStarted;
 
     /** The composed tree; it stays empty until the view is attached to a window. */
@@ -67,6 +67,14 @@ public class ComposeView extends FrameLayout {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();
+        }
+    }
+
+    /** Content(composer, changed): composes the content set last (nothing before setContent). */
+    @Override
+    public void a(int changed, m91 composer) {
+        if (content != null) {
+            content.invoke(Composer.unwrap(composer), 0);
         }
     }
 

@@ -1,10 +1,12 @@
-// Stands in for an unidentified library configuration value that pb3 builds once with 0.
+// Stands in for androidx.collection's empty MutableScatterSet under the name SheetDefaultsConfig:
+// the set pb3 builds once with capacity 0 (EmptyScatterSet); value is that capacity.
 package unnamed;
 
-public final class SheetDefaultsConfig {
+public final class SheetDefaultsConfig extends qg2 {
     public final int value;
 
     public SheetDefaultsConfig(int value) {
+        super(value);
         this.value = value;
     }
 }

@@ -23,6 +23,11 @@ public final class f {
         throw new IllegalArgumentException(message);
     }
 
+    /** The throw after a call that returns Nothing: kotlin's KotlinNothingValueException. */
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void e(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }

@@ -35,4 +35,9 @@ public final class kl1 {
     public static nd2 G0(Composer composer, UiModifier modifier) {
         return NodeUpdater.materialize(composer, modifier);
     }
+
+    /** Objects2.setDimension under R8's name, as its restart lambda calls it with the size boxed as a yr0. */
+    public static void N(yr0 size, m91 composer, int changed) {
+        Objects2.setDimension(size == null ? null : new Dp(size.value), composer, changed);
+    }
 }

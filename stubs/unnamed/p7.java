@@ -28,6 +28,9 @@ public final class p7 {
     /** neverEqualPolicy: ReminderScheduler's c answers false for any two values. */
     public static final xn3 b0 = ReminderScheduler.INSTANCE;
 
+    /** kotlinx Job.Key (ReminderScheduler.JOB_KEY). */
+    public static final kotlin.coroutines.CoroutineContext.Key U = ReminderScheduler.JOB_KEY;
+
     /** ui MotionDurationScale.Key: the context key of the duration scale (be2). */
     public static final kotlin.coroutines.CoroutineContext.Key<be2> Z = new kotlin.coroutines.CoroutineContext.Key<be2>() {
     };

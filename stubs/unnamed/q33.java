@@ -14,6 +14,8 @@ public class q33 {
      *  remover are the remembering list and the abandoning set under FillLayoutStrategy's names. */
     public final java.util.Set<Object> targets = new java.util.LinkedHashSet<>();
     public PausedScopes registry;
+    /** The node callbacks being released, made on the first one (RememberEventDispatcher.releasing). */
+    public qg2 h;
     public final ArrayList<Object> queue = new ArrayList<>();
     public final ArrayList<Object> adder = queue;
     public final java.util.Set<Object> remover = targets;

@@ -14,4 +14,9 @@ public interface rh0 extends CoroutineContext2 {
         }
         return get((kotlin.coroutines.CoroutineContext.Key) key);
     }
+
+    /** get(key) for a key of the project's own key type: the element is one of its elements (ph0). */
+    default ph0 r(qh0 key) {
+        return (ph0) get(key);
+    }
 }

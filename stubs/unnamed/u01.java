@@ -52,4 +52,22 @@ public final class u01 {
         }
         return -1;
     }
+
+    /**
+     * material3's SnackbarHost(hostState, modifier, snackbar): the state's current snackbar, through
+     * snackbar or, when it is null, the default Snackbar(data); nothing while none is shown. The
+     * stand-in does not animate it in or out, and it lays out no modifier.
+     */
+    public static void g(rm3 hostState, nd2 modifier, t81 snackbar, m91 composer, int changed) {
+        im3 data = hostState.a();
+        composer.startReplaceGroup(data == null ? 1 : 2);
+        if (data != null) {
+            if (snackbar != null) {
+                snackbar.c(data, composer, 0);
+            } else {
+                ComposeHelpers.snackbarFromData(data, kd2.a, dj3.a(fm0.Y, composer), 0L, 0L, 0L, 0L, 0L, composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -5,4 +5,6 @@ public abstract class pb3 {
      * A single shared instance, built once with the argument 0.
      */
     public static final SheetDefaultsConfig zero = new SheetDefaultsConfig(0);
+    /** The same set under the name the scatter-set callers read. */
+    public static final SheetDefaultsConfig a = zero;
 }
