@@ -5,14 +5,18 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import java.time.LocalDate;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
 
 /**
  * The settings route of the main screen (the timetable's "设置"): "‹ 返回" goes from a sub-page
  * back to the settings home and from there back to the timetable (NavigateHomeAction), then the
  * settings pages (SettingsPageContent) over the stored settings, the campus data, the signed-in
  * account and the granted permissions. The class row and leaving settings open the timetable,
- * where the class is chosen; "我的课程" opens the course manager (CourseManager), the conflict order
- * and "写入手机日历" their sheets.
+ * where the class is chosen; "我的课程" opens the course manager (CourseManager), the conflict order,
+ * "实验安排" and "写入手机日历" their sheets.
  */
 public final class SettingsScreen {
     /** The result registry's key and first request code of the calendar permission request. */
@@ -102,6 +106,53 @@ public final class SettingsScreen {
                     askCalendar, pending, (byte) 0), composer);
         }
         composer.endReplaceGroup();
+        // "实验安排" lists the class's labs (uiState's labs) by their table, to show or hide and choose.
+        boolean experiments = "timetable".equals(page.getValue()) && Boolean.TRUE.equals(experimentsDialog.getValue());
+        composer.startReplaceGroup(experiments ? 7 : 8);
+        if (experiments) {
+            sheet("实验安排", experimentsDialog, new TriFunction() {
+                @Override
+                public Object apply(Object scope, Object c, Object changed) {
+                    labRows(academic.labs, settings.labs, states.viewModel, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The experiments sheet's rows: each lab table (ExperimentKeys.keyOf) with its switch
+     * (ComposeLambdaWrapper 3, on while the table is not hidden), then its labs as a course's detail
+     * lists them - date and time, project · place - each with its switch (2, on while chosen) only
+     * while neither its table nor its lab course is hidden.
+     */
+    private static void labRows(List labs, FilterState filters, ScheduleViewModel viewModel, Composer composer) {
+        LinkedHashSet keys = new LinkedHashSet();
+        for (Object each : labs) {
+            keys.add(ExperimentKeys.keyOf((Lab) each));
+        }
+        for (Object key : keys) {
+            boolean tableHidden = filters.hiddenLabTables.contains(key);
+            // A lab without a table still gets a row, under a name of its own.
+            UiComponents.infoRow(null, key != null ? (String) key : "其他实验", null, 0L, false, null, ComposableFactory.lambda(-1178425283,
+                    new ComposeLambdaWrapper(!tableHidden, viewModel, key, (byte) 3), composer), null, composer, 6, 188);
+            for (Object each : labs) {
+                Lab lab = (Lab) each;
+                if (!Objects.equals(key, ExperimentKeys.keyOf(lab))) {
+                    continue;
+                }
+                boolean courseHidden = filters.hiddenLabCourses.contains(LabKeys.courseKey(lab));
+                String place = lab.room != null ? NameUtils.formatRoom(lab.room) : lab.location != null ? lab.location : "地点未定";
+                String note = tableHidden ? " · 已隐藏整份实验表" : courseHidden ? " · 已隐藏整门实验" : "";
+                composer.startReplaceGroup(tableHidden || courseHidden ? 10 : 9);
+                ComposableLambda trailing = tableHidden || courseHidden ? null : ComposableFactory.lambda(-1178425282,
+                        new ComposeLambdaWrapper(!filters.selectedLabs.contains(lab.id), viewModel, lab, (byte) 2), composer);
+                composer.endReplaceGroup();
+                UiComponents.infoRow(null, WeekdayNames.formatDate(LocalDate.parse(lab.date)) + " " + lab.start + "–" + lab.end,
+                        lab.project + " · " + place + note, 0L, false, null, trailing, null, composer, 6, 184);
+            }
+        }
     }
 
     /**

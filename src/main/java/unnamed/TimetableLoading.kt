@@ -33,16 +33,18 @@ suspend fun loadRun(repository: Repository): Run? = try {
 
 /**
  * Loads the class's timetable (ScheduleViewModel.loadTimetable): rawSchedule and schedule become
- * its lessons, with nothing laid over yet; no class clears both. A result for a repository the
- * state no longer holds is dropped.
+ * its lessons, with nothing laid over yet, and labs its labs (labs/<labsId>/classes/<classId>.json,
+ * which the settings' 实验安排 and a course's detail list); no class clears all three. A result for
+ * a repository the state no longer holds is dropped.
  */
 suspend fun loadClassTimetable(viewModel: ScheduleViewModel, repository: Repository, klass: String?): Any {
     val loaded = if (klass == null) null else Periods(repository.loadTimetable(klass).lessons, emptyList<Any>())
+    val labs = if (klass == null) emptyList() else repository.loadClassLabs(klass)
     viewModel._uiState.update {
-        // Keeps every copied field except rawSchedule, schedule and classBusy (now false).
+        // Keeps every copied field except rawSchedule, schedule, labs and classBusy (now false).
         if (it.repository !== repository) it
-        else AcademicState.copy(it, loaded, loaded, null, false, null, null, null, false, false, null, null, false,
-            256 or 512 or 1024 or 2048 or 4096 or 16384 or 65536 or 524288 or 1048576)
+        else AcademicState.copy(it, loaded, loaded, null, false, null, labs, null, false, false, null, null, false,
+            256 or 512 or 1024 or 4096 or 16384 or 65536 or 524288 or 1048576)
     }
     return Unit
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.ScreenSteps.await;
+import static unnamed.ScreenSteps.chooseClass;
 import static unnamed.ScreenSteps.click;
 import static unnamed.ScreenSteps.startApp;
 
@@ -27,7 +28,8 @@ import top.zalsatra.studev.server.CampusSample;
 
 /**
  * The timetable's "设置": the appearance page stores the chosen theme, the conflict order moves a type
- * up and back, and "写入手机日历" switches the courses' calendar on; the settings store keeps each.
+ * up and back, "实验安排" chooses a lab and hides its table, and "写入手机日历" switches the courses'
+ * calendar on; the settings store keeps each.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class SettingsRouteTest {
@@ -70,6 +72,39 @@ public final class SettingsRouteTest {
             click(view, "恢复默认");
             await(view, "考试 › 任务 › 实验 › 课程 › 跑操");
             assertEquals(Timetable.KIND_ORDER, settings(view).layers);
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theExperimentsSheetChoosesALabAndHidesItsTable() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            ComposeView view = startApp();
+            chooseClass(view);
+            // The timetable built (its term's weeks shown) holds the class's labs.
+            click(view, "学期");
+            await(view, "第1周 · 9月7日–9月13日");
+            click(view, "设置");
+            click(view, "课表设置");
+            await(view, "已显示在课表");
+            click(view, "实验安排");
+            // The sample lab's table, then the lab; the switches are the table's and the lab's.
+            await(view, "大学物理实验");
+            await(view, "单摆测重力加速度 · 理科楼-201");
+            List<LayoutNode> switches = view.root.findByKind("BottomSheet").findAll(n -> "Switch".equals(n.kind));
+            assertEquals(2, switches.size());
+            assertTrue(switches.get(1).click());
+            assertEquals(Arrays.asList("PHY102-1"), settings(view).labs.selectedLabs);
+            // The table switched off: its key is hidden, the lab keeps its row without a switch.
+            assertTrue(view.root.findByKind("BottomSheet").findAll(n -> "Switch".equals(n.kind)).get(0).click());
+            await(view, "选择要显示的实验");
+            await(view, "单摆测重力加速度 · 理科楼-201 · 已隐藏整份实验表");
+            assertEquals(Arrays.asList("大学物理实验"), settings(view).labs.hiddenLabTables);
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

@@ -1,7 +1,7 @@
 // The made-up campus the campus data stand-in serves: one term (id 2026-2027-1, the shape the settings key a term's
 // timetable changes by; its files under 2026-1) with its weeks, periods and
-// classes, two course offerings, the timetable of class B240402 (with a practice course), a school calendar, exams and their change log, an
-// empty lab set and the rooms' days, at the paths and in the shapes the app's Repository reads under baseUrl "/v1".
+// classes, two course offerings, the timetable of class B240402 (with a practice course), a school calendar, exams and their change log, one
+// lab of B240402 and the rooms' days, at the paths and in the shapes the app's Repository reads under baseUrl "/v1".
 package top.zalsatra.studev.server;
 
 public final class CampusSample {
@@ -61,8 +61,14 @@ public final class CampusSample {
                 + "\"before\":[{\"date\":\"2027-01-05\",\"start\":\"09:00\",\"end\":\"11:00\",\"location\":\"教2-101\"}],"
                 + "\"after\":[{\"date\":\"2027-01-06\",\"start\":\"09:00\",\"end\":\"11:00\",\"location\":\"教2-101\"}]}]");
         server.put(e + "classes/B240402.json", "{\"schedule\":[" + midterm + "," + exam + "],\"exams\":[" + midterm + "," + exam + "]}");
-        server.put("/v1/labs/2026-1/labs.json", "[]");
-        server.put("/v1/labs/2026-1/index.json", "{\"classes\":[]}");
+        // One physics lab of B240402 (table "大学物理实验", week 2), not chosen until the settings' "实验安排" chooses it.
+        String lab = "{\"id\":\"PHY102-1\",\"classes\":[\"B240402\"],\"group\":1,\"course\":{\"code\":\"PHY102\",\"name\":\"大学物理实验\"},"
+                + "\"project\":\"单摆测重力加速度\",\"teachers\":[\"陈老师\"],\"location\":\"理科楼-201\",\"place\":null,\"short\":null,\"room\":null,"
+                + "\"week\":2,\"weekday\":3,\"periods\":[5,6],\"date\":\"2026-09-16\",\"start\":\"14:00\",\"end\":\"15:40\",\"students\":30,"
+                + "\"source\":\"大学物理实验\",\"kind\":\"实验\",\"subtype\":\"必做\"}";
+        server.put("/v1/labs/2026-1/labs.json", "[" + lab + "]");
+        server.put("/v1/labs/2026-1/index.json", "{\"classes\":[\"B240402\"]}");
+        server.put("/v1/labs/2026-1/classes/B240402.json", "{\"labs\":[" + lab + "]}");
         MapSample.publish(server);
         // For each day of the term's weeks, which periods each room of the app's room catalog has lessons in.
         java.time.LocalDate first = java.time.LocalDate.parse("2026-09-07");
