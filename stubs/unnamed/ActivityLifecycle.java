@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.LifecycleRegistry (lifecycle-runtime is not served) as an
 // activity's lifecycle; `a` and `b` are obfuscated names of addObserver.
-// It is R8's hy1 too (d = handleLifecycleEvent).
+// It is R8's hy1 too (d = handleLifecycleEvent); OwnerLifecycle is the same registry under another name.
 package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ActivityLifecycle extends Lifecycle implements hy1 {
+public class ActivityLifecycle extends Lifecycle implements hy1 {
     public final LifecycleOwner owner;
     private State state = State.INITIALIZED;
     /** The current state under R8's name c (SavedStateController.performAttach reads it). */

@@ -1,4 +1,5 @@
 // Stands in for MapLibre's OnMoveListener as a move detector notifies it: onDragEnd as a move starts, onDragCancel as it ends.
+// The same name also covers a text field's mouse selection observer (SelectionDragger), below.
 package unnamed;
 
 public interface DragCallback {
@@ -7,5 +8,28 @@ public interface DragCallback {
     }
 
     default void onDragCancel(MultiTouchDragGesture gesture) {
+    }
+
+    // As a text field's mouse selection observer (foundation's MouseSelectionObserver, which
+    // SelectionDragger implements under this name): onTap and onLongPress at a position,
+    // onSelectWithClicks as a selection starts (with its click count), onDrag as it moves, onStop
+    // when the drag is done. Each returns whether it handled the event; the defaults handle none.
+    default void onStop() {
+    }
+
+    default boolean onTap(long position) {
+        return false;
+    }
+
+    default boolean onSelectWithClicks(long position, SelectionResolver adjustment, int clickCount) {
+        return false;
+    }
+
+    default boolean onDrag(long position, SelectionResolver adjustment) {
+        return false;
+    }
+
+    default boolean onLongPress(long position) {
+        return false;
     }
 }

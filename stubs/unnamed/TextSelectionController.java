@@ -1,6 +1,6 @@
 // Stands in for foundation's TextFieldSelectionManager: the field's value and the clipboard actions
-// of its text menu and key commands. State is kept in fields; each action edits the value through
-// onValueChange.
+// of its text menu and key commands, and the mouse selection SelectionDragger drives. State is kept
+// in fields; each action edits the value through onValueChange.
 package unnamed;
 
 import android.content.ClipData;
@@ -19,6 +19,16 @@ public final class TextSelectionController extends b04 {
     public boolean menuShown;
     /** Set once a copy action has run (ResultFetcher), whether or not anything was copied. */
     public boolean isActive;
+    /** A disabled field takes no mouse selection. */
+    public boolean enabled = true;
+    /** The field's state (its layout and handle state); null before the field is laid out. */
+    public EditorViewModel editorState;
+    /** The field's focus requester; null for none. */
+    public TextToolbar focusRequester;
+    /** Where the current mouse selection began (a packed Offset). */
+    public long dragStartPosition;
+    /** The offset the last selection update was made at; -1 when a new selection starts. */
+    public int previousOffset = -1;
 
     public TextSelectionController(EditorValue value, boolean editable, ClipboardManager clipboard, Callback3 onValueChange) {
         this.value = value;
@@ -124,5 +134,90 @@ public final class TextSelectionController extends b04 {
     /** Autofill is asked for through the platform; here there is no autofill service. */
     public void requestAutofill() {
         hideMenu();
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    /** The value as a TextFieldValue (ModelSource): its text and packed selection, no composition. */
+    public ModelSource getTextValue() {
+        return new ModelSource(value.text, value.selection, null);
+    }
+
+    /** The field shows selection handles and, when asked, the text menu; focus is requested first. */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        if (focusRequester != null) {
+            TextToolbar.requestFocus(focusRequester);
+        }
+        u(showFloatingToolbar);
+        setHandleMode(HandleMode.Selection);
+    }
+
+    /** The handle state is kept in the field's state; without one there is nothing to show. */
+    public void setHandleMode(HandleMode mode) {
+        if (editorState != null) {
+            editorState.sortMode.setValue(mode);
+        }
+    }
+
+    /** Puts a recorded selection back; null (nothing recorded) changes nothing. */
+    public void restoreSelection(TextRange range) {
+        if (range != null && range.packed != value.selection) {
+            setSelection(range.packed);
+        }
+    }
+
+    /**
+     * updateSelection: the offset under position moves the start or the end (both when a selection
+     * starts), the adjustment widens the range to words (kind 1) or paragraphs (kind 2), and a
+     * changed range goes to onValueChange. Returns the new packed range; the field's selection when
+     * there is no layout. The last argument is null at every call here and is not read.
+     */
+    public long applySelection(ModelSource textValue, long position, boolean isStartOfSelection, boolean isStartHandle,
+                               SelectionResolver adjustment, boolean isTouchBasedSelection, Object unused) {
+        long selection = (Long) textValue.selection;
+        c14 layout = editorState != null ? editorState.layoutResult() : null;
+        if (layout == null) {
+            return selection;
+        }
+        int offset = layout.b(position, false);
+        int start = isStartHandle || isStartOfSelection ? offset : PackedRange.start(selection);
+        int end = !isStartHandle || isStartOfSelection ? offset : PackedRange.end(selection);
+        previousOffset = offset;
+        String text = textValue.annotatedText.text;
+        if (adjustment.kind == 1 || adjustment.kind == 2) {
+            boolean reversed = start > end;
+            int min = Math.min(start, end);
+            int max = Math.max(start, end);
+            while (min > 0 && !isBoundary(text.charAt(min - 1), adjustment.kind)) {
+                min--;
+            }
+            while (max < text.length() && !isBoundary(text.charAt(max), adjustment.kind)) {
+                max++;
+            }
+            start = reversed ? max : min;
+            end = reversed ? min : max;
+        }
+        long range = PackedRange.of(start, end);
+        if (range != selection) {
+            setSelection(range);
+        }
+        if (!isTouchBasedSelection) {
+            u(!PackedRange.isCollapsed(range));
+        }
+        return range;
+    }
+
+    /** A word ends at whitespace or punctuation, a paragraph at a line break. */
+    private static boolean isBoundary(char c, byte kind) {
+        return kind == 2 ? c == '\n' : !Character.isLetterOrDigit(c);
+    }
+
+    private void setSelection(long range) {
+        value = new EditorValue(value.text, range);
+        if (onValueChange != null) {
+            onValueChange.invoke(value);
+        }
     }
 }

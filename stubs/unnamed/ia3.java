@@ -1,7 +1,6 @@
-// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry under R8's name ia3.
+// Stands in for androidx.compose.runtime.saveable.SaveableStateRegistry.Entry under R8's name ia3
+// (ProviderHandle under a renamed one).
 package unnamed;
 
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
-
-public interface ia3 extends SaveableStateRegistry.Entry {
+public interface ia3 extends ProviderHandle {
 }

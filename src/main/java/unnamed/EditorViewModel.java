@@ -30,6 +30,12 @@ public final class EditorViewModel {
     public EditorRepository repository;
     public final MutableStateHolder startTime;
     public final EventChannel eventChannel;
+    /** The field's text layout; null until the field is first laid out. */
+    public c14 layoutResult;
+
+    public final c14 layoutResult() {
+        return layoutResult;
+    }
 
     public final HandleMode getSortMode() {
         return (HandleMode) sortMode.getValue();

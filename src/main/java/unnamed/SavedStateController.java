@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
 
 public final class SavedStateController {
     public boolean isAttached;
@@ -40,5 +42,47 @@ public final class SavedStateController {
             return;
         }
         Failures.illegalState("Restarter must be created only during owner's initialization stage");
+    }
+
+    /**
+     * Attaches first when not yet attached; restoring is allowed once and only before the owner
+     * has started. The registry's own part sits under ui1.SAVED_KEY, and an empty one counts as
+     * none.
+     */
+    public final void performRestore(Bundle savedState) {
+        if (!this.isAttached) {
+            performAttach();
+        }
+        fy1 lifecycleOwner = this.owner;
+        if (lifecycleOwner.g().c.isAtLeast(wx1.STARTED)) {
+            Failures.illegalState("performRestore cannot be called when owner is " + lifecycleOwner.g().c);
+            return;
+        }
+        if (this.restored) {
+            Failures.illegalState("SavedStateRegistry was already restored.");
+            return;
+        }
+        Bundle components = savedState != null ? savedState.getBundle(ui1.SAVED_KEY) : null;
+        this.state = components != null && !components.isEmpty() ? components : null;
+        this.restored = true;
+    }
+
+    /**
+     * Restored state nobody consumed is carried over beside what each provider gives now; nothing
+     * is put in outBundle when both are empty.
+     */
+    public final void performSave(Bundle outBundle) {
+        Bundle components = new Bundle();
+        if (this.state != null) {
+            components.putAll(this.state);
+        }
+        synchronized (this.lock) {
+            for (Map.Entry provider : (Set<Map.Entry>) this.providers.entrySet()) {
+                components.putBundle((String) provider.getKey(), ((BundleProvider) provider.getValue()).toBundle());
+            }
+        }
+        if (!components.isEmpty()) {
+            outBundle.putBundle(ui1.SAVED_KEY, components);
+        }
     }
 }

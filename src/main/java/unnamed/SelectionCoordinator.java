@@ -57,4 +57,27 @@ public final class SelectionCoordinator {
     public void select(androidx.compose.foundation.text.selection.Selection selection, int origin) {
         item = selection;
     }
+
+    /**
+     * As savedstate's SavedStateRegistryController (SavedStateHolder, kind 3): the registry impl it
+     * drives, and savedStateRegistry, the SavedStateRegistry over the same impl (kind 4).
+     */
+    public SavedStateController controller;
+    public Object savedStateRegistry;
+
+    public SelectionCoordinator(SavedStateController controller) {
+        this(controller, (byte) 3);
+        this.savedStateRegistry = new SelectionCoordinator(controller, (byte) 4);
+    }
+
+    private SelectionCoordinator(SavedStateController controller, byte kind) {
+        this.kind = kind;
+        this.dataStore = null;
+        this.controller = controller;
+    }
+
+    /** performRestore: the impl takes the registry's part of savedState (null for none). */
+    public void restore(android.os.Bundle savedState) {
+        controller.performRestore(savedState);
+    }
 }
