@@ -1,12 +1,12 @@
 // Part of the UI stand-in: LazyColumn and LazyRow without laziness. The list's content (a function over
 // the LazyListScope, jw1) records its items; then every item composes, in order, inside the list's
-// node. The scope is handed to each item as its LazyItemScope too.
+// node. The scope is handed to each item as its LazyItemScope too (PlaceRow, as the map's place card takes it).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems implements jw1, ItemScope, ComposeItem, CourseNode {
+public final class LazyItems implements jw1, ItemScope, ComposeItem, CourseNode, PlaceRow {
     // One entry a call: count items from content (itemContent takes the index when counted).
     private static final class Entry {
         final int count;

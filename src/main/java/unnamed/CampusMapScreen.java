@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The map layer of the map route (TabContent composes it as xl0.R): the campus map of the loaded
  * space, a place search by name (Arrangement.resolvePlace, whose errors are shown as they are) and
- * the chosen place's card with "去这里" and "分享". A place link (RouteState.place) is searched once
- * the space is open.
+ * the chosen place's card (the first commit's, with its opening hours and "去这里") and "分享". A place
+ * link (RouteState.place) is searched once the space is open.
  */
 public final class CampusMapScreen {
     /** The address a shared place opens (the map route's link with place set to the place's id). */
@@ -67,7 +67,7 @@ public final class CampusMapScreen {
         final String link = (String) route.place.getValue();
         if (link != null && !link.equals(model.linkedPlace)) {
             composer.startReplaceGroup(101);
-            // A link names a place by id (as "去这里" keeps it) or by any of its names.
+            // A link names a place by id (as RouteState.focusOn sets it) or by any of its names.
             EffectsKt.SideEffect(() -> {
                 model.linkedPlace = link;
                 Place linked = space.places.get(link);
@@ -104,7 +104,7 @@ public final class CampusMapScreen {
         final Place place = (Place) model.selected.getValue();
         if (place != null) {
             composer.startReplaceGroup(4);
-            PlaceCard(route, space, place, context, composer);
+            PlaceCard(route, space, place, now, context, composer);
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(8);
@@ -281,22 +281,18 @@ public final class CampusMapScreen {
         source.setGeoJson(org.maplibre.geojson.FeatureCollection.fromFeatures(points));
     }
 
-    /** The chosen place: its name, category, and the actions to go there or share it. */
-    private static void PlaceCard(RouteState route, SpaceResult space, Place place, Context context, Composer composer) {
-        UiComponents.LabelText(place.resolveDisplayName(space.names), LayoutUtils.sp(18), 0L, null, null, 0, 0L, composer, 0, 0x7C);
-        composer.startReplaceGroup(place.category != null ? 103 : 104);
-        if (place.category != null) {
-            UiComponents.LabelText(place.category, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
-        }
-        composer.endReplaceGroup();
-        UiComponents.ToggleChip("去这里", true, null, true, new Action() {
-            @Override
-            public Object invoke() {
-                // The place becomes the route's target; 0x1A: no time, no start, walking.
-                RouteState.openMap(route, place.id, null, place.id, null, null, 0x1A);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer, 0, 12);
+    /**
+     * The chosen place: the first commit's card (DeferredDrawAction kind 1, a list item that
+     * ScheduleScreenRenderer kind 3 draws: name, category, today's opening hours for now, "去这里",
+     * "这里的一切", "给这里拍张照" and the week's hours), then "分享".
+     */
+    private static void PlaceCard(RouteState route, SpaceResult space, Place place, Moment now, Context context, Composer composer) {
+        java.time.LocalDateTime clock = java.time.LocalDateTime.now();
+        Moment today = now != null ? now : new Moment(clock.toLocalDate(), clock.getHour() * 60 + clock.getMinute());
+        // An open place's hours take the theme's tertiary colour (ColorScheme j).
+        ToneHolder tones = new ToneHolder(((ColorHolder) composer.consume(ContentColorProvider.key)).j);
+        LazyItems.list(composer, "LazyColumn", null, new DeferredDrawAction(place, route,
+                new PlaceLinks((vj) composer.consume(UiLocals.LocalUriHandler)), space, today, tones, (byte) 1));
         UiComponents.ToggleChip("分享", false, null, true, new Action() {
             @Override
             public Object invoke() {
@@ -306,6 +302,28 @@ public final class CampusMapScreen {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 12);
+    }
+
+    /**
+     * The card's link opener (vj, the UriHandler the view provides), which takes "给这里拍张照" as well
+     * (PhotoRequester, SwitchTask 22): the place's text ends with its link, opened in the browser.
+     */
+    static final class PlaceLinks implements vj, PhotoRequester {
+        final vj opener;
+
+        PlaceLinks(vj opener) {
+            this.opener = opener;
+        }
+
+        @Override
+        public void a(String uri) {
+            opener.a(uri);
+        }
+
+        @Override
+        public void accept(String text) {
+            a(text.substring(text.lastIndexOf('\n') + 1));
+        }
     }
 
     /**

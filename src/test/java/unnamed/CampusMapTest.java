@@ -25,7 +25,7 @@ import top.zalsatra.studev.server.CampusSample;
 
 /**
  * The map route: a name shared by two places is refused with both named; a building's name finds its card
- * and shows it in 3D on its floor; the dark theme colours and lights the map for the night; an activity marked by a long press beside a building is saved,
+ * (the library's with today's opening hours) and shows it in 3D on its floor; the dark theme colours and lights the map for the night; an activity marked by a long press beside a building is saved,
  * drawn, shown and shared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +46,12 @@ public final class CampusMapTest {
             assertTrue(view.root.findField("搜索地点").setFieldText("食堂"));
             click(view, "查找");
             await(view, "“食堂”可能是：第一食堂、第二食堂，说具体一点。");
+            // The library's card (the first commit's) shows today's opening hours from hours.json after the status the test's time gives.
+            assertTrue(view.root.findField("搜索地点").setFieldText("图书馆"));
+            click(view, "查找");
+            await(view, " · 今日 08:00–22:00");
+            String hours = view.root.find(" · 今日 08:00–22:00").getText();
+            assertTrue(hours, java.util.Arrays.stream(OpenStatus.values()).anyMatch(status -> hours.equals(status.label + " · 今日 08:00–22:00")));
             assertTrue(view.root.findField("搜索地点").setFieldText("第二教学楼"));
             click(view, "查找");
             await(view, "教学楼");
