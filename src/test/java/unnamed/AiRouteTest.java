@@ -38,7 +38,8 @@ import top.zalsatra.studev.server.McpServer;
  * app's own tool and its result reaches the reply and the next request; a project keeps its
  * instructions and they are sent; an MCP server added on the
  * route lists its read-only tools, and the model's call of one is answered by the server; a
- * conversation is kept in the chat list, opens again from it and is pinned from its row's menu.
+ * conversation is kept in the chat list, opens again from it and is pinned and renamed from its
+ * row's menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AiRouteTest {
@@ -228,6 +229,22 @@ public final class AiRouteTest {
         click(view, "⋯ 什么是队列？");
         click(view, "置顶");
         await(view, "📌 什么是队列？");
+        // The menu renames it (PendingAction kind 1): the list shows the new title, also once opened again.
+        click(view, "⋯ 什么是队列？");
+        click(view, "重命名");
+        awaitGone(view, "取消置顶");
+        assertTrue(view.root.findField("名称").setFieldText("  队列笔记 "));
+        click(view, "重命名");
+        await(view, "📌 队列笔记");
+        assertNull(view.root.find("📌 什么是队列？"));
+        assertNull(view.root.findField("名称"));
+        click(view, "对话列表");
+        awaitGone(view, "📌 队列笔记");
+        click(view, "对话列表");
+        await(view, "📌 队列笔记");
+        click(view, "队列笔记");
+        awaitGone(view, "📌 队列笔记");
+        await(view, "你问：什么是队列？");
     }
 
     /** Clicks 导入说明 and answers the document picker with a file holding text. */

@@ -24,6 +24,7 @@ import unnamed.ChatNode;
 import unnamed.ChatProject;
 import unnamed.Composer;
 import unnamed.DateTimeUtils;
+import unnamed.DialogActionContent;
 import unnamed.DividerRow;
 import unnamed.EditorState;
 import unnamed.EmptySlot;
@@ -37,6 +38,7 @@ import unnamed.ComposeLambdaImpl2;
 import unnamed.ImageSource2;
 import unnamed.LayoutUtils;
 import unnamed.MarkdownViews;
+import unnamed.PendingAction;
 import unnamed.PendingEdit;
 import unnamed.PreferenceWriter;
 import unnamed.ProjectSaver;
@@ -148,17 +150,17 @@ public final class AiScreen {
      * The chat list (ProjectListContent in a LazyColumn), opened and closed by "对话列表": the projects
      * with their conversations, the pinned ones, then the rest by when they were last opened (今天,
      * 昨天, ...). A click on a conversation shows it again and closes the list; a project's "新对话"
-     * starts one in it.
+     * starts one in it. A row's "⋯" menu pins, renames (renameDialog) or deletes its conversation.
      */
     private static void drawer(AiChat chat, Composer composer) {
         composer.startReplaceGroup(8);
         Object slot = composer.rememberedValue();
         if (slot == EmptySlot.VALUE) {
             // Open; archived shown (none are archived); projects shown; the project dialog and its
-            // project; the projects opened; the conversation whose menu is open.
+            // project; the projects opened; the conversation whose menu is open; the one being renamed.
             slot = new SnapshotState[]{LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(true),
                     LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(null), LayoutUtils.mutableStateOf(new java.util.LinkedHashSet()),
-                    LayoutUtils.mutableStateOf(null)};
+                    LayoutUtils.mutableStateOf(null), LayoutUtils.mutableStateOf(null)};
             composer.updateRememberedValue(slot);
         }
         SnapshotState[] states = (SnapshotState[]) slot;
@@ -210,11 +212,19 @@ public final class AiScreen {
                     return Unit.INSTANCE;
                 }
             };
+            o81 rename = new o81() {
+                @Override
+                public Object invoke(Object item) {
+                    states[7].setValue(item);
+                    return Unit.INSTANCE;
+                }
+            };
             ProjectListContent list = new ProjectListContent(new ArrayList(chat.projects.getValue()), inProjects, "", pinned, outside, states[1],
                     states[2], states[3], states[4], states[5], openProject, newInProject, null, chat.conversationId, java.util.Collections.emptySet(),
-                    openItem, states[6], delete, null, pin, null);
+                    openItem, states[6], delete, rename, pin, null);
             LazyItems.list(composer, "LazyColumn", null, list);
             projectDialog(chat, states[3], states[4], composer);
+            renameDialog(chat, states[7], composer);
         }
         composer.endReplaceGroup();
     }
@@ -249,6 +259,41 @@ public final class AiScreen {
             }, true, null, new SettingsContentLambda(editing, (byte) 3), MaterialScope.INSTANCE);
             UiComponents.PrimaryButton("取消", false, null, true, (Function0<Unit>) () -> {
                 open.setValue(false);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The chat list's rename dialog, while a conversation is being renamed (editing holds it): its
+     * 名称 field starts from the conversation's title; the confirm button (DialogActionContent 0,
+     * 重命名) runs PendingAction kind 1, which gives every item of the store with that id the
+     * trimmed name and clears editing. A blank name is not taken.
+     */
+    private static void renameDialog(AiChat chat, SnapshotState editing, Composer composer) {
+        composer.startReplaceGroup(11);
+        ProjectItem item = (ProjectItem) editing.getValue();
+        if (item != null) {
+            // The name field's state is kept per conversation.
+            composer.startMovableGroup(-11, item.id);
+            Object slot = composer.rememberedValue();
+            if (slot == EmptySlot.VALUE) {
+                slot = LayoutUtils.mutableStateOf(item.title);
+                composer.updateRememberedValue(slot);
+            }
+            SnapshotState name = (SnapshotState) slot;
+            DividerRow.textField((String) name.getValue(), (Function1<String, Unit>) text -> {
+                name.setValue(text);
+                return Unit.INSTANCE;
+            }, "名称", null, false, false, false, composer, 0, 0);
+            MaterialNodes.clickable(composer, "Button", (Function0<Unit>) () -> {
+                new PendingAction(chat.store, (List) chat.store.items.getValue(), item, name, editing).run();
+                return Unit.INSTANCE;
+            }, !((String) name.getValue()).trim().isEmpty(), null, new DialogActionContent((byte) 0), null);
+            UiComponents.PrimaryButton("取消", false, null, true, (Function0<Unit>) () -> {
+                editing.setValue(null);
                 return Unit.INSTANCE;
             }, composer, 0, 4);
             composer.endMovableGroup();
