@@ -1,5 +1,6 @@
 // Stands in for an R8-merged lambda class (other parts add their tags): tag 6 keys a list row by its item (the date's text);
-// tag 13 resets the conflict order, tag 14 labels a layer of it;
+// tag 13 resets the conflict order, tag 14 labels a layer of it; tag 15 is the semantics block of
+// the widget range's dropdown button, whose body the first commit does not hold, so it sets nothing;
 // tags 26 to 29 are foundation's deleteIfSelectedOr lambdas (previous char, next char, previous
 // word, next word), each giving a DeletionLambda.Delete or null when there is nothing to delete;
 // they are called with the cursor's text and selection as an EditorValue.
@@ -27,6 +28,9 @@ public final class EntryLabeler implements Callback3 {
             // The timetable settings' conflict order: a layer ("class", "lab"...) by its label.
             Object label = CampusToolHandler.eventTypeLabels.get(p1);
             return label != null ? label : String.valueOf(p1);
+        }
+        if (tag == 15) {
+            return kotlin.Unit.INSTANCE;
         }
         if (tag == 16) {
             // ToolSummaries.groupAndJoin: a label with its results; the count shows from two on.

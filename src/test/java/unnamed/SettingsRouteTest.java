@@ -166,6 +166,18 @@ public final class SettingsRouteTest {
     }
 
     @Test
+    public void theWidgetRangeIsKept() throws Exception {
+        ComposeView view = startApp();
+        click(view, "设置");
+        click(view, "桌面小组件");
+        // The range shows its label ("自适应" until one is chosen); its menu stores the choice.
+        click(view, "自适应 ▾");
+        click(view, "本周");
+        await(view, "本周 ▾");
+        assertEquals("week", settings(view).widgetView);
+    }
+
+    @Test
     public void theReminderSwitchTurnsClassRemindersOn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         CampusDataServer server = new CampusDataServer(0).start();
