@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.junit.After;
@@ -24,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
 
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.CampusDataServer;
@@ -36,8 +40,8 @@ import top.zalsatra.studev.server.McpServer;
  * The AI route of the main screen, with the provider the user set up pointed at the chat
  * stand-in: a question streams its reply into the conversation; a tool call is answered by the
  * app's own tool and its result reaches the reply and the next request; a project keeps its
- * instructions and they are sent; an MCP server added on the
- * route lists its read-only tools, and the model's call of one is answered by the server; a
+ * instructions and they are sent, imported from a Markdown file and exported to a new document;
+ * an MCP server added on the route lists its read-only tools, and the model's call of one is answered by the server; a
  * conversation is kept in the chat list, opens again from it and is pinned and renamed from its
  * row's menu.
  */
@@ -99,8 +103,8 @@ public final class AiRouteTest {
         assertTrue(view.root.findField("项目名称").setFieldText("高数复习"));
         click(view, "新建项目");
         await(view, "项目 · 高数复习");
-        assertTrue(view.root.findField("说明").setFieldText("回答时先给出定义。"));
-        click(view, "保存说明");
+        assertTrue(editor(view).fieldTarget().setFieldText("回答时先给出定义。"));
+        assertTrue(editorButtons(view).get(SAVE).click());
         ask(view, "极限是什么？");
         await(view, "你问：极限是什么？");
         assertTrue(server.lastRequest.get("messages").toString().contains("回答时先给出定义。"));
@@ -152,7 +156,20 @@ public final class AiRouteTest {
         await(view, "指令最多 8000 字。");
         pick(view, "# 规则\n回答时列出出处。");
         await(view, "已导入，保存后生效。");
-        click(view, "保存说明");
+        // The export creates a document and writes the text into it.
+        Uri created = Uri.parse("content://files/exported.md");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(created, written);
+        assertTrue(editorButtons(view).get(EXPORT).click());
+        ShadowActivity.IntentForResult export = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, export.intent.getAction());
+        shadowOf(activity).receiveResult(export.intent, Activity.RESULT_OK, new Intent().setData(created));
+        for (int i = 0; i < 400 && written.size() == 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+            Thread.sleep(25);
+        }
+        assertEquals("# 规则\n回答时列出出处。", written.toString(StandardCharsets.UTF_8));
+        assertTrue(editorButtons(view).get(SAVE).click());
         ask(view, "什么是栈？");
         await(view, "你问：什么是栈？");
         assertTrue(server.lastRequest.get("messages").toString().contains("回答时列出出处。"));
@@ -247,9 +264,33 @@ public final class AiRouteTest {
         await(view, "你问：什么是队列？");
     }
 
-    /** Clicks 导入说明 and answers the document picker with a file holding text. */
+    // The instructions editor's buttons carry no labels; editorButtons gives them in this order.
+    private static final int IMPORT = 1;
+    private static final int EXPORT = 2;
+    private static final int SAVE = 4;
+
+    /** The instructions editor (ScreenContentLambda kind 1): the column under its heading 说明, with its text field. */
+    private static LayoutNode editor(ComposeView view) throws InterruptedException {
+        await(view, "说明");
+        return view.root.find("说明").parent;
+    }
+
+    /**
+     * The instructions editor's buttons in tree order: copy, import and export in its column, then
+     * cancel and confirm (save) in the row that follows the column.
+     */
+    private static List<LayoutNode> editorButtons(ComposeView view) throws InterruptedException {
+        LayoutNode column = editor(view);
+        List<LayoutNode> buttons = column.findAll(n -> n.onClick != null);
+        List<LayoutNode> around = column.parent.children;
+        buttons.addAll(around.get(around.indexOf(column) + 1).findAll(n -> n.onClick != null));
+        assertEquals(5, buttons.size());
+        return buttons;
+    }
+
+    /** Clicks the editor's import button and answers the document picker with a file holding text. */
     private static void pick(ComposeView view, String text) throws InterruptedException {
-        click(view, "导入说明");
+        assertTrue(editorButtons(view).get(IMPORT).click());
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
         Uri uri = Uri.parse("content://files/" + text.length() + ".md");

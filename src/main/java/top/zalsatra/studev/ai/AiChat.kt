@@ -47,6 +47,7 @@ import unnamed.KnowledgeBase
 import unnamed.LayoutUtils
 import unnamed.ListCodec
 import unnamed.MajorInfo
+import unnamed.MediaCacheTask
 import unnamed.McpToolSupport
 import unnamed.McpToolSupport.limitTools
 import unnamed.McpToolSupport.pruneToolMessages
@@ -253,20 +254,49 @@ class AiChat(private val context: Context) : RememberObserver {
         store.save((store.projects.value as List<*>).map { if ((it as ChatProject).id == project.id) updated else it })
     }
 
-    /** How the last instructions import went; empty before one. */
-    @JvmField val importStatus = mutableStateOf("")
+    /**
+     * How the last instructions import or export went; empty before one. It is the instructions
+     * editor's status line (a ValueCell), which copying and typing set too.
+     */
+    @JvmField val importStatus = LayoutUtils.mutableStateOf("")
 
     /**
      * Lets the user pick a Markdown file (the activity's result registry answers under
      * "ai.instructions") and imports it into target, the instructions field.
      */
     fun pickInstructions(target: MutableState<Any?>) {
+        startForResult(PICK_KEY, Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/*")) { importInstructions(it, target) }
+    }
+
+    /**
+     * Lets the user create a Markdown document named name (the registry answers under
+     * "ai.instructions.export") and writes the text pending holds then into it: MediaCacheTask
+     * kind 2 writes it as UTF-8; a failure shows in importStatus.
+     */
+    fun exportInstructions(name: String, pending: MutableState<Any?>) {
+        val intent = Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/markdown").putExtra(Intent.EXTRA_TITLE, name)
+        startForResult(EXPORT_KEY, intent) { uri ->
+            scope.launch {
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    withContext(Dispatchers.IO, MediaCacheTask(context, uri, pending.value as String, null) as (suspend CoroutineScope.() -> Any?))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    importStatus.value = "无法创建文件。"
+                }
+            }
+        }
+    }
+
+    /** Starts intent for a document; the activity's result registry hands its Uri to onUri under key. */
+    private fun startForResult(key: String, intent: Intent, onUri: (Uri) -> Unit) {
         val activity = context as? cb0 ?: return
         val registry = activity.registry
-        val code = registry.keyToRc.getOrPut(PICK_KEY) { PICK_REQUEST + registry.keyToRc.size }
-        registry.rcToKey[code] = PICK_KEY
-        registry.callbacks[PICK_KEY] = ResultCallback { result -> (result as Intent?)?.data?.let { importInstructions(it, target) } }
-        activity.startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("text/*"), code)
+        val code = registry.keyToRc.getOrPut(key) { PICK_REQUEST + registry.keyToRc.size }
+        registry.rcToKey[code] = key
+        registry.callbacks[key] = ResultCallback { result -> (result as Intent?)?.data?.let(onUri) }
+        activity.startActivityForResult(intent, code)
     }
 
     /**
@@ -448,6 +478,7 @@ class AiChat(private val context: Context) : RememberObserver {
         const val TITLE_LENGTH = 40
         const val MAX_INSTRUCTIONS = 8000
         const val PICK_KEY = "ai.instructions"
+        const val EXPORT_KEY = "ai.instructions.export"
         const val PICK_REQUEST = 0x5A10
 
         fun message(role: String, content: String) =

@@ -16,6 +16,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
+import unnamed.Action;
 import unnamed.AndroidLocals;
 import unnamed.Callback3;
 import unnamed.CatalogPreferences;
@@ -28,9 +29,12 @@ import unnamed.DialogActionContent;
 import unnamed.DividerRow;
 import unnamed.EditorState;
 import unnamed.EmptySlot;
+import unnamed.FileCreateLauncher;
+import unnamed.Launcher;
 import unnamed.LazyItems;
 import unnamed.MaterialNodes;
 import unnamed.MaterialScope;
+import unnamed.ScreenContentLambda;
 import unnamed.SettingsContentLambda;
 import unnamed.ProjectItem;
 import unnamed.ProjectListContent;
@@ -362,31 +366,37 @@ public final class AiScreen {
             }, composer, 0, 4);
             composer.endMovableGroup();
         }
-        // The instructions field follows the open project: its state is kept per project.
+        // The instructions editor (the first commit's, ScreenContentLambda kind 1) follows the open
+        // project: its text and the text being exported are kept per project. Its import runs the
+        // document picker into the text (a Markdown file, at most 8000 characters), its export
+        // creates a document holding the text, its status line is importStatus, its cancel puts the
+        // kept instructions back and its confirm keeps the text.
         composer.startMovableGroup(-4, open == null ? "" : open);
         Object textSlot = composer.rememberedValue();
         if (textSlot == EmptySlot.VALUE) {
-            textSlot = LayoutUtils.mutableStateOf(chat.instructions());
+            textSlot = new SnapshotState[]{LayoutUtils.mutableStateOf(chat.instructions()), LayoutUtils.mutableStateOf("")};
             composer.updateRememberedValue(textSlot);
         }
-        androidx.compose.runtime.MutableState instructions = (androidx.compose.runtime.MutableState) textSlot;
-        DividerRow.textField((String) instructions.getValue(), (Function1<String, Unit>) text -> {
-            instructions.setValue(text);
-            return Unit.INSTANCE;
-        }, "说明", null, false, false, false, composer, 0, 0);
-        UiComponents.PrimaryButton("保存说明", false, null, true, (Function0<Unit>) () -> {
-            chat.saveInstructions((String) instructions.getValue());
-            return Unit.INSTANCE;
-        }, composer, 0, 4);
-        // A Markdown file (at most 8000 characters) fills the field; saving keeps it.
-        UiComponents.PrimaryButton("导入说明", false, null, true, (Function0<Unit>) () -> {
-            chat.pickInstructions(instructions);
-            return Unit.INSTANCE;
-        }, composer, 0, 4);
-        String imported = chat.importStatus.getValue();
-        if (!imported.isEmpty()) {
-            label(imported, 13, composer);
-        }
+        SnapshotState instructions = ((SnapshotState[]) textSlot)[0];
+        SnapshotState exported = ((SnapshotState[]) textSlot)[1];
+        Launcher importLauncher = input -> chat.pickInstructions(instructions);
+        FileCreateLauncher exportLauncher = name -> chat.exportInstructions((String) name, exported);
+        Action cancel = new Action() {
+            @Override
+            public Object invoke() {
+                instructions.setValue(chat.instructions());
+                return Unit.INSTANCE;
+            }
+        };
+        Callback3 save = new Callback3() {
+            @Override
+            public Object invoke(Object text) {
+                chat.saveInstructions((String) text);
+                return Unit.INSTANCE;
+            }
+        };
+        new ScreenContentLambda("说明", instructions, chat.importStatus, (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT), importLauncher, exportLauncher,
+                exported, cancel, save).apply(null, composer, 0);
         composer.endMovableGroup();
         DividerRow.textField((String) projectName.getValue(), (Function1<String, Unit>) text -> {
             projectName.setValue(text);
