@@ -52,8 +52,8 @@ public class PlaceholderContent extends kotlin.jvm.internal.FunctionReferenceImp
 
     /**
      * Opens a conversation of a project in the chat (a new one there when conversationId is null).
-     * The screen's scope, state and drawer are passed along by the callers; the drawer stand-in has
-     * no members yet, so it is left as it is.
+     * The screen's scope, state and drawer are passed along by the callers; nothing shows what the
+     * drawer was to do here, so it is left as it is.
      */
     public static void show(EditorState editor, kotlinx.coroutines.CoroutineScope scope, MutableState state, SpaceHolder drawer,
             String conversationId, String projectId) {

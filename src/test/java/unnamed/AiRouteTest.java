@@ -43,7 +43,8 @@ import top.zalsatra.studev.server.McpServer;
  * instructions and they are sent, imported from a Markdown file and exported to a new document;
  * an MCP server added on the route lists its read-only tools, and the model's call of one is answered by the server; a
  * conversation is kept in the chat list, opens again from it and is pinned and renamed from its
- * row's menu.
+ * row's menu; the top bar names the project and the conversation, opens the chat list and starts a
+ * new conversation.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AiRouteTest {
@@ -259,9 +260,50 @@ public final class AiRouteTest {
         awaitGone(view, "📌 队列笔记");
         click(view, "对话列表");
         await(view, "📌 队列笔记");
-        click(view, "队列笔记");
+        // The top bar shows the title too; the list's row is clicked.
+        click(view, "📌 队列笔记");
         awaitGone(view, "📌 队列笔记");
         await(view, "你问：什么是队列？");
+    }
+
+    @Test
+    public void topBarNamesProjectAndConversationOpensTheListAndStartsANewOne() throws Exception {
+        ComposeView view = openAi();
+        assertTrue(view.root.findField("项目名称").setFieldText("高数复习"));
+        click(view, "新建项目");
+        await(view, "项目 · 高数复习");
+        // Before a question the top bar holds only its menu icon.
+        assertEquals(1, icons(topBar(view)).size());
+        ask(view, "极限是什么？");
+        await(view, "你问：极限是什么？");
+        awaitGone(view, "正在回答…");
+        List<String> texts = topBar(view).texts();
+        assertTrue(texts.toString(), texts.contains("高数复习") && texts.contains("极限是什么？"));
+        // Its menu icon opens the conversation list (the conversation is under its project there).
+        assertNull(view.root.find("▸ 高数复习"));
+        assertTrue(icons(topBar(view)).get(0).click());
+        await(view, "▸ 高数复习");
+        // Its action icon (PendingAction kind 0) starts a new, empty conversation in the project.
+        List<LayoutNode> icons = icons(topBar(view));
+        assertEquals(2, icons.size());
+        assertTrue(icons.get(1).click());
+        awaitGone(view, "你问：极限是什么？");
+        assertEquals(1, icons(topBar(view)).size());
+        assertTrue(topBar(view).texts().isEmpty());
+        ask(view, "导数是什么？");
+        await(view, "你问：导数是什么？（第 1 个问题");
+        assertTrue(topBar(view).texts().toString(), topBar(view).texts().contains("导数是什么？"));
+    }
+
+    /** The top bar (ScreenContentLambda kind 0): the row that starts with its menu icon. */
+    private static LayoutNode topBar(ComposeView view) {
+        List<LayoutNode> bars = view.root.findAll(n -> "Row".equals(n.kind) && !n.children.isEmpty() && "IconButton".equals(n.children.get(0).kind));
+        assertEquals(1, bars.size());
+        return bars.get(0);
+    }
+
+    private static List<LayoutNode> icons(LayoutNode bar) {
+        return bar.findAll(n -> "IconButton".equals(n.kind));
     }
 
     // The instructions editor's buttons carry no labels; editorButtons gives them in this order.

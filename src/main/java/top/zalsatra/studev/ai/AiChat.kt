@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import java.net.URI
 import java.time.LocalDateTime
 import java.util.UUID
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,10 +63,12 @@ import unnamed.ScheduleViewModel
 import unnamed.ServerStorage
 import unnamed.SettingsRepository
 import unnamed.Situation
+import unnamed.SpaceHolder
 import unnamed.Tab
 import unnamed.TabKey
 import unnamed.TaskProposal
 import unnamed.TaskRepository
+import unnamed.TaskScope
 import unnamed.TimeZoneHolder
 import unnamed.Timetable
 import unnamed.ToolBinding
@@ -93,8 +96,15 @@ class AiChat(private val context: Context) : RememberObserver {
     @JvmField val partial = mutableStateOf("")
     @JvmField val busy = mutableStateOf(false)
     @JvmField val error = mutableStateOf<String?>(null)
-    /** Where the chat's and the tool settings' work runs; cancelled when the route is left. */
-    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /**
+     * Where the chat's and the tool settings' work runs; cancelled when the route is left. A TaskScope,
+     * the scope the top bar (ScreenContentLambda kind 0) takes.
+     */
+    @JvmField val scope: TaskScope = object : TaskScope {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    }
+    /** The chat list's drawer state: the top bar's menu icon opens it, "对话列表" opens and closes it. */
+    @JvmField val drawer = SpaceHolder()
 
     /** The prompt template and the built-in tools' definitions (assets/ai/assistant.json). */
     private val assistant: JsonObject by lazy {
@@ -131,6 +141,8 @@ class AiChat(private val context: Context) : RememberObserver {
         projects.value = store.projects.value as List<*>
         scope.launch { store.projects.collect { projects.value = it as List<*> } }
         scope.launch { store.openProjectId.collect { openProject.value = it as String? } }
+        // The store opening a new conversation (the top bar's action, PendingAction kind 0) starts one here.
+        scope.launch { store.openConversationId.collect { if (it == null && conversationId != null) clear() } }
         scope.launch { settings.state.collect { memory.value = (it as PersonalSettings).memory.let { m -> if (m.on) m.text else null } } }
     }
 
@@ -458,7 +470,8 @@ class AiChat(private val context: Context) : RememberObserver {
     private fun keep() {
         val path = thread.value.currentPath()
         if (path.isEmpty()) return
-        val id = conversationId ?: UUID.randomUUID().toString().also { conversationId = it }
+        // A new conversation becomes the store's open one.
+        val id = conversationId ?: UUID.randomUUID().toString().also { conversationId = it; store.openConversationId.value = it }
         val first = (path.first() as ChatNode).output["content"]?.jsonPrimitive?.contentOrNull.orEmpty()
         store.save(id, first.take(TITLE_LENGTH), thread.value, (path.last() as ChatNode).id, drafts, drafts.getTabKey())
     }

@@ -24,6 +24,7 @@ import unnamed.CatalogSettings;
 import unnamed.ChatNode;
 import unnamed.ChatProject;
 import unnamed.Composer;
+import unnamed.CursorState;
 import unnamed.DateTimeUtils;
 import unnamed.DialogActionContent;
 import unnamed.DividerRow;
@@ -34,6 +35,7 @@ import unnamed.Launcher;
 import unnamed.LazyItems;
 import unnamed.MaterialNodes;
 import unnamed.MaterialScope;
+import unnamed.ScopeMarker;
 import unnamed.ScreenContentLambda;
 import unnamed.SettingsContentLambda;
 import unnamed.ProjectItem;
@@ -49,6 +51,8 @@ import unnamed.ProjectSaver;
 import unnamed.RemoteServer;
 import unnamed.ServerStorage;
 import unnamed.SnapshotState;
+import unnamed.SpaceHolder;
+import unnamed.SpaceValue;
 import unnamed.Suggestion;
 import unnamed.ToolDescriptor;
 import unnamed.ToolSettingsContent;
@@ -59,8 +63,9 @@ import unnamed.ToolSummaries;
 import unnamed.UiComponents;
 
 /**
- * The AI route: the chosen model and setting up a provider, the chat projects (open one, or start a
- * new one) with their instructions, the MCP servers, suggestions for a new conversation, its path
+ * The AI route: the top bar (the open project and conversation, the chat list, a new conversation),
+ * the chosen model and setting up a provider, the chat projects (open one, or start a new one) with
+ * their instructions, the MCP servers, suggestions for a new conversation, its path
  * (questions, answers rendered as Markdown, the tools each answer called), the answer still
  * streaming, an error if the last question failed, and the question field. The conversation and
  * what is sent live in AiChat, remembered for as long as the route is shown.
@@ -85,6 +90,15 @@ public final class AiScreen {
         }
         androidx.compose.runtime.MutableState projectName = (androidx.compose.runtime.MutableState) nameSlot;
         label("AI 助手", 20, composer);
+        List path = chat.thread.getValue().currentPath();
+        // The first commit's top bar (ScreenContentLambda kind 0) in a row: its menu icon opens the chat
+        // list, it names the open project and the conversation, and with messages its action icon
+        // (PendingAction kind 0) opens a new conversation of the project in the store, which the chat
+        // follows. Its last state is only handed on to showContent, which does not read it.
+        CursorState messages = new CursorState();
+        messages.entries = path;
+        MaterialNodes.emit(composer, "Row", null, null, new ScreenContentLambda(chat.scope, chat.drawer, chat.conversations.getValue(), messages,
+                chat.store, chat.openProject.getValue(), chat.conversationId, chat.project(), null), new ScopeMarker());
         drawer(chat, composer);
         models(chat, composer);
         String memory = chat.memory.getValue();
@@ -96,7 +110,6 @@ public final class AiScreen {
         projects(chat, projectName, composer);
         servers(chat, composer);
 
-        List path = chat.thread.getValue().currentPath();
         // A new conversation offers the template's suggestions; a click asks one.
         composer.startReplaceGroup(5);
         if (path.isEmpty() && !chat.busy.getValue()) {
@@ -151,7 +164,8 @@ public final class AiScreen {
     }
 
     /**
-     * The chat list (ProjectListContent in a LazyColumn), opened and closed by "对话列表": the projects
+     * The chat list (ProjectListContent in a LazyColumn) while the drawer state is open (the top bar's
+     * menu icon opens it, "对话列表" opens and closes it): the projects
      * with their conversations, the pinned ones, then the rest by when they were last opened (今天,
      * 昨天, ...). A click on a conversation shows it again and closes the list; a project's "新对话"
      * starts one in it. A row's "⋯" menu pins, renames (renameDialog) or deletes its conversation.
@@ -160,17 +174,18 @@ public final class AiScreen {
         composer.startReplaceGroup(8);
         Object slot = composer.rememberedValue();
         if (slot == EmptySlot.VALUE) {
-            // Open; archived shown (none are archived); projects shown; the project dialog and its
-            // project; the projects opened; the conversation whose menu is open; the one being renamed.
-            slot = new SnapshotState[]{LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(true),
+            // Archived shown (none are archived); projects shown; the project dialog and its project;
+            // the projects opened; the conversation whose menu is open; the one being renamed.
+            slot = new SnapshotState[]{LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(true),
                     LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(null), LayoutUtils.mutableStateOf(new java.util.LinkedHashSet()),
                     LayoutUtils.mutableStateOf(null), LayoutUtils.mutableStateOf(null)};
             composer.updateRememberedValue(slot);
         }
         SnapshotState[] states = (SnapshotState[]) slot;
-        boolean open = (Boolean) states[0].getValue();
+        SpaceHolder drawer = chat.drawer;
+        boolean open = drawer.currentValue.getValue() == SpaceValue.Open;
         UiComponents.PrimaryButton("对话列表", open, null, true, (Function0<Unit>) () -> {
-            states[0].setValue(!open);
+            SpaceHolder.animateTo(drawer, open ? SpaceValue.Closed : SpaceValue.Open, null);
             return Unit.INSTANCE;
         }, composer, 0, 4);
         if (open) {
@@ -189,7 +204,7 @@ public final class AiScreen {
                 @Override
                 public Object invoke(Object item) {
                     chat.openConversation((ProjectItem) item);
-                    states[0].setValue(false);
+                    drawer.close();
                     return Unit.INSTANCE;
                 }
             };
@@ -198,7 +213,7 @@ public final class AiScreen {
                 public Object invoke(Object project) {
                     chat.store.open(((ChatProject) project).id, null);
                     chat.clear();
-                    states[0].setValue(false);
+                    drawer.close();
                     return Unit.INSTANCE;
                 }
             };
@@ -219,16 +234,16 @@ public final class AiScreen {
             o81 rename = new o81() {
                 @Override
                 public Object invoke(Object item) {
-                    states[7].setValue(item);
+                    states[6].setValue(item);
                     return Unit.INSTANCE;
                 }
             };
-            ProjectListContent list = new ProjectListContent(new ArrayList(chat.projects.getValue()), inProjects, "", pinned, outside, states[1],
-                    states[2], states[3], states[4], states[5], openProject, newInProject, null, chat.conversationId, java.util.Collections.emptySet(),
-                    openItem, states[6], delete, rename, pin, null);
+            ProjectListContent list = new ProjectListContent(new ArrayList(chat.projects.getValue()), inProjects, "", pinned, outside, states[0],
+                    states[1], states[2], states[3], states[4], openProject, newInProject, null, chat.conversationId, java.util.Collections.emptySet(),
+                    openItem, states[5], delete, rename, pin, null);
             LazyItems.list(composer, "LazyColumn", null, list);
-            projectDialog(chat, states[3], states[4], composer);
-            renameDialog(chat, states[7], composer);
+            projectDialog(chat, states[2], states[3], composer);
+            renameDialog(chat, states[6], composer);
         }
         composer.endReplaceGroup();
     }
