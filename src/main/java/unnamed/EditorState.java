@@ -56,10 +56,12 @@ public final class EditorState {
         setCourses(projects);
     }
 
-    /** The open conversation's id, as a set (empty for none or a new conversation): moving conversations takes it along. */
+    /**
+     * The conversations chosen in the store, which a move takes along with those it is given: the
+     * store keeps no choice of its own, so none.
+     */
     public final java.util.Set getItemKeys() {
-        Object open = openConversationId.getValue();
-        return open == null ? java.util.Collections.emptySet() : java.util.Collections.singleton(open);
+        return java.util.Collections.emptySet();
     }
 
     /** Writes the projects again once conversations have moved between them. */

@@ -7,7 +7,8 @@ import java.util.Set;
  * The chat list's conversation rows (kind 0 recent, 1 in a project, 2 pinned), one per index of
  * items (ProjectItem): its title, selected when it is the open one (openId) or chosen (selection);
  * a click opens it (onClick). The row whose menu is open (menuId, an id state) offers 置顶/取消置顶
- * (onPin), 重命名 (onRename) and 删除 (onDelete).
+ * (onPin), 重命名 (onRename), 移到项目 (onMove, the list's last action) and 删除 (onDelete); an entry
+ * whose action is null is left out.
  */
 public final class PinnedItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -18,11 +19,11 @@ public final class PinnedItemContent implements kotlin.jvm.functions.Function4<O
     public final o81 onDelete;
     public final o81 onRename;
     public final o81 onPin;
-    public final o81 onOpen;
+    public final o81 onMove;
     public final byte kind;
 
     public PinnedItemContent(List items, String openId, Set selection, o81 onClick, vg2 menuId, o81 onDelete, o81 onRename, o81 onPin,
-            o81 onOpen, byte kind) {
+            o81 onMove, byte kind) {
         this.items = items;
         this.openId = openId;
         this.selection = selection;
@@ -31,7 +32,7 @@ public final class PinnedItemContent implements kotlin.jvm.functions.Function4<O
         this.onDelete = onDelete;
         this.onRename = onRename;
         this.onPin = onPin;
-        this.onOpen = onOpen;
+        this.onMove = onMove;
         this.kind = kind;
     }
 
@@ -55,6 +56,7 @@ public final class PinnedItemContent implements kotlin.jvm.functions.Function4<O
         if (menu) {
             action(c, item.pinned ? "取消置顶" : "置顶", onPin, item);
             action(c, "重命名", onRename, item);
+            action(c, "移到项目", onMove, item);
             action(c, "删除", onDelete, item);
         }
         c.endReplaceGroup();

@@ -44,7 +44,7 @@ import top.zalsatra.studev.server.McpServer;
  * an MCP server added on the route lists its read-only tools, and the model's call of one is answered by the server; a
  * conversation is kept in the chat list, opens again from it and is pinned and renamed from its
  * row's menu; the top bar names the project and the conversation, opens the chat list and starts a
- * new conversation.
+ * new conversation; a conversation moved to a project from its row's menu shows under the project.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AiRouteTest {
@@ -293,6 +293,27 @@ public final class AiRouteTest {
         ask(view, "导数是什么？");
         await(view, "你问：导数是什么？（第 1 个问题");
         assertTrue(topBar(view).texts().toString(), topBar(view).texts().contains("导数是什么？"));
+        // A conversation outside projects, moved to the project from its row's ⋯ menu (EventsUpdater
+        // kind 0), leaves the recent rows and shows under the project; being the open one, its
+        // project is opened too.
+        awaitGone(view, "正在回答…");
+        click(view, "项目 · 高数复习");
+        ask(view, "数列是什么？");
+        await(view, "你问：数列是什么？（第 1 个问题");
+        awaitGone(view, "正在回答…");
+        assertTrue(topBar(view).texts().toString(), !topBar(view).texts().contains("高数复习"));
+        click(view, "⋯ 数列是什么？");
+        click(view, "移到项目");
+        click(view, "移到 · 高数复习");
+        awaitGone(view, "⋯ 数列是什么？");
+        assertNull(view.root.find("移到项目"));
+        assertTrue(topBar(view).texts().toString(), topBar(view).texts().contains("高数复习"));
+        click(view, "▸ 高数复习");
+        await(view, "▾ 高数复习");
+        await(view, "⋯ 数列是什么？");
+        List<String> rows = view.root.texts();
+        int row = rows.indexOf("⋯ 数列是什么？");
+        assertTrue(rows.toString(), rows.indexOf("▾ 高数复习") < row && row < rows.indexOf("最近"));
     }
 
     /** The top bar (ScreenContentLambda kind 0): the row that starts with its menu icon. */

@@ -30,6 +30,7 @@ import unnamed.DialogActionContent;
 import unnamed.DividerRow;
 import unnamed.EditorState;
 import unnamed.EmptySlot;
+import unnamed.EventsUpdater;
 import unnamed.FileCreateLauncher;
 import unnamed.Launcher;
 import unnamed.LazyItems;
@@ -168,17 +169,18 @@ public final class AiScreen {
      * menu icon opens it, "对话列表" opens and closes it): the projects
      * with their conversations, the pinned ones, then the rest by when they were last opened (今天,
      * 昨天, ...). A click on a conversation shows it again and closes the list; a project's "新对话"
-     * starts one in it. A row's "⋯" menu pins, renames (renameDialog) or deletes its conversation.
+     * starts one in it. A row's "⋯" menu pins, renames (renameDialog), moves to a project (moveDialog)
+     * or deletes its conversation.
      */
     private static void drawer(AiChat chat, Composer composer) {
         composer.startReplaceGroup(8);
         Object slot = composer.rememberedValue();
         if (slot == EmptySlot.VALUE) {
             // Archived shown (none are archived); projects shown; the project dialog and its project;
-            // the projects opened; the conversation whose menu is open; the one being renamed.
+            // the projects opened; the conversation whose menu is open; the one being renamed; the one being moved.
             slot = new SnapshotState[]{LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(true),
                     LayoutUtils.mutableStateOf(false), LayoutUtils.mutableStateOf(null), LayoutUtils.mutableStateOf(new java.util.LinkedHashSet()),
-                    LayoutUtils.mutableStateOf(null), LayoutUtils.mutableStateOf(null)};
+                    LayoutUtils.mutableStateOf(null), LayoutUtils.mutableStateOf(null), LayoutUtils.mutableStateOf(null)};
             composer.updateRememberedValue(slot);
         }
         SnapshotState[] states = (SnapshotState[]) slot;
@@ -238,12 +240,20 @@ public final class AiScreen {
                     return Unit.INSTANCE;
                 }
             };
+            o81 move = new o81() {
+                @Override
+                public Object invoke(Object item) {
+                    states[7].setValue(item);
+                    return Unit.INSTANCE;
+                }
+            };
             ProjectListContent list = new ProjectListContent(new ArrayList(chat.projects.getValue()), inProjects, "", pinned, outside, states[0],
                     states[1], states[2], states[3], states[4], openProject, newInProject, null, chat.conversationId, java.util.Collections.emptySet(),
-                    openItem, states[5], delete, rename, pin, null);
+                    openItem, states[5], delete, rename, pin, move);
             LazyItems.list(composer, "LazyColumn", null, list);
             projectDialog(chat, states[2], states[3], composer);
             renameDialog(chat, states[6], composer);
+            moveDialog(chat, states[7], composer);
         }
         composer.endReplaceGroup();
     }
@@ -316,6 +326,36 @@ public final class AiScreen {
                 return Unit.INSTANCE;
             }, composer, 0, 4);
             composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The chat list's move chooser, while a conversation is being moved (pending holds it): a
+     * button per project runs the first commit's EventsUpdater kind 0 with it, which moves it (and
+     * the store's open conversation) into the project, follows it there when the open conversation
+     * moved (else keeps the open project) and clears pending.
+     */
+    private static void moveDialog(AiChat chat, SnapshotState pending, Composer composer) {
+        composer.startReplaceGroup(12);
+        ProjectItem item = (ProjectItem) pending.getValue();
+        if (item != null) {
+            label("移到项目", 14, composer);
+            List projects = chat.projects.getValue();
+            for (int i = 0; i < projects.size(); i++) {
+                ChatProject project = (ChatProject) projects.get(i);
+                composer.startMovableGroup(-12, project.id);
+                UiComponents.PrimaryButton("移到 · " + project.name, project.id.equals(item.projectId), null, true, (Function0<Unit>) () -> {
+                    new EventsUpdater(java.util.Set.of(item.id), chat.store, (List) chat.store.items.getValue(), chat.conversationId,
+                            (String) chat.store.openProjectId.getValue(), pending).invoke(project.id);
+                    return Unit.INSTANCE;
+                }, composer, 0, 4);
+                composer.endMovableGroup();
+            }
+            UiComponents.PrimaryButton("取消", false, null, true, (Function0<Unit>) () -> {
+                pending.setValue(null);
+                return Unit.INSTANCE;
+            }, composer, 0, 4);
         }
         composer.endReplaceGroup();
     }
