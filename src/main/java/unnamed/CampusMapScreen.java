@@ -458,7 +458,7 @@ public final class CampusMapScreen {
 
     /**
      * Guidance along the chosen route, which the navigation service runs: the planner's notice, the
-     * turn-by-turn card or "已到达 …", and the chips to start or stop it.
+     * turn-by-turn card or the arrival panel, and the chips to start or stop it.
      */
     private static void Guidance(ArrivalInfo info, CampusMapModel model, String destinationName, Context context, Composer composer) {
         String notice = info.getMessage();
@@ -493,8 +493,11 @@ public final class CampusMapScreen {
         }, composer.real, 0);
         NavigationProgress progress = info.getProgress();
         if (progress.getStatus() == NavigationStatus.Arrived) {
+            // The first commit's arrival panel (CompositeLambda kind 2): "已到达 …", the target place's full name
+            // without its campus, and "知道了", which ends guidance; the app knows no nearby stop to add.
             composer.startReplaceGroup(122);
-            UiComponents.LabelText("已到达 " + destinationName, LayoutUtils.sp(16), 0L, null, null, 0, 0L, composer, 0, 0x7C);
+            new CompositeLambda(destinationName, info, null, controller, ((SpaceResult) model.space.getValue()).names, null)
+                    .invoke(Composer.wrap(composer), 0);
             composer.endReplaceGroup();
         } else {
             // The first commit's turn-by-turn card (RouteOverlayContent id 16): the next turn, its distance, what

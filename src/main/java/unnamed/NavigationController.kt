@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import top.zalsatra.studev.navigation.NavigationService
 
-class NavigationController(context: Context) {
+class NavigationController(context: Context) : ArrivalController {
     companion object {
         @Volatile
         private var instance: NavigationController? = null
@@ -441,6 +441,9 @@ class NavigationController(context: Context) {
             showMessage("现在还不能导航。请打开系统定位，并允许 StuDev 获取位置。")
         }
     }
+
+    /** The arrival panel's "知道了" (CompositeLambda kind 2) ends guidance as "退出导航" does. */
+    override fun dismiss() = stopNavigation(false)
 
     fun stopNavigation(clearAll: Boolean) {
         // Bumping generation makes any plan still in flight be ignored.

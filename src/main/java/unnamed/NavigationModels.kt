@@ -80,7 +80,7 @@ data class ArrivalInfo(
     @JvmField val travelMode: String = "walk",
     /** Walking routes avoid stairs where the paths allow. */
     @JvmField val avoidStairs: Boolean = false,
-) {
+) : NavigationTarget {
     /** The chosen route, or null while none is planned. */
     fun currentRoute(): CampusRoute? = route.getOrNull(step)
 
@@ -115,6 +115,12 @@ data class ArrivalInfo(
 
     /** The whole chosen route's time and distance, for the panel before a fix is placed on it. */
     fun estimate(): CampusRoute? = currentRoute()
+
+    /** The target's name, as the arrival panel (CompositeLambda kind 2) reads it. */
+    override fun displayName(): String = destination()
+
+    /** The target place as the arrival panel's one route stop, by its full name (its id, "仙林/图书馆"). */
+    override fun routeDetails(): RouteDetails? = destination?.let { RouteDetails(listOf(RouteStop(it.id))) }
 
     /** The destination's name for the saved record and the notification. */
     fun name(): String = destinationName ?: destination?.id ?: ""

@@ -105,6 +105,9 @@ public final class CampusRouteTest {
             settle(() -> NavigationController.Companion.getInstance(activity).getStateHolder().getValue().getProgress().getRerouteCount() == 1);
             feed(activity, 118.9610, 32.1145);
             await(view, "已到达 图书馆");
+            // The arrival panel's subtitle: the place's full name ("仙林/图书馆") without its campus.
+            java.util.List<String> texts = view.root.texts();
+            assertEquals("图书馆", texts.get(texts.indexOf("已到达 图书馆") + 1));
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(18.0, map.i.getCameraPosition().zoom, 0.01);
             // The arrival is said too, each at once (QUEUE_FLUSH).
