@@ -40,7 +40,8 @@ import top.zalsatra.studev.server.McpServer;
  * The AI route of the main screen, with the provider the user set up pointed at the chat
  * stand-in: a question streams its reply into the conversation; a tool call is answered by the
  * app's own tool and its result reaches the reply and the next request; a project keeps its
- * instructions and they are sent, imported from a Markdown file and exported to a new document;
+ * instructions and they are sent, imported from a Markdown file and exported to a new document; a
+ * course chip of the chat list's project dialog saves the chosen class's course as a project;
  * an MCP server added on the route lists its read-only tools, and the model's call of one is answered by the server; a
  * conversation is kept in the chat list, opens again from it and is pinned and renamed from its
  * row's menu; the top bar names the project and the conversation, opens the chat list and starts a
@@ -100,17 +101,41 @@ public final class AiRouteTest {
 
     @Test
     public void projectAndItsInstructionsAreKeptAndSent() throws Exception {
-        ComposeView view = openAi();
-        assertTrue(view.root.findField("项目名称").setFieldText("高数复习"));
-        click(view, "新建项目");
-        await(view, "项目 · 高数复习");
-        assertTrue(editor(view).fieldTarget().setFieldText("回答时先给出定义。"));
-        assertTrue(editorButtons(view).get(SAVE).click());
-        ask(view, "极限是什么？");
-        await(view, "你问：极限是什么？");
-        assertTrue(server.lastRequest.get("messages").toString().contains("回答时先给出定义。"));
-        String kept = prefs("ai").getString("projects", "");
-        assertTrue(kept, kept.contains("高数复习") && kept.contains("回答时先给出定义。"));
+        CampusDataServer data = new CampusDataServer(0).start();
+        CampusSample.publish(data);
+        System.setProperty("studev.server.data.campus.example", data.url());
+        try {
+            ComposeView view = ScreenSteps.startApp();
+            ScreenSteps.chooseClass(view);
+            await(view, "班级 B240402");
+            awaitGone(view, "正在排课表…");
+            click(view, "AI");
+            await(view, "问点什么…");
+            assertTrue(view.root.findField("项目名称").setFieldText("高数复习"));
+            click(view, "新建项目");
+            await(view, "项目 · 高数复习");
+            assertTrue(editor(view).fieldTarget().setFieldText("回答时先给出定义。"));
+            assertTrue(editorButtons(view).get(SAVE).click());
+            ask(view, "极限是什么？");
+            await(view, "你问：极限是什么？");
+            assertTrue(server.lastRequest.get("messages").toString().contains("回答时先给出定义。"));
+            String kept = prefs("ai").getString("projects", "");
+            assertTrue(kept, kept.contains("高数复习") && kept.contains("回答时先给出定义。"));
+            // The chat list's 新建项目 (before the route's own) opens the project dialog (CompositeLambda
+            // kind 0): a chip of the class's courses saves the course's project, and the dialog closes.
+            awaitGone(view, "正在回答…");
+            click(view, "对话列表");
+            click(view, "新建项目");
+            await(view, "从本学期课程开始");
+            click(view, "线性代数");
+            await(view, "项目 · 线性代数");
+            awaitGone(view, "从本学期课程开始");
+            kept = prefs("ai").getString("projects", "");
+            assertTrue(kept, kept.contains("\"name\":\"线性代数\",\"course\":\"线性代数\""));
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            data.stop();
+        }
     }
 
     @Test

@@ -34,6 +34,7 @@ import unnamed.EventsUpdater;
 import unnamed.FileCreateLauncher;
 import unnamed.Launcher;
 import unnamed.LazyItems;
+import unnamed.Lesson;
 import unnamed.MaterialNodes;
 import unnamed.MaterialScope;
 import unnamed.ScopeMarker;
@@ -42,14 +43,17 @@ import unnamed.SettingsContentLambda;
 import unnamed.ProjectItem;
 import unnamed.ProjectListContent;
 import unnamed.ComposeLambdaImpl2;
+import unnamed.CompositeLambda;
 import unnamed.ImageSource2;
 import unnamed.LayoutUtils;
 import unnamed.MarkdownViews;
 import unnamed.PendingAction;
 import unnamed.PendingEdit;
+import unnamed.Periods;
 import unnamed.PreferenceWriter;
 import unnamed.ProjectSaver;
 import unnamed.RemoteServer;
+import unnamed.ScheduleViewModel;
 import unnamed.ServerStorage;
 import unnamed.SnapshotState;
 import unnamed.SpaceHolder;
@@ -100,7 +104,7 @@ public final class AiScreen {
         messages.entries = path;
         MaterialNodes.emit(composer, "Row", null, null, new ScreenContentLambda(chat.scope, chat.drawer, chat.conversations.getValue(), messages,
                 chat.store, chat.openProject.getValue(), chat.conversationId, chat.project(), null), new ScopeMarker());
-        drawer(chat, composer);
+        drawer(chat, moment, composer);
         models(chat, composer);
         String memory = chat.memory.getValue();
         composer.startReplaceGroup(6);
@@ -172,7 +176,7 @@ public final class AiScreen {
      * starts one in it. A row's "⋯" menu pins, renames (renameDialog), moves to a project (moveDialog)
      * or deletes its conversation.
      */
-    private static void drawer(AiChat chat, Composer composer) {
+    private static void drawer(AiChat chat, Object moment, Composer composer) {
         composer.startReplaceGroup(8);
         Object slot = composer.rememberedValue();
         if (slot == EmptySlot.VALUE) {
@@ -251,7 +255,7 @@ public final class AiScreen {
                     states[1], states[2], states[3], states[4], openProject, newInProject, null, chat.conversationId, java.util.Collections.emptySet(),
                     openItem, states[5], delete, rename, pin, move);
             LazyItems.list(composer, "LazyColumn", null, list);
-            projectDialog(chat, states[2], states[3], composer);
+            projectDialog(chat, moment, states[2], states[3], composer);
             renameDialog(chat, states[6], composer);
             moveDialog(chat, states[7], composer);
         }
@@ -260,9 +264,13 @@ public final class AiScreen {
 
     /**
      * The chat list's project dialog, while open: a new project (editing holds none) or the one
-     * being renamed; its confirm button is SettingsContentLambda 3 (创建 / 保存).
+     * being renamed. Its body is the first commit's (CompositeLambda kind 0): the 项目名称 field and,
+     * for a new project, this term's courses (the lessons of the class the timetable route last
+     * loaded into moment) as chips; a chip saves the project of that course (named after it, or the
+     * one it has already) and opens it, and the dialog closes. Its confirm button is
+     * SettingsContentLambda 3 (创建 / 保存).
      */
-    private static void projectDialog(AiChat chat, SnapshotState open, SnapshotState editing, Composer composer) {
+    private static void projectDialog(AiChat chat, Object moment, SnapshotState open, SnapshotState editing, Composer composer) {
         composer.startReplaceGroup(10);
         if ((Boolean) open.getValue()) {
             ChatProject project = (ChatProject) editing.getValue();
@@ -274,10 +282,24 @@ public final class AiScreen {
                 composer.updateRememberedValue(slot);
             }
             SnapshotState name = (SnapshotState) slot;
-            DividerRow.textField((String) name.getValue(), (Function1<String, Unit>) text -> {
-                name.setValue(text);
-                return Unit.INSTANCE;
-            }, "名称", null, false, false, false, composer, 0, 0);
+            ArrayList courses = new ArrayList();
+            Periods schedule = ((ScheduleViewModel) moment).uiState.getValue().schedule;
+            for (Object each : schedule == null ? new ArrayList() : schedule.base) {
+                Lesson lesson = (Lesson) each;
+                String course = lesson.getOffering().getTitle() != null ? lesson.getOffering().getTitle() : lesson.getCourse() != null ? lesson.getCourse().getName() : null;
+                if (course != null && !courses.contains(course)) {
+                    courses.add(course);
+                }
+            }
+            Callback3 pick = new Callback3() {
+                @Override
+                public Object invoke(Object course) {
+                    chat.store.open(saveProject((List) chat.store.projects.getValue(), chat.store, null, (String) course, (String) course).id, null);
+                    chat.clear();
+                    return Unit.INSTANCE;
+                }
+            };
+            new CompositeLambda(courses, name, editing, pick, null, open).invoke(composer, 0);
             MaterialNodes.clickable(composer, "Button", (Function0<Unit>) () -> {
                 String text = ((String) name.getValue()).trim();
                 if (!text.isEmpty()) {
