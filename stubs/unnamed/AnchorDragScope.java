@@ -1,6 +1,6 @@
-// Stands in for material3's copy of AnchoredDragScope (FlowCollector0's kind 1): dragTo moves the offset.
+// Stands in for material3's copy of AnchoredDragScope (FlowCollector0's kind 1): foundation's
+// DragScope under material3's name.
 package unnamed;
 
-public interface AnchorDragScope {
-    void dragTo(float newOffset, float lastKnownVelocity);
+public interface AnchorDragScope extends DragScope {
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OffsetUpdater implements Function2<Float, Float, Unit> {
+public class OffsetUpdater implements Function2<Float, Float, Unit> {
     public final DragScope scope;
     public final FloatHolder previous;
     public final int kind;
