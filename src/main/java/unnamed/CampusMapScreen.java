@@ -96,6 +96,9 @@ public final class CampusMapScreen {
                 return kotlin.Unit.INSTANCE;
             }
         }, composer, 0, 12);
+        composer.startReplaceGroup(10);
+        MyLocation(model, context, composer);
+        composer.endReplaceGroup();
         if (message != null) {
             composer.startReplaceGroup(3);
             UiComponents.LabelText(message, LayoutUtils.sp(14), 0L, null, null, 0, 0L, composer, 0, 0x7C);
@@ -118,6 +121,51 @@ public final class CampusMapScreen {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    static final String LOCATION_KEY = "map.location";
+    static final int LOCATION_REQUEST = 0x5a40;
+
+    /**
+     * My location: while the map shows and the app may read the location, the map is a listener of
+     * LocationTracker2 (which then takes the phone's fixes, as guidance does), so a route from
+     * "我的位置" can start. Without the permission the first commit's button (PermissionContentLambda)
+     * asks for it through the activity's result registry; once refused it opens the system settings.
+     */
+    private static void MyLocation(final CampusMapModel model, final Context context, Composer composer) {
+        final MutableStateHolder<Object> granted = TimetableScreen.remember(composer,
+                context.checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED
+                        || context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        final MutableStateHolder<Object> rationale = TimetableScreen.remember(composer, Boolean.FALSE);
+        final MutableStateHolder<Object> denied = TimetableScreen.remember(composer, Boolean.FALSE);
+        boolean allowed = Boolean.TRUE.equals(granted.getValue());
+        EffectsKt.DisposableEffect(allowed, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+            if (!allowed) {
+                return () -> { };
+            }
+            final LocationTracker2 tracker = LocationTracker2.lock.getInstance(context);
+            tracker.register(model);
+            return () -> tracker.unregister(model);
+        }, composer.real, 0);
+        if (allowed || !(context instanceof cb0)) {
+            return;
+        }
+        a42 ask = input -> {
+            ResultRegistry registry = ((cb0) context).registry;
+            Integer code = registry.keyToRc.get(LOCATION_KEY);
+            if (code == null) {
+                code = LOCATION_REQUEST + registry.keyToRc.size();
+                registry.keyToRc.put(LOCATION_KEY, code);
+                registry.rcToKey.put(code, LOCATION_KEY);
+            }
+            registry.callbacks.put(LOCATION_KEY, (ResultCallback) result -> {
+                boolean any = ((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE);
+                denied.setValue(!any);
+                granted.setValue(any);
+            });
+            ((android.app.Activity) context).requestPermissions((String[]) input, code);
+        };
+        new PermissionContentLambda(ask, (vg2) rationale, (vg2) denied, context, Boolean.TRUE.equals(denied.getValue())).e(composer, 0);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class PermissionRequester implements Action {
+public final class PermissionRequester implements d81 {
     public final boolean openSettings;
     public final Context context;
     public final Launcher launcher;

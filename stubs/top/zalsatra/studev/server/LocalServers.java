@@ -1,5 +1,7 @@
 // Starts the server stand-ins on localhost and points the app's fixed origins at them (the
-// "studev.server.HOST" properties ServerUrls reads); an origin already set is left alone.
+// "studev.server.HOST" properties ServerUrls reads); an origin already set is left alone. The chat
+// and MCP stand-ins are servers a user enters on the AI page: chatUrl() and mcpUrl() are their
+// addresses as the page takes them (the MCP one on the HTTPS host mcp.example, pointed at it).
 package top.zalsatra.studev.server;
 
 import java.io.IOException;
@@ -7,6 +9,8 @@ import java.io.IOException;
 public final class LocalServers {
     private static AccountServer account;
     private static CampusDataServer data;
+    private static ChatServer chat;
+    private static McpServer mcp;
 
     private LocalServers() {
     }
@@ -25,5 +29,22 @@ public final class LocalServers {
             SearchSample.publish(data);
             System.setProperty("studev.server.data.campus.example", data.url());
         }
+        if (chat == null) {
+            chat = new ChatServer(0).start();
+        }
+        if (mcp == null && System.getProperty("studev.server.mcp.example") == null) {
+            mcp = new McpServer(0).start();
+            System.setProperty("studev.server.mcp.example", mcp.url());
+        }
+    }
+
+    /** The chat stand-in's base URL, for the AI page's 接口地址. */
+    public static String chatUrl() {
+        return chat.url() + "/v1";
+    }
+
+    /** The MCP stand-in's endpoint, for an MCP server's HTTPS 地址. */
+    public static String mcpUrl() {
+        return "https://mcp.example/mcp";
     }
 }

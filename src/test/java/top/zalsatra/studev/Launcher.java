@@ -4,8 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -18,9 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+
+import androidx.work.WorkManager;
 
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
@@ -34,11 +45,20 @@ import unnamed.LayoutNode;
  * after another, separated by '|', and the screen is printed after each:
  *   click:TEXT   click the node showing TEXT (or its clickable ancestor)
  *   type:TEXT    type TEXT at the end of the first text field
+ *   type:LABEL=TEXT  put TEXT in place of the text of the field labelled LABEL (its label,
+ *                placeholder or description), as a user clears it and types
+ *   allow        grant the permissions the app last asked for, as a user tapping 允许 does
+ *   fix:LON,LAT  the phone's GPS reports a fix there (the clock first moves on 11 seconds, as
+ *                between two fixes of a walk)
+ *   widgets      print the app's widgets placed on the home screen, after the update the home
+ *                screen runs
  *   back         press back
  *   link:URL     open URL with a new VIEW intent, as a tapped link would
  *   alarms       fire the alarms that are due
  *   wait:MS      let MS milliseconds pass (delayed work and alarms become due)
- *   run          run pending work on every looper
+ *   run          run pending work on every looper and WorkManager
+ * In a step, {chat} and {mcp} stand for the addresses of the chat and MCP stand-ins as the AI page
+ * takes them (its 接口地址 and an MCP server's HTTPS 地址).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
@@ -54,6 +74,12 @@ public final class Launcher {
         }
         // The server stand-ins answer in place of the app's servers.
         top.zalsatra.studev.server.LocalServers.start();
+        String chat = top.zalsatra.studev.server.LocalServers.chatUrl();
+        String mcp = top.zalsatra.studev.server.LocalServers.mcpUrl();
+        System.out.println("chat stand-in {chat} = " + chat + ", MCP stand-in {mcp} = " + mcp);
+        HomeScreen.offerAppWidgets(RuntimeEnvironment.getApplication());
+        // The phone lets the app set the exact alarms its manifest asks for (SCHEDULE_EXACT_ALARM).
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         String link = System.getProperty("launch.link", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!link.isEmpty()) {
@@ -64,7 +90,7 @@ public final class Launcher {
         print("start" + (link.isEmpty() ? "" : " " + link), controller.get());
         String steps = System.getProperty("launch.steps", "");
         for (String step : steps.split("\\|")) {
-            step = step.trim();
+            step = step.trim().replace("{chat}", chat).replace("{mcp}", mcp);
             if (step.isEmpty()) {
                 continue;
             }
@@ -79,10 +105,29 @@ public final class Launcher {
                 }
                 case "type": {
                     LayoutNode root = root(controller.get());
+                    int equals = arg.indexOf('=');
+                    LayoutNode labelled = root == null || equals <= 0 ? null : labelledField(root, arg.substring(0, equals));
+                    if (labelled != null) {
+                        note = labelled.setFieldText(arg.substring(equals + 1)) ? "" : " (the field takes no text)";
+                        break;
+                    }
                     LayoutNode field = root == null ? null : root.fieldTarget();
                     note = field != null && field.typeText(arg) ? "" : " (no text field)";
                     break;
                 }
+                case "allow":
+                    note = " (" + allow(controller.get()) + ")";
+                    break;
+                case "fix": {
+                    String[] at = arg.split(",");
+                    reportFix(controller.get(), Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim()));
+                    break;
+                }
+                case "widgets":
+                    runPending(controller.get());
+                    System.out.println("== widgets");
+                    System.out.println(HomeScreen.showWidgets(RuntimeEnvironment.getApplication()));
+                    continue;
                 case "back":
                     controller.get().onBackPressed();
                     break;
@@ -91,11 +136,15 @@ public final class Launcher {
                     break;
                 case "alarms":
                     note = " (" + fireDueAlarms(controller.get()) + " fired)";
+                    runPending(controller.get());
+                    note += notifications(controller.get());
                     break;
                 case "wait":
                     ShadowLooper.idleMainLooper(Long.parseLong(arg), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    moved += Long.parseLong(arg);
                     break;
                 case "run":
+                    WorkManager.runPendingWork();
                     break;
                 default:
                     note = " (unknown step)";
@@ -111,13 +160,14 @@ public final class Launcher {
      * (network, files) finish: until the screen has stayed the same for a second, at
      * most ten seconds.
      */
-    private static void runPending(Activity activity) throws InterruptedException {
+    private static void runPending(Activity activity) throws Exception {
         String last = null;
         int same = 0;
         for (int i = 0; i < 500 && same < 50; i++) {
             for (Looper looper : ShadowLooper.getAllLoopers()) {
                 shadowOf(looper).idle();
             }
+            startServices(activity);
             LayoutNode root = root(activity);
             String now = root == null ? "" : root.dump();
             same = now.equals(last) ? same + 1 : 0;
@@ -126,19 +176,96 @@ public final class Launcher {
         }
     }
 
+    /**
+     * How far wait and fix steps have moved the clock. The host's clock (SystemClock) moves with
+     * them; the wall clock stays real, so a wall-clock alarm is due once it is due that much later.
+     */
+    private static long moved;
+
+    /** The app's services the system runs, by class. */
+    private static final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private static int startIds;
+
+    /**
+     * Runs the services the app has started, as the system does: a service is created once and
+     * given each start command; one that stopped itself is created again by its next start.
+     */
+    private static void startServices(Activity activity) throws ClassNotFoundException {
+        Intent started;
+        while ((started = shadowOf(activity.getApplication()).getNextStartedService()) != null) {
+            String name = started.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            if (running == null || shadowOf(running.get()).isStoppedBySelf()) {
+                running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), started).create();
+                services.put(name, running);
+            }
+            running.withIntent(started).startCommand(0, ++startIds);
+        }
+    }
+
+    /** The permission request the last allow answered; the system asks again for a new one. */
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /** Grants what the app last asked for and hands the result to the activity. */
+    private static String allow(Activity activity) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        if (asked == null || asked == answered) {
+            return "nothing asked";
+        }
+        answered = asked;
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        return "allowed " + String.join(", ", asked.requestedPermissions);
+    }
+
+    /** A GPS fix at lon, lat, taken now, reported to the listeners of the phone's LocationManager. */
+    private static void reportFix(Activity activity, double lon, double lat) {
+        ShadowLooper.idleMainLooper(11, java.util.concurrent.TimeUnit.SECONDS);
+        moved += 11_000L;
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLongitude(lon);
+        fix.setLatitude(lat);
+        fix.setAccuracy(5.0F);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(fix);
+    }
+
     private static int fireDueAlarms(Activity activity) throws Exception {
         AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager shadow = shadowOf(alarms);
         int fired = 0;
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadow.getScheduledAlarms()) {
             // RTC alarms (types 0 and 1) count wall-clock time, the others time since boot.
-            long now = alarm.type <= AlarmManager.RTC ? System.currentTimeMillis() : SystemClock.elapsedRealtime();
+            long now = alarm.type <= AlarmManager.RTC ? System.currentTimeMillis() + moved : SystemClock.elapsedRealtime();
             if (alarm.triggerAtTime <= now) {
                 shadow.fireAlarm(alarm);
                 fired++;
             }
         }
         return fired;
+    }
+
+    /** The field whose label or placeholder is label, or failing that whose placeholder starts with it. */
+    private static LayoutNode labelledField(LayoutNode root, String label) {
+        LayoutNode field = root.findField(label);
+        if (field != null) {
+            return field;
+        }
+        java.util.List<LayoutNode> found = root.findAll(n -> n.editable && n.contentDescription != null && n.contentDescription.startsWith(label));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The notifications the app shows, a line each: its title and text. */
+    private static String notifications(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        for (Notification posted : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            out.append("\nnotification: ").append(posted.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append(" · ").append(posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        return out.toString();
     }
 
     /** The node tree of the activity's ComposeView, or null when it shows none. */

@@ -1,0 +1,120 @@
+package top.zalsatra.studev;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
+import android.os.Looper;
+
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.GlanceContent;
+import androidx.work.WorkManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import unnamed.EmittableGroup;
+import unnamed.GlanceNode;
+
+/**
+ * The launcher's home screen, for the start command: it offers the app's widget receivers (those
+ * the manifest declares for widget updates, at the minimum size their provider info gives) and
+ * takes pinned widgets; showWidgets runs the update a home screen sends its placed widgets and
+ * prints what each shows.
+ */
+final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    /** Lists the app's widgets among those the home screen offers, and lets the app pin them. */
+    static void offerAppWidgets(Application app) throws Exception {
+        ShadowAppWidgetManager home = shadowOf(AppWidgetManager.getInstance(app));
+        for (ActivityInfo receiver : widgetReceivers(app)) {
+            AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+            info.provider = new ComponentName(app, receiver.name);
+            int xml = receiver.metaData == null ? 0 : receiver.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+            if (xml != 0) {
+                TypedArray size = app.getResources().obtainAttributes(app.getResources().getXml(xml),
+                        new int[] {android.R.attr.minWidth, android.R.attr.minHeight});
+                info.minWidth = size.getDimensionPixelSize(0, 0);
+                info.minHeight = size.getDimensionPixelSize(1, 0);
+                size.recycle();
+            }
+            // A null profile is the calling user, as the widget job asks.
+            home.addInstalledProvidersForProfile(null, info);
+            home.addInstalledProvider(info);
+        }
+        home.setRequestPinAppWidgetSupported(true);
+    }
+
+    /**
+     * Sends each placed widget the update broadcast, runs the app's work until the widgets hold
+     * still for a second (at most ten seconds), and answers a line a widget with its texts.
+     */
+    static String showWidgets(Application app) throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        List<Object[]> placed = new ArrayList<>();
+        for (ActivityInfo receiver : widgetReceivers(app)) {
+            ComponentName provider = new ComponentName(app, receiver.name);
+            int[] ids = manager.getAppWidgetIds(provider);
+            if (ids.length == 0) {
+                continue;
+            }
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+            Object widget = ((GlanceAppWidgetReceiver) Class.forName(receiver.name).getDeclaredConstructor().newInstance()).getGlanceAppWidget();
+            placed.add(new Object[] {receiver.loadLabel(app.getPackageManager()) + " " + java.util.Arrays.toString(ids), widget});
+        }
+        if (placed.isEmpty()) {
+            return "(no widget of the app is on the home screen)";
+        }
+        String last = null;
+        for (int i = 0, same = 0; i < 200 && same < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            WorkManager.runPendingWork();
+            Thread.sleep(50);
+            StringBuilder out = new StringBuilder();
+            for (Object[] widget : placed) {
+                List<String> texts = new ArrayList<>();
+                try {
+                    collectTexts(GlanceContent.roots.get(widget[1]), texts);
+                } catch (java.util.ConcurrentModificationException recomposing) {
+                    // The widget is being composed right now; read it on the next round.
+                }
+                out.append(widget[0]).append(": ").append(texts.isEmpty() ? "(nothing shown)" : String.join(" · ", texts)).append('\n');
+            }
+            same = out.toString().equals(last) ? same + 1 : 0;
+            last = out.toString();
+        }
+        return last;
+    }
+
+    private static void collectTexts(Object node, List<String> out) {
+        if (node instanceof GlanceNode && ((GlanceNode) node).text != null) {
+            out.add(((GlanceNode) node).text);
+        }
+        if (node instanceof EmittableGroup) {
+            for (Object child : ((EmittableGroup) node).children) {
+                collectTexts(child, out);
+            }
+        }
+    }
+
+    private static List<ActivityInfo> widgetReceivers(Application app) {
+        List<ActivityInfo> out = new ArrayList<>();
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.getPackageName());
+        for (ResolveInfo found : app.getPackageManager().queryBroadcastReceivers(update, PackageManager.GET_META_DATA)) {
+            out.add(found.activityInfo);
+        }
+        return out;
+    }
+}
