@@ -9,8 +9,10 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The account page, opened by the settings' account row (the "account" route). Signed out, the
  * login form: student id, password and the authenticator's code, whose "登录" runs
- * StateCollectionTask. Signed in, the account, the devices signed in to it, each with
- * "退出这台设备", and "退出登录". "‹ 返回" goes back to the settings.
+ * StateCollectionTask; its "注册" opens the sign-up form, which adds real name, nickname and QQ to the
+ * same student id and password and whose "注册并登录" runs ScreenLayoutContent. Signed in, the
+ * account, the devices signed in to it, each with "退出这台设备", and "退出登录". "‹ 返回" goes back
+ * to the settings.
  */
 public final class AccountScreen {
     private AccountScreen() {
@@ -27,6 +29,10 @@ public final class AccountScreen {
         final MutableStateHolder<Object> error = TimetableScreen.remember(composer, null);
         MutableStateHolder<Object> busy = TimetableScreen.remember(composer, Boolean.FALSE);
         MutableStateHolder<Object> status = TimetableScreen.remember(composer, null);
+        final MutableStateHolder<Object> signUp = TimetableScreen.remember(composer, Boolean.FALSE);
+        MutableStateHolder<Object> realName = TimetableScreen.remember(composer, "");
+        MutableStateHolder<Object> nickname = TimetableScreen.remember(composer, "");
+        MutableStateHolder<Object> qq = TimetableScreen.remember(composer, "");
         // The page's requests run in a scope of their own; made once, when the page opens, with the
         // first load of the stored session and its devices.
         Object slot = composer.rememberedValue();
@@ -52,7 +58,29 @@ public final class AccountScreen {
             composer.endReplaceGroup();
         }
         User user = (User) signedIn.getValue();
-        if (user == null) {
+        if (user == null && Boolean.TRUE.equals(signUp.getValue())) {
+            composer.startReplaceGroup(-1718340325);
+            // The first commit's labels of the sign-up form's fields (PromptTextRenderer kinds 9, 10, 11 and 13).
+            labelled(studentId, 9, composer);
+            labelled(realName, 10, composer);
+            labelled(nickname, 11, composer);
+            labelled(qq, 13, composer);
+            field(password, "密码", composer);
+            // The form closes once the new account is signed in; the states w6 does not read stay null.
+            Action close = new Action() {
+                @Override
+                public Object invoke() {
+                    signUp.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ScreenLayoutContent submit = new ScreenLayoutContent(repository, close, studentId, realName, nickname, status,
+                    qq, deviceName, null, null, null, error, null, signedIn, devices, null, null, password, code,
+                    ai0.of(scope), busy);
+            UiComponents.textButton("注册并登录", submit, null, !Boolean.TRUE.equals(busy.getValue()), true, false, composer, 6, 28);
+            UiComponents.textButton("返回登录", close, null, true, false, false, composer, 6, 28);
+            composer.endReplaceGroup();
+        } else if (user == null) {
             composer.startReplaceGroup(-1718340323);
             field(studentId, "学号", composer);
             field(password, "密码", composer);
@@ -60,6 +88,10 @@ public final class AccountScreen {
             StateCollectionTask login = new StateCollectionTask(repository, null, studentId, password, code, deviceName,
                     signedIn, devices, error, scope, busy, status, password, code);
             UiComponents.textButton("登录", login, null, !Boolean.TRUE.equals(busy.getValue()), true, false, composer, 6, 28);
+            UiComponents.textButton("注册", (kotlin.jvm.functions.Function0<Object>) () -> {
+                signUp.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, false, composer, 6, 28);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1718340324);
@@ -88,6 +120,15 @@ public final class AccountScreen {
             }, null, true, false, false, composer, 6, 28);
             composer.endReplaceGroup();
         }
+    }
+
+    /** A field over state labelled by the first commit's label lambda of the given kind. */
+    private static void labelled(final MutableStateHolder<Object> state, int kind, Composer composer) {
+        TextFields.outlinedTextField((String) state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, new PromptTextRenderer((byte) kind), null, null, null, null, false, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** A one-line field over state, found by its placeholder. */

@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.AccountServer;
 
-/** Settings' account row: log in with the authenticator's code, see this device, find the session again at a new start, revoke it and be signed out. */
+/**
+ * Settings' account row: log in with the authenticator's code, see this device, find the session again at a new start, revoke it and be signed out;
+ * sign up through the first commit's sign-up submit and land signed in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountScreenTest {
 
@@ -55,6 +58,31 @@ public final class AccountScreenTest {
             click(view, "退出这台设备");
             awaitGone(view, "（本机）");
             assertTrue(view.root.findField("学号") != null);
+        } finally {
+            System.clearProperty("studev.server.app.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void signingUpLandsSignedIn() throws Exception {
+        AccountServer server = new AccountServer(0).start();
+        System.setProperty("studev.server.app.example", server.url());
+        ReminderScheduler.repository = null;
+        SelectionCoordinator.instance = null;
+        try {
+            ComposeView view = ScreenSteps.startApp();
+            click(view, "设置");
+            click(view, "未登录");
+            click(view, "注册");
+            await(view, "真实姓名");
+            view.root.findField("学号").setFieldText("20260012");
+            view.root.findField("真实姓名").setFieldText("周二");
+            view.root.findField("昵称（选填）").setFieldText("二二");
+            view.root.findField("密码").setFieldText("correct-horse");
+            click(view, "注册并登录");
+            await(view, "二二 · 20260012");
+            await(view, "（本机）");
         } finally {
             System.clearProperty("studev.server.app.example");
             server.stop();
