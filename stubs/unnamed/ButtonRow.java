@@ -187,9 +187,10 @@ public final class ButtonRow {
         return UiElement.on(modifier, "border", 1.0F, color);
     }
 
-    /** ModalBottomSheet(onDismissRequest, ...): a sheet node keyed by key; content composes in it (a ColumnScope). */
+    /** ModalBottomSheet(onDismissRequest, ...): a sheet node keyed by key; content composes in it (a ColumnScope); back dismisses it. */
     public static void sheet(Object key, Object onDismiss, UiModifier modifier, Object sheetState, Object shape, Object content, Composer composer,
             int changed, int defaults) {
+        LayoutSupport.BackHandler(true, onDismiss, composer, 0, 0);
         MaterialNodes.emit(composer, "Sheet", modifier, node -> node.contentDescription = "sheet", content, MaterialScope.INSTANCE);
     }
 

@@ -10,9 +10,12 @@ public final class LayoutSupport {
     /**
      * activity-compose's BackHandler(enabled, onBack): while composed, a back press calls the latest
      * onBack when enabled. The callback goes on the back dispatcher of the activity behind
-     * LocalContext and comes off when the handler leaves the composition.
+     * LocalContext and comes off when the handler leaves the composition. The sheets and dialogs of
+     * the UI stand-in, and those the app draws itself, hold one with their dismiss action. Its own
+     * group keeps its slots apart, so it may be called conditionally.
      */
-    public static void BackHandler(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-361453782);
         Object slot = composer.rememberedValue();
         if (slot == ComposerDefaults.EMPTY) {
             slot = new Object[]{null};
@@ -46,5 +49,6 @@ public final class LayoutSupport {
                 return kotlin.Unit.INSTANCE;
             };
         }, composer, callback);
+        composer.endReplaceGroup();
     }
 }

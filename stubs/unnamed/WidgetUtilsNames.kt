@@ -142,7 +142,7 @@ object ShapeResolver {
 object DialogLayouts {
     /**
      * The alert dialog: one "AlertDialog" node holding title, text, dismiss and confirm buttons in
-     * that order; onDismiss is its dismiss request (the node's click).
+     * that order; onDismiss is its dismiss request (the node's click, and back).
      */
     @JvmStatic
     fun dialog(
@@ -153,6 +153,7 @@ object DialogLayouts {
         val content: (Any?, Any?) -> Unit = { c, _ ->
             for (part in arrayOf(title, text, dismissButton, confirmButton)) Composer.call(part, c, 0)
         }
+        LayoutSupport.BackHandler(true, { onDismiss.invoke(null) }, composer, 0, 0)
         MaterialNodes.emit(composer, "AlertDialog", modifier, { node -> node.onClick = { onDismiss.invoke(null) } }, content)
     }
 }

@@ -61,11 +61,12 @@ public final class Widgets {
     }
 
     /**
-     * A titled bottom sheet: while composed it shows the title and content; dismissing is the
-     * caller's onDismiss.
+     * A titled bottom sheet: while composed it shows the title and content; dismissing (also by
+     * back) is the caller's onDismiss.
      */
     public static void SheetDialog(String title, Object onDismiss, UiModifier modifier, Object a, Object b,
             Object content, Composer composer, int changed, int defaults) {
+        LayoutSupport.BackHandler(true, onDismiss, composer, 0, 0);
         MaterialNodes.emit(composer, "BottomSheet", modifier, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                     MaterialNodes.text((Composer) c, "Text", title, null);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * one row per course of the chosen class's loaded timetable (rawSchedule) and per course of the
  * user's own, hidden ones only with "显示已隐藏的课程", searchable (ScreenContentLambda kind 2). A
  * tapped row opens the course's detail (CourseSheet), where it is hidden or restored; the detail
- * closes back to the list. "关闭" closes the manager.
+ * closes back to the list. "关闭" (or back, the detail being closed) closes the manager.
  */
 public final class CourseManager {
     private CourseManager() {
@@ -34,14 +34,16 @@ public final class CourseManager {
         Function2<Object, Object, Object> load = (scope, c) -> repository == null || klass == null || viewModel.uiState.getValue().rawSchedule != null
                 ? kotlin.Unit.INSTANCE : TimetableLoadingKt.loadClassTimetable(viewModel, repository, klass, (Continuation) c);
         Composer.launchedEffect(load, composer, repository, klass);
-        UiComponents.textButton("关闭", new Action() {
+        Action close = new Action() {
             @Override
             public Object run() {
                 selected.setValue(null);
                 open.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
-        }, null, true, false, false, composer, 6, 28);
+        };
+        LayoutSupport.BackHandler(true, close, composer, 0, 0);
+        UiComponents.textButton("关闭", close, null, true, false, false, composer, 6, 28);
         ManagedCourseGroup group = (ManagedCourseGroup) selected.getValue();
         composer.startReplaceGroup(group == null ? 1 : 2);
         if (group == null) {

@@ -7,7 +7,7 @@ import java.util.List;
  * The course detail sheet the timetable opens on a tapped lesson (the main screen's selection):
  * the course with all of its weekly meetings in the chosen class's timetable, the name the user
  * gave it, whether it is hidden in the open term, and its labs, shown by CourseDetailScreen. The
- * sheet closes with "关闭" or once the course is hidden, restored or removed (the selection clears).
+ * sheet closes with "关闭" (or back) or once the course is hidden, restored or removed (the selection clears).
  */
 public final class CourseSheet {
     /** The column the sheet's content composes in. */
@@ -40,13 +40,15 @@ public final class CourseSheet {
         MutableStateHolder<Object> editState = TimetableScreen.remember(composer, null);
         MutableStateHolder<Object> renaming = TimetableScreen.remember(composer, Boolean.FALSE);
         MutableStateHolder<Object> nameInput = TimetableScreen.remember(composer, name);
-        UiComponents.textButton("关闭", new Action() {
+        Action close = new Action() {
             @Override
             public Object run() {
                 selection.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
-        }, null, true, false, false, composer, 6, 28);
+        };
+        LayoutSupport.BackHandler(true, close, composer, 0, 0);
+        UiComponents.textButton("关闭", close, null, true, false, false, composer, 6, 28);
         CourseSchedule course = new CourseSchedule(key, source, changes.primaryEntries.contains(key), meetings);
         ArrayList labs = new ArrayList();
         if (academic.labs != null) {

@@ -136,9 +136,10 @@ public class PlaceholderContent extends kotlin.jvm.internal.FunctionReferenceImp
 
     /**
      * Dialog(onDismissRequest, properties, content) as ContentRenderer calls it: a "Dialog" node
-     * holding content, whose click (outside the content) dismisses it; properties are not read.
+     * holding content, whose click (outside the content) and back dismiss it; properties are not read.
      */
     public static void render(Action onDismiss, InheritedMarker properties, jb0 content, Composer composer, int changed) {
+        LayoutSupport.BackHandler(true, onDismiss, composer, 0, 0);
         MaterialNodes.emit(composer, "Dialog", null, node -> node.onClick = () -> Composer.call(onDismiss), content);
     }
 

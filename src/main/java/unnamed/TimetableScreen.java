@@ -132,8 +132,9 @@ public final class TimetableScreen {
         if (run != null && "run".equals(route.mode.getValue())) {
             // The run planner (the overview's run card opens it): route, face-scan times, count.
             // Each first-commit body below emits its own groups and nodes: a group of its own keeps
-            // it apart from what shows beside it.
+            // it apart from what shows beside it. Back closes it (the term in course mode).
             composer.startReplaceGroup(20);
+            LayoutSupport.BackHandler(true, new Click(Click.SET_FLAG, route.mode, "course", null), composer, 0, 0);
             new RunSummaryPanel("早锻炼", state.run.place, run, moment, new Click(Click.SCALE, route, "term", null), route, false, null,
                     built, viewModel, new RunGoal(0L), today).apply(new LazyItems(), composer, 0);
             // Counts, "自动排好剩下的" (StateActionRunner kind 15) and the bonus row.
@@ -334,7 +335,7 @@ public final class TimetableScreen {
      * The overview cards above the term's weeks (ExamScheduleComposable): the run card (runs done
      * of those needed), which opens the run planner, and the exam card with the next exam day,
      * which opens the exams; the class's practice courses (loaded with its timetable file), each
-     * opening its detail (ScreenContentLambda kind 3) below the cards until "关闭"; then the school
+     * opening its detail (ScreenContentLambda kind 3) below the cards until "关闭" or back; then the school
      * calendar's holidays to come (the term's calendar, loaded once per timetable).
      */
     private static void overview(Timetable timetable, AcademicState state, RunState run, RouteState route, Moment now, LocalDate today,
@@ -368,6 +369,7 @@ public final class TimetableScreen {
                 }
             }
             Click close = new Click(Click.SET_FLAG, practice, null, null);
+            LayoutSupport.BackHandler(true, close, composer, 0, 0);
             UiComponents.textButton("关闭", close, null, true, false, false, composer, 6, 28);
             new ScreenContentLambda(first, last, open, week, close, route, open.name, state, (Context) composer.consume(ContextKeys.localContext))
                     .apply(null, composer, 0);

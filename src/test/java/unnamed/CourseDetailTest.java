@@ -1,11 +1,14 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 import static unnamed.ScreenSteps.startApp;
 import static unnamed.ScreenSteps.chooseClass;
 import static unnamed.ScreenSteps.await;
 import static unnamed.ScreenSteps.awaitGone;
 import static unnamed.ScreenSteps.click;
+
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
 
-/** A lesson tapped in the timetable opens its course's detail: renaming keeps the original name beside it and renames it in the timetable, hiding closes it; the course manager of the settings hides and restores a course. */
+/** A lesson tapped in the timetable opens its course's detail: renaming keeps the original name beside it and renames it in the timetable, hiding closes it, and so does back; the course manager of the settings hides and restores a course. */
 @RunWith(RobolectricTestRunner.class)
 public final class CourseDetailTest {
 
@@ -44,6 +47,29 @@ public final class CourseDetailTest {
             click(view, "高数");
             click(view, "隐藏这门课");
             awaitGone(view, "上课安排");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    @Test
+    public void backClosesTheSheetAndStays() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            ComposeView view = startApp();
+            chooseClass(view);
+            click(view, "学期");
+            click(view, "第1周 · 9月7日–9月13日");
+            click(view, "线性代数");
+            await(view, "上课安排");
+            Activity activity = (Activity) view.getContext();
+            activity.onBackPressed();
+            awaitGone(view, "上课安排");
+            assertFalse(activity.isFinishing());
+            await(view, "线性代数");
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();

@@ -45,6 +45,7 @@ import unnamed.ProjectListContent;
 import unnamed.ComposeLambdaImpl2;
 import unnamed.CompositeLambda;
 import unnamed.ImageSource2;
+import unnamed.LayoutSupport;
 import unnamed.LayoutUtils;
 import unnamed.MarkdownViews;
 import unnamed.PendingAction;
@@ -308,10 +309,12 @@ public final class AiScreen {
                 }
                 return Unit.INSTANCE;
             }, true, null, new SettingsContentLambda(editing, (byte) 3), MaterialScope.INSTANCE);
-            UiComponents.PrimaryButton("取消", false, null, true, (Function0<Unit>) () -> {
+            Function0<Unit> cancel = () -> {
                 open.setValue(false);
                 return Unit.INSTANCE;
-            }, composer, 0, 4);
+            };
+            LayoutSupport.BackHandler(true, cancel, composer, 0, 0);
+            UiComponents.PrimaryButton("取消", false, null, true, cancel, composer, 0, 4);
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();
@@ -343,10 +346,12 @@ public final class AiScreen {
                 new PendingAction(chat.store, (List) chat.store.items.getValue(), item, name, editing).run();
                 return Unit.INSTANCE;
             }, !((String) name.getValue()).trim().isEmpty(), null, new DialogActionContent((byte) 0), null);
-            UiComponents.PrimaryButton("取消", false, null, true, (Function0<Unit>) () -> {
+            Function0<Unit> cancel = () -> {
                 editing.setValue(null);
                 return Unit.INSTANCE;
-            }, composer, 0, 4);
+            };
+            LayoutSupport.BackHandler(true, cancel, composer, 0, 0);
+            UiComponents.PrimaryButton("取消", false, null, true, cancel, composer, 0, 4);
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();
@@ -374,10 +379,12 @@ public final class AiScreen {
                 }, composer, 0, 4);
                 composer.endMovableGroup();
             }
-            UiComponents.PrimaryButton("取消", false, null, true, (Function0<Unit>) () -> {
+            Function0<Unit> cancel = () -> {
                 pending.setValue(null);
                 return Unit.INSTANCE;
-            }, composer, 0, 4);
+            };
+            LayoutSupport.BackHandler(true, cancel, composer, 0, 0);
+            UiComponents.PrimaryButton("取消", false, null, true, cancel, composer, 0, 4);
         }
         composer.endReplaceGroup();
     }
