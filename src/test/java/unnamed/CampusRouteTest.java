@@ -160,6 +160,55 @@ public final class CampusRouteTest {
             ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             await(view, "我的位置 → 图书馆");
             await(view, "到达图书馆");
+            // Leaving the map stops its listening (the tracker is one per process).
+            click(view, "课表");
+            awaitGone(view, "我的位置 → 图书馆");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
+    /** The map asks for the location (PermissionContentLambda); once allowed, the phone's GPS fix starts the route from my location. */
+    @Test
+    public void theAllowedPhoneLocationStartsTheRouteFromMyLocation() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            click(view, "地图");
+            await(view, "搜索地点");
+            view.root.findField("搜索地点").setFieldText("图书馆");
+            click(view, "查找");
+            click(view, "去这里");
+            await(view, "正在规划路线…");
+            click(view, "允许获取位置");
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED, android.content.pm.PackageManager.PERMISSION_GRANTED});
+            awaitGone(view, "允许获取位置");
+            org.robolectric.shadows.ShadowLocationManager gps = shadowOf(activity.getSystemService(android.location.LocationManager.class));
+            // The tracker asks for updates on its own thread's looper.
+            for (int i = 0; i < 400 && gps.getLocationUpdateListeners("gps").isEmpty(); i++) {
+                for (Looper looper : org.robolectric.shadows.ShadowLooper.getAllLoopers()) {
+                    shadowOf(looper).idle();
+                }
+                Thread.sleep(25);
+            }
+            Location fix = new Location("gps");
+            fix.setLongitude(118.9600);
+            fix.setLatitude(32.1120);
+            fix.setAccuracy(5.0F);
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            gps.simulateLocation(fix);
+            await(view, "我的位置 → 图书馆");
+            await(view, "到达图书馆");
+            // Leaving the map stops its listening (the tracker is one per process).
+            click(view, "课表");
+            awaitGone(view, "我的位置 → 图书馆");
         } finally {
             System.clearProperty("studev.server.data.campus.example");
             server.stop();
