@@ -69,9 +69,11 @@ final class HomeScreen {
             if (ids.length == 0) {
                 continue;
             }
-            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            // The update broadcast, handed to a new instance of the receiver as the system does.
+            GlanceAppWidgetReceiver instance = (GlanceAppWidgetReceiver) Class.forName(receiver.name).getDeclaredConstructor().newInstance();
+            instance.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
-            Object widget = ((GlanceAppWidgetReceiver) Class.forName(receiver.name).getDeclaredConstructor().newInstance()).getGlanceAppWidget();
+            Object widget = instance.getGlanceAppWidget();
             placed.add(new Object[] {receiver.loadLabel(app.getPackageManager()) + " " + java.util.Arrays.toString(ids), widget});
         }
         if (placed.isEmpty()) {

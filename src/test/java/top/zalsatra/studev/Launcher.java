@@ -43,7 +43,8 @@ import unnamed.LayoutNode;
  *
  * launch.link starts MainActivity with a VIEW intent for that link. launch.steps are taken one
  * after another, separated by '|', and the screen is printed after each:
- *   click:TEXT   click the node showing TEXT (or its clickable ancestor)
+ *   click:TEXT   click the node showing TEXT (or its clickable ancestor, or else the switch or
+ *                button that follows it beside it, as in a labelled settings row)
  *   type:TEXT    type TEXT at the end of the first text field
  *   type:LABEL=TEXT  put TEXT in place of the text of the field labelled LABEL (its label,
  *                placeholder or description), as a user clears it and types
@@ -100,7 +101,7 @@ public final class Launcher {
             switch (name) {
                 case "click": {
                     LayoutNode root = root(controller.get());
-                    note = root != null && root.clickText(arg) ? "" : " (nothing to click)";
+                    note = root != null && (root.clickText(arg) || clickBeside(root, arg)) ? "" : " (nothing to click)";
                     break;
                 }
                 case "type": {
@@ -246,6 +247,24 @@ public final class Launcher {
             }
         }
         return fired;
+    }
+
+    /**
+     * Clicks the first switch or button after the text's node among its siblings, or among its
+     * parent's (a label column beside its switch); false when none.
+     */
+    private static boolean clickBeside(LayoutNode root, String text) {
+        LayoutNode node = root.find(text);
+        for (int level = 0; node != null && node.parent != null && level < 2; level++, node = node.parent) {
+            java.util.List<LayoutNode> siblings = node.parent.children;
+            for (int i = siblings.indexOf(node) + 1; i < siblings.size(); i++) {
+                java.util.List<LayoutNode> takes = siblings.get(i).findAll(n -> n.onClick != null || n.onToggle != null);
+                if (!takes.isEmpty()) {
+                    return takes.get(0).click();
+                }
+            }
+        }
+        return false;
     }
 
     /** The field whose label or placeholder is label, or failing that whose placeholder starts with it. */
