@@ -30,14 +30,16 @@ public final class ExamListTest {
             await(view, "选择你的班级");
             click(view, "B240402");
             click(view, "考试");
-            // The change log moved the final to 1月6日: the exam to come is marked changed.
-            await(view, "1月6日 · 期末 · 改过");
+            // The change log moved the final (twenty days from today) to its day: the exam to come is marked changed.
+            java.time.LocalDate day = CampusSample.finalDay();
+            String label = day.getMonthValue() + "月" + day.getDayOfMonth() + "日 · 期末 · 改过";
+            await(view, label);
             // Switching the exam's attendance off marks it and keeps the choice in the settings ("exam-attendance").
             click(view, "参加线性代数考试");
-            await(view, "1月6日 · 期末 · 改过 · 不参加");
+            await(view, label + " · 不参加");
             assertEquals(Boolean.FALSE, ((PersonalSettings) new SettingsRepository(RuntimeEnvironment.getApplication()).state.getValue())
                     .examAttendanceFor("2026-2027-1", "B240402").get("MATH101-final"));
-            // The midterm (2026-11-04) has been taken by now; the list opens from its header.
+            // The midterm (nine weeks before the final) has been taken by now; the list opens from its header.
             click(view, "已考 ");
             await(view, "期中");
             await(view, "14:00–16:00");

@@ -125,7 +125,7 @@ public final class TaskReminderTest {
             for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
                 String data = shadowOf(alarm.operation).getSavedIntent().getDataString();
                 if (data.equals("studev-reminder://event/MATH101-final")) examAlarm = alarm.triggerAtTime;
-                // A lesson's id is its meeting's and its date: "B240402-1@2026-12-21".
+                // A lesson's id is its meeting's and its date: "B240402-1@" and the ISO date.
                 if (data.startsWith("studev-reminder://event/B240402-") && data.contains("%40")) classAlarms++;
             }
             assertEquals(tomorrow.atTime(8, 45).atZone(TimeZoneHolder.zone).toInstant().toEpochMilli(), examAlarm);

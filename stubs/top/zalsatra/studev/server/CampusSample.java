@@ -2,6 +2,8 @@
 // timetable changes by; its files under 2026-1) with its weeks, periods and
 // classes, two course offerings, the timetable of class B240402 (with a practice course), a school calendar, exams and their change log, one
 // lab of B240402 and the rooms' days, at the paths and in the shapes the app's Repository reads under baseUrl "/v1".
+// The term's weeks lie in September 2026, past on any day of a run; the exams, their sessions and change log, the run
+// period and one holiday are set from the day of the run (on campus), so that the same ones are always past or to come.
 package top.zalsatra.studev.server;
 
 public final class CampusSample {
@@ -48,18 +50,24 @@ public final class CampusSample {
                 + "{\"date\":\"" + java.time.LocalDate.now().plusDays(14) + "\",\"title\":\"校运动会\",\"holiday\":true}]");
         server.put(t + "calendar-changes.json", "[]");
         String e = "/v1/exams/2026-1/";
-        String exam = "{\"id\":\"MATH101-final\",\"course\":{\"id\":\"MATH101\",\"name\":\"线性代数\"},\"date\":\"2027-01-06\",\"time\":\"09:00-11:00\",\"room\":\"教2-101\"}";
-        // A midterm held before the final, for the list of exams already taken.
-        String midterm = "{\"id\":\"CS102-midterm\",\"course\":{\"id\":\"CS102\",\"name\":\"程序设计基础\"},\"date\":\"2026-11-04\",\"time\":\"14:00-16:00\",\"room\":\"计算机楼-305\"}";
-        server.put(e + "exams.json", "[{\"id\":\"final\",\"title\":\"期末考试\",\"startDate\":\"2027-01-04\",\"endDate\":\"2027-01-15\"}]");
+        java.time.LocalDate day = finalDay();
+        String exam = "{\"id\":\"MATH101-final\",\"course\":{\"id\":\"MATH101\",\"name\":\"线性代数\"},\"date\":\"" + day
+                + "\",\"time\":\"09:00-11:00\",\"room\":\"教2-101\"}";
+        // A midterm nine weeks before the final (so six before the day of the run), for the list of exams already taken.
+        String midterm = "{\"id\":\"CS102-midterm\",\"course\":{\"id\":\"CS102\",\"name\":\"程序设计基础\"},\"date\":\""
+                + day.minusDays(63) + "\",\"time\":\"14:00-16:00\",\"room\":\"计算机楼-305\"}";
+        // The final exam session runs from two days before the final to nine days after it.
+        String session = "{\"id\":\"final\",\"title\":\"期末考试\",\"startDate\":\"" + day.minusDays(2) + "\",\"endDate\":\"" + day.plusDays(9) + "\"}";
+        server.put(e + "exams.json", "[" + session + "]");
         server.put(e + "index.json", "{\"title\":\"2026 秋季期末考试\",\"classIds\":[\"B240402\"],"
-                + "\"sessions\":[{\"id\":\"final\",\"title\":\"期末考试\",\"startDate\":\"2027-01-04\",\"endDate\":\"2027-01-15\"}],"
+                + "\"sessions\":[" + session + "],"
                 + "\"notes\":[\"请携带学生证和校园卡。\"]}");
-        // The exam change log: the final moved from 1月5日 to 1月6日 (ExamChange records, by class).
-        server.put(e + "changes.json", "[{\"version\":\"2026-12-01\",\"observed\":\"2026-12-01T08:00\",\"class\":\"B240402\","
+        // The exam change log, observed before the day of the run: the final moved back one day (ExamChange records, by class).
+        String observed = day.minusDays(36).toString();
+        server.put(e + "changes.json", "[{\"version\":\"" + observed + "\",\"observed\":\"" + observed + "T08:00\",\"class\":\"B240402\","
                 + "\"course\":{\"code\":\"MATH101\",\"name\":\"线性代数\"},\"change\":\"changed\","
-                + "\"before\":[{\"date\":\"2027-01-05\",\"start\":\"09:00\",\"end\":\"11:00\",\"location\":\"教2-101\"}],"
-                + "\"after\":[{\"date\":\"2027-01-06\",\"start\":\"09:00\",\"end\":\"11:00\",\"location\":\"教2-101\"}]}]");
+                + "\"before\":[{\"date\":\"" + day.minusDays(1) + "\",\"start\":\"09:00\",\"end\":\"11:00\",\"location\":\"教2-101\"}],"
+                + "\"after\":[{\"date\":\"" + day + "\",\"start\":\"09:00\",\"end\":\"11:00\",\"location\":\"教2-101\"}]}]");
         server.put(e + "classes/B240402.json", "{\"schedule\":[" + midterm + "," + exam + "],\"exams\":[" + midterm + "," + exam + "]}");
         // One physics lab of B240402 (table "大学物理实验", week 2), not chosen until the settings' "实验安排" chooses it.
         String lab = "{\"id\":\"PHY102-1\",\"classes\":[\"B240402\"],\"group\":1,\"course\":{\"code\":\"PHY102\",\"name\":\"大学物理实验\"},"
@@ -75,6 +83,11 @@ public final class CampusSample {
         for (int i = 0; i < 28; i++) {
             publishRoomDay(server, first.plusDays(i), i % 7 + 1);
         }
+    }
+
+    /** The day of the sample's final (linear algebra): twenty days after the day of the run on campus. */
+    public static java.time.LocalDate finalDay() {
+        return java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).plusDays(20);
     }
 
     /** Makes the sample term this week and the next on campus (weeks 1 and 2), so its lessons fall in the coming days. */
