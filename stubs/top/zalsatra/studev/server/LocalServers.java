@@ -25,6 +25,9 @@ public final class LocalServers {
             // No newer app than this build (4.4.0, versionCode 105) until a run publishes one.
             data.publishManifest(105, "4.4.0", null);
             CampusSample.publish(data);
+            // Today's rooms, held as on that weekday of the term, so the free-room finder has a day to show.
+            java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai"));
+            CampusSample.publishRoomDay(data, today, today.getDayOfWeek().getValue());
             KnowledgeSample.publish(data);
             SearchSample.publish(data);
             System.setProperty("studev.server.data.campus.example", data.url());

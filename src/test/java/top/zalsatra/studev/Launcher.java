@@ -157,7 +157,8 @@ public final class Launcher {
     }
 
     /**
-     * Runs what is due on the main looper and on every other looper, and lets background loads
+     * Runs what is due on the main looper (its clock moving with the time waited) and on every
+     * other looper, and lets background loads
      * (network, files) finish: until the screen has stayed the same for a second, at
      * most ten seconds.
      */
@@ -165,6 +166,9 @@ public final class Launcher {
         String last = null;
         int same = 0;
         for (int i = 0; i < 500 && same < 50; i++) {
+            // The main looper's clock moves on as the time waited here passes, so delayed work
+            // (a debounce, an animation's frame) comes due as it would on the phone.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             for (Looper looper : ShadowLooper.getAllLoopers()) {
                 shadowOf(looper).idle();
             }
