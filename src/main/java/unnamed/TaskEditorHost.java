@@ -16,6 +16,9 @@ import java.util.List;
  * (delete, complete) empties editing.
  */
 public final class TaskEditorHost {
+    static final String NOTIFICATIONS_KEY = "tasks.notifications";
+    static final int NOTIFICATIONS_REQUEST = 0x5a60;
+
     private TaskEditorHost() {
     }
 
@@ -28,7 +31,7 @@ public final class TaskEditorHost {
         MutableStateHolder<Object> newStep = TimetableScreen.remember(composer, "");
         MutableStateHolder<Object> type = TimetableScreen.remember(composer, "due");
         MutableStateHolder<Object> plan = TimetableScreen.remember(composer, null);
-        MutableStateHolder<Object> denied = TimetableScreen.remember(composer, Build.VERSION.SDK_INT >= 33
+        final MutableStateHolder<Object> denied = TimetableScreen.remember(composer, Build.VERSION.SDK_INT >= 33
                 && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED);
         ArrayList steps = new ArrayList();
         String stepPrefix = task.id + TaskItemHelper.STEP_MARK;
@@ -38,10 +41,23 @@ public final class TaskEditorHost {
                 steps.add(step);
             }
         }
-        // A permission request goes to the activity; the editor only asks for notifications.
+        // A permission request goes to the activity; the editor only asks for notifications. The
+        // answer comes back through the activity's result registry and takes the warning away.
         Launcher launcher = input -> {
+            if (context instanceof cb0) {
+                ResultRegistry registry = ((cb0) context).registry;
+                Integer code = registry.keyToRc.get(NOTIFICATIONS_KEY);
+                if (code == null) {
+                    code = NOTIFICATIONS_REQUEST + registry.keyToRc.size();
+                    registry.keyToRc.put(NOTIFICATIONS_KEY, code);
+                    registry.rcToKey.put(code, NOTIFICATIONS_KEY);
+                }
+                registry.callbacks.put(NOTIFICATIONS_KEY, (ResultCallback) result ->
+                        denied.setValue(!((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE)));
+            }
             if (context instanceof Activity) {
-                ((Activity) context).requestPermissions(input instanceof String[] ? (String[]) input : new String[]{(String) input}, 0);
+                ((Activity) context).requestPermissions(input instanceof String[] ? (String[]) input : new String[]{(String) input},
+                        context instanceof cb0 ? ((cb0) context).registry.keyToRc.get(NOTIFICATIONS_KEY) : 0);
             }
         };
         Action close = new Action() {

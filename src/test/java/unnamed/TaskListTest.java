@@ -90,6 +90,34 @@ public final class TaskListTest {
         }
     }
 
+    /** Without notifications allowed, a reminder chosen in the editor asks for them; allowing takes the warning away. */
+    @Test
+    public void aReminderAsksForNotificationsAndAllowingThemTakesTheWarningAway() throws Exception {
+        CampusDataServer server = new CampusDataServer(0).start();
+        CampusSample.publish(server);
+        System.setProperty("studev.server.data.campus.example", server.url());
+        try {
+            android.app.Activity activity = org.robolectric.Robolectric.buildActivity(top.zalsatra.studev.MainActivity.class).setup().get();
+            ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            chooseClass(view);
+            click(view, "任务");
+            await(view, "还没有任务");
+            view.root.findField("添加任务，如：明天 10:00 交报告 !高").setFieldText("明天 10:00 之前交报告");
+            click(view, "添加");
+            click(view, "编辑");
+            await(view, "通知权限尚未开启");
+            click(view, "提前 15 分钟");
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions[0]);
+            shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+            awaitGone(view, "通知权限尚未开启");
+        } finally {
+            System.clearProperty("studev.server.data.campus.example");
+            server.stop();
+        }
+    }
+
     // No lesson of the made-up term blocks tomorrow before the 10:00 deadline: the first free hour is 8:00.
     @Test
     public void aFreeSlotFoundInTheEditorPlansTheTask() throws Exception {
