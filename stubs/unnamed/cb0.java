@@ -139,6 +139,24 @@ public class cb0 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         onBackPressedDispatcher.onBackPressed();
     }
 
+    /** The request code of the first key the result registry numbers. */
+    static final int FIRST_REQUEST = 0x5a20;
+
+    /**
+     * Asks for permissions as a RequestMultiplePermissions launcher registered under key does: the
+     * key gets its request code in the result registry once, and the answer goes to answer.
+     */
+    public void requestPermissions(String key, String[] permissions, ResultCallback answer) {
+        Integer code = l.keyToRc.get(key);
+        if (code == null) {
+            code = FIRST_REQUEST + l.keyToRc.size();
+            l.keyToRc.put(key, code);
+            l.rcToKey.put(code, key);
+        }
+        l.callbacks.put(key, answer);
+        requestPermissions(permissions, code);
+    }
+
     /**
      * A permission request's result goes, as RequestMultiplePermissions gives it (each permission
      * with whether it was granted), to the callback registered under its request code's key.

@@ -124,7 +124,6 @@ public final class CampusMapScreen {
     }
 
     static final String LOCATION_KEY = "map.location";
-    static final int LOCATION_REQUEST = 0x5a40;
 
     /**
      * My location: while the map shows and the app may read the location, the map is a listener of
@@ -150,21 +149,11 @@ public final class CampusMapScreen {
         if (allowed || !(context instanceof cb0)) {
             return;
         }
-        a42 ask = input -> {
-            ResultRegistry registry = ((cb0) context).registry;
-            Integer code = registry.keyToRc.get(LOCATION_KEY);
-            if (code == null) {
-                code = LOCATION_REQUEST + registry.keyToRc.size();
-                registry.keyToRc.put(LOCATION_KEY, code);
-                registry.rcToKey.put(code, LOCATION_KEY);
-            }
-            registry.callbacks.put(LOCATION_KEY, (ResultCallback) result -> {
-                boolean any = ((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE);
-                denied.setValue(!any);
-                granted.setValue(any);
-            });
-            ((android.app.Activity) context).requestPermissions((String[]) input, code);
-        };
+        a42 ask = input -> ((cb0) context).requestPermissions(LOCATION_KEY, (String[]) input, result -> {
+            boolean any = ((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE);
+            denied.setValue(!any);
+            granted.setValue(any);
+        });
         new PermissionContentLambda(ask, (vg2) rationale, (vg2) denied, context, Boolean.TRUE.equals(denied.getValue())).e(composer, 0);
     }
 

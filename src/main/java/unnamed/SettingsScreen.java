@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -21,7 +20,6 @@ import java.util.Objects;
 public final class SettingsScreen {
     /** The result registry's key and first request code of the calendar permission request. */
     static final String CALENDAR_KEY = "settings.calendar";
-    static final int CALENDAR_REQUEST = 0x5a20;
 
     private SettingsScreen() {
     }
@@ -90,16 +88,8 @@ public final class SettingsScreen {
             MutableStateHolder<Object> pending = TimetableScreen.remember(composer, null);
             Launcher askCalendar = input -> {
                 if (context instanceof cb0) {
-                    ResultRegistry registry = ((cb0) context).registry;
-                    Integer code = registry.keyToRc.get(CALENDAR_KEY);
-                    if (code == null) {
-                        code = CALENDAR_REQUEST + registry.keyToRc.size();
-                        registry.keyToRc.put(CALENDAR_KEY, code);
-                        registry.rcToKey.put(code, CALENDAR_KEY);
-                    }
                     ValueTask answer = new ValueTask(states.viewModel, pending, (byte) 14);
-                    registry.callbacks.put(CALENDAR_KEY, (ResultCallback) answer::invoke);
-                    ((Activity) context).requestPermissions((String[]) input, code);
+                    ((cb0) context).requestPermissions(CALENDAR_KEY, (String[]) input, answer::invoke);
                 }
             };
             sheet("写入手机日历", calendarDialog, new ScheduleScreenRenderer(academic, settings, states.viewModel, context,

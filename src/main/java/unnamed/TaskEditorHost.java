@@ -17,7 +17,6 @@ import java.util.List;
  */
 public final class TaskEditorHost {
     static final String NOTIFICATIONS_KEY = "tasks.notifications";
-    static final int NOTIFICATIONS_REQUEST = 0x5a60;
 
     private TaskEditorHost() {
     }
@@ -44,20 +43,12 @@ public final class TaskEditorHost {
         // A permission request goes to the activity; the editor only asks for notifications. The
         // answer comes back through the activity's result registry and takes the warning away.
         Launcher launcher = input -> {
+            String[] asked = input instanceof String[] ? (String[]) input : new String[]{(String) input};
             if (context instanceof cb0) {
-                ResultRegistry registry = ((cb0) context).registry;
-                Integer code = registry.keyToRc.get(NOTIFICATIONS_KEY);
-                if (code == null) {
-                    code = NOTIFICATIONS_REQUEST + registry.keyToRc.size();
-                    registry.keyToRc.put(NOTIFICATIONS_KEY, code);
-                    registry.rcToKey.put(code, NOTIFICATIONS_KEY);
-                }
-                registry.callbacks.put(NOTIFICATIONS_KEY, (ResultCallback) result ->
-                        denied.setValue(!((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE)));
-            }
-            if (context instanceof Activity) {
-                ((Activity) context).requestPermissions(input instanceof String[] ? (String[]) input : new String[]{(String) input},
-                        context instanceof cb0 ? ((cb0) context).registry.keyToRc.get(NOTIFICATIONS_KEY) : 0);
+                ((cb0) context).requestPermissions(NOTIFICATIONS_KEY, asked,
+                        result -> denied.setValue(!((java.util.Map<?, ?>) result).containsValue(Boolean.TRUE)));
+            } else if (context instanceof Activity) {
+                ((Activity) context).requestPermissions(asked, 0);
             }
         };
         Action close = new Action() {
