@@ -153,8 +153,8 @@ public final class AiRouteTest {
             await(view, "· 字数统计");
             await(view, "· 相隔天数");
             assertNull(view.root.find("· 记笔记"));
-            RemoteServer server = (RemoteServer) ServerStorage.readServers(prefs("ai")).get(0);
-            ask(view, McpToolSupport.INSTANCE.toolName(server.id, "word_count") + " 你好 世界");
+            // Named as its listing shows it, the model calls it by its generated name.
+            ask(view, "字数统计 你好 世界");
             await(view, "工具 · 远程工具");
             await(view, "工具结果：5 个字符，2 个词");
             assertTrue(mcp.methods.toString(), mcp.methods.contains("tools/call"));

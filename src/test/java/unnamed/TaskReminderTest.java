@@ -138,7 +138,7 @@ public final class TaskReminderTest {
 
     @Test
     public void theChosenExamRemindersGoOnTheExamInThePhonesCalendar() throws Exception {
-        StuDevCalendarsTest.PhoneCalendars phone = Robolectric.setupContentProvider(StuDevCalendarsTest.PhoneCalendars.class, "com.android.calendar");
+        top.zalsatra.studev.PhoneCalendars phone = Robolectric.setupContentProvider(top.zalsatra.studev.PhoneCalendars.class, "com.android.calendar");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         CampusDataServer server = new CampusDataServer(0).start();

@@ -1,7 +1,8 @@
 // Stands in for the OpenAI-style model server the user configures on the AI page, on localhost:
 // POST {base}/chat/completions answers as server-sent events, GET {base}/models lists two made-up
 // models. No model is run: the reply is plain text made from what the request holds. When the
-// request offers tools and the last user message names one of them ("schedule 线性代数"), the reply
+// request offers tools and the last user message names one of them ("schedule 线性代数", or the
+// words before its description's first colon, "字数统计 今天下雨"), the reply
 // is a call of that tool, its string parameters filled with the rest of the message; after tool
 // results the reply quotes them. Point a provider's base URL at url() + "/v1".
 package top.zalsatra.studev.server;
@@ -109,11 +110,15 @@ public final class ChatServer {
         for (JsonElement tool : (JsonArray) tools) {
             JsonObject function = (JsonObject) ((JsonObject) tool).get("function");
             String name = text(function.get("name"));
-            int at = question.indexOf(name);
-            if (name.isEmpty() || at < 0) {
+            // A tool is named by its request name or by what its description calls it (the words
+            // before the description's first colon), as an MCP tool's generated name is shown nowhere.
+            String called = text(function.get("description")).split("[：:]", 2)[0].trim();
+            String named = name.isEmpty() || question.indexOf(name) < 0 ? called : name;
+            int at = question.indexOf(named);
+            if (named.isEmpty() || at < 0) {
                 continue;
             }
-            String rest = question.substring(at + name.length()).trim();
+            String rest = question.substring(at + named.length()).trim();
             Map<String, JsonElement> args = new LinkedHashMap<>();
             JsonElement params = function.get("parameters");
             JsonElement props = params instanceof JsonObject ? ((JsonObject) params).get("properties") : null;

@@ -25,6 +25,8 @@ public final class LocalServers {
             // No newer app than this build (4.4.0, versionCode 105) until a run publishes one.
             data.publishManifest(105, "4.4.0", null);
             CampusSample.publish(data);
+            // The term is this week and the next, so today's lessons, the widgets and the lesson reminders have lessons to show.
+            CampusSample.publishCurrentTerm(data);
             // Today's rooms, held as on that weekday of the term, so the free-room finder has a day to show.
             java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai"));
             CampusSample.publishRoomDay(data, today, today.getDayOfWeek().getValue());

@@ -27,13 +27,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class McpServer {
     private static final String[] TOOLS = {
-            "{\"name\":\"word_count\",\"title\":\"字数统计\",\"description\":\"Counts the characters and words of a text.\","
+            "{\"name\":\"word_count\",\"title\":\"字数统计\",\"description\":\"字数统计：数一段文字的字符数和词数。\","
                     + "\"inputSchema\":{\"type\":\"object\",\"properties\":{\"text\":{\"type\":\"string\"}},\"required\":[\"text\"]},"
                     + "\"annotations\":{\"readOnlyHint\":true}}",
-            "{\"name\":\"days_between\",\"title\":\"相隔天数\",\"description\":\"Days from one date (yyyy-MM-dd) to another.\","
+            "{\"name\":\"days_between\",\"title\":\"相隔天数\",\"description\":\"相隔天数：从一个日期（yyyy-MM-dd）到另一个日期的天数。\","
                     + "\"inputSchema\":{\"type\":\"object\",\"properties\":{\"from\":{\"type\":\"string\"},\"to\":{\"type\":\"string\"}},\"required\":[\"from\",\"to\"]},"
                     + "\"annotations\":{\"readOnlyHint\":true}}",
-            "{\"name\":\"add_note\",\"title\":\"记笔记\",\"description\":\"Stores a note on the server.\","
+            "{\"name\":\"add_note\",\"title\":\"记笔记\",\"description\":\"记笔记：把一条笔记存到服务器上。\","
                     + "\"inputSchema\":{\"type\":\"object\",\"properties\":{\"text\":{\"type\":\"string\"}},\"required\":[\"text\"]},"
                     + "\"annotations\":{\"readOnlyHint\":false,\"destructiveHint\":false}}",
     };

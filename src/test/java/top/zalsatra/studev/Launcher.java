@@ -2,6 +2,7 @@ package top.zalsatra.studev;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Notification;
@@ -48,17 +49,20 @@ import unnamed.LayoutNode;
  *   type:TEXT    type TEXT at the end of the first text field
  *   type:LABEL=TEXT  put TEXT in place of the text of the field labelled LABEL (its label,
  *                placeholder or description), as a user clears it and types
- *   allow        grant the permissions the app last asked for, as a user tapping 允许 does
+ *   allow        grant the permissions the app last asked for, as a user tapping 允许 does, or
+ *                else turn notifications on in the notification settings the app opened
  *   fix:LON,LAT  the phone's GPS reports a fix there (the clock first moves on 11 seconds, as
  *                between two fixes of a walk)
  *   widgets      print the app's widgets placed on the home screen, after the update the home
  *                screen runs
+ *   calendar     print the phone's calendars and their events
  *   back         press back
  *   link:URL     open URL with a new VIEW intent, as a tapped link would
  *   alarms       fire the alarms that are due
  *   wait:MS      let MS milliseconds pass (delayed work and alarms become due)
  *   run          run pending work on every looper and WorkManager
- * In a step, {chat} and {mcp} stand for the addresses of the chat and MCP stand-ins as the AI page
+ * After each screen come the pages the app opened in other apps (the browser, the share sheet,
+ * system settings, the camera), a line each. In a step, {chat} and {mcp} stand for the addresses of the chat and MCP stand-ins as the AI page
  * takes them (its 接口地址 and an MCP server's HTTPS 地址).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -79,8 +83,12 @@ public final class Launcher {
         String mcp = top.zalsatra.studev.server.LocalServers.mcpUrl();
         System.out.println("chat stand-in {chat} = " + chat + ", MCP stand-in {mcp} = " + mcp);
         HomeScreen.offerAppWidgets(RuntimeEnvironment.getApplication());
+        // The phone's calendar, which the app's calendar sync writes to.
+        PhoneCalendars calendars = Robolectric.setupContentProvider(PhoneCalendars.class, "com.android.calendar");
         // The phone lets the app set the exact alarms its manifest asks for (SCHEDULE_EXACT_ALARM).
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        // As on Android 13 and later, the app's notifications are off until it may post them.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         String link = System.getProperty("launch.link", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (!link.isEmpty()) {
@@ -128,6 +136,11 @@ public final class Launcher {
                     runPending(controller.get());
                     System.out.println("== widgets");
                     System.out.println(HomeScreen.showWidgets(RuntimeEnvironment.getApplication()));
+                    continue;
+                case "calendar":
+                    runPending(controller.get());
+                    System.out.println("== calendar");
+                    System.out.println(calendars.show());
                     continue;
                 case "back":
                     controller.get().onBackPressed();
@@ -208,6 +221,9 @@ public final class Launcher {
         }
     }
 
+    /** Whether the app has opened its notification settings since the last allow. */
+    private static boolean notificationSettingsOpen;
+
     /** The permission request the last allow answered; the system asks again for a new one. */
     private static ShadowActivity.PermissionsRequest answered;
 
@@ -215,10 +231,19 @@ public final class Launcher {
     private static String allow(Activity activity) {
         ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
         if (asked == null || asked == answered) {
-            return "nothing asked";
+            if (!notificationSettingsOpen) {
+                return "nothing asked";
+            }
+            notificationSettingsOpen = false;
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+            return "notifications turned on in the notification settings";
         }
         answered = asked;
         shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        if (java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.POST_NOTIFICATIONS)) {
+            shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
+        }
         int[] granted = new int[asked.requestedPermissions.length];
         java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
@@ -310,5 +335,24 @@ public final class Launcher {
         System.out.println("== " + title);
         LayoutNode root = root(activity);
         System.out.println(activity.isFinishing() ? "(the app has closed)" : root == null ? "(no screen)" : root.dump());
+        Intent started;
+        while ((started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null) {
+            // The system's permission dialog is answered by the allow step.
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                System.out.println("opens: " + describe(started));
+            }
+            notificationSettingsOpen |= android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(started.getAction());
+        }
+    }
+
+    /** A page opened in another app: its action, link or type, and the text handed on; a chooser with its title and what it offers. */
+    private static String describe(Intent intent) {
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) != null) {
+            return "chooser \"" + intent.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\" for "
+                    + describe(intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class));
+        }
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        return intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "")
+                + (intent.getType() != null ? " " + intent.getType() : "") + (text != null ? " · " + text : "");
     }
 }
