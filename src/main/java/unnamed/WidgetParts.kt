@@ -270,8 +270,9 @@ class TimelineBody(
 }
 
 /**
- * The task list widget: its heading ("任务", "＋"), then each due group (its name, then its exams
- * and tasks as CourseListItem rows: a mark, the title and when it is due, late ones in the late colour).
+ * The task list widget: its heading ("任务", "＋", opening the app's task list), then each due group
+ * (its name, then its exams and tasks as CourseListItem rows: a mark, the title and when it is due,
+ * late ones in the late colour; an open task's mark is its check box).
  */
 class TaskListBody(
     private val context: Context,
@@ -292,7 +293,8 @@ class TaskListBody(
             Containers.text("任务", null, style(accent, sp(15), true), c)
             Containers.text("＋", null, style(accent, sp(18), false), c)
         }
-        Containers.row(Layouts.fillMaxWidth(WidgetModifier.INSTANCE), 1, heading, composer)
+        // Tapping the heading opens the app's task list.
+        Containers.row(Clicks.clickable(Layouts.fillMaxWidth(WidgetModifier.INSTANCE), openPageAction(context, "/?scale=list")), 1, heading, composer)
         for (group in groups) {
             group as JsonObject
             Containers.text(group.text("name"), null, style(muted, sp(11), true), composer)

@@ -176,8 +176,9 @@ fun newChildStructure(structure: ViewStructure, index: Int): ViewStructure = str
 
 fun openPageAction(context: Context, path: String): ActivityAction {
     // The path is appended directly, so it must begin with "/" or "?".
+    // On the app's own origin, the only one MainActivity keeps and RouteState routes.
     val intent = Intent(context, MainActivity::class.java).setAction("android.intent.action.VIEW")
-        .setData(Uri.parse("https://campus.example" + path))
+        .setData(Uri.parse("https://app.example" + path))
     val parameters = parametersOf()
     return ActivityAction(intent, parameters)
 }
