@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
+import top.zalsatra.studev.widget.TaskDoneCallback;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -70,6 +72,8 @@ public final class CourseListItem implements TriFunction {
                 entries[0] = new PropertyEntry(key, id);
                 PropertyMap properties = WidgetUtils.propertiesOf(Arrays.copyOf(entries, 1));
                 WidgetModifier tagged = ModifierChains.withSemantics(sized, new SemanticsElement(properties));
+                // Ticking the box marks the task done (TaskDoneCallback), as the task list's 完成 does.
+                tagged = Clicks.clickable(tagged, TaskDoneCallback.tick(id));
                 List items = this.items;
                 String label = this.label;
                 ComposableBlock content = Lambdas.composable(185399647, new ListLambda(items, this.record, label, (byte) 10), composer);

@@ -14,23 +14,42 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The to-do tasks: kept as JSON in the preferences "tasks" and published in tasks. Every change
- * is written before it is published.
+ * is written before it is published. A change another store writes (the task widget's tick) is
+ * published here too, so the running app's list and sync follow it.
  */
 public final class TaskRepository {
     private static final Gson GSON = new Gson();
     public final SharedPreferences prefs;
     public final MutableStateFlow tasks;
+    /** The JSON of the list this store last published. */
+    private volatile String published;
+    /** Kept here: the preferences hold their listeners weakly. */
+    private final SharedPreferences.OnSharedPreferenceChangeListener follower;
 
     public TaskRepository(Context context) {
         this.prefs = context.getSharedPreferences("tasks", Context.MODE_PRIVATE);
         String json = prefs.getString("tasks", null);
-        List stored = json == null ? new ArrayList() : GSON.fromJson(json, new TypeToken<ArrayList<ImageSource2>>() {}.getType());
-        this.tasks = StateFlowKt.MutableStateFlow(stored);
+        published = json;
+        this.tasks = StateFlowKt.MutableStateFlow(json == null ? new ArrayList() : read(json));
+        this.follower = (changed, key) -> {
+            String stored = changed.getString("tasks", null);
+            if ("tasks".equals(key) && stored != null && !stored.equals(published)) {
+                published = stored;
+                tasks.setValue(read(stored));
+            }
+        };
+        prefs.registerOnSharedPreferenceChangeListener(follower);
+    }
+
+    private static List read(String json) {
+        return GSON.fromJson(json, new TypeToken<ArrayList<ImageSource2>>() {}.getType());
     }
 
     /** Stores the whole list as given, in its order. */
     public final void persistTasks(List list) {
-        prefs.edit().putString("tasks", GSON.toJson(list)).apply();
+        String json = GSON.toJson(list);
+        published = json;
+        prefs.edit().putString("tasks", json).apply();
         tasks.setValue(new ArrayList(list));
     }
 
