@@ -15,23 +15,31 @@ import android.os.Looper;
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 import androidx.glance.appwidget.GlanceContent;
+import androidx.glance.appwidget.action.RunCallbackAction;
 import androidx.work.WorkManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
+import unnamed.ActionModifier;
 import unnamed.EmittableGroup;
+import unnamed.GlanceId;
 import unnamed.GlanceNode;
 
 /**
  * The launcher's home screen, for the start command: it offers the app's widget receivers (those
  * the manifest declares for widget updates, at the minimum size their provider info gives) and
  * takes pinned widgets; showWidgets runs the update a home screen sends its placed widgets and
- * prints what each shows.
+ * prints what each shows; actionAt and runCallback are a tap on a placed widget.
  */
-final class HomeScreen {
+public final class HomeScreen {
     private HomeScreen() {
     }
 
@@ -98,6 +106,89 @@ final class HomeScreen {
             last = out.toString();
         }
         return last;
+    }
+
+    /**
+     * What a tap on a placed widget runs, as the home screen delivers it: the action of the node
+     * showing text (exactly, else in part) or of its nearest ancestor that has one, or, on a task's
+     * line, the action of the task's box beside it. Answers the action and the widget's id, or
+     * null when no placed widget shows text.
+     */
+    public static Object[] actionAt(Application app, String text) throws Exception {
+        for (boolean exact : new boolean[] {true, false}) {
+            for (ActivityInfo receiver : widgetReceivers(app)) {
+                int[] ids = AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, receiver.name));
+                GlanceAppWidgetReceiver instance = (GlanceAppWidgetReceiver) Class.forName(receiver.name).getDeclaredConstructor().newInstance();
+                List<EmittableGroup> path = new ArrayList<>();
+                Object root = GlanceContent.roots.get(instance.getGlanceAppWidget());
+                if (ids.length == 0 || !pathTo(root, text, exact, path)) {
+                    continue;
+                }
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    Object own = actionOf(path.get(i));
+                    if (own != null) {
+                        return new Object[] {own, ids[0]};
+                    }
+                    // The line the text is on (its row) holds the task's box.
+                    for (Object beside : path.get(i).children) {
+                        if (i == path.size() - 2 && actionOf(beside) != null) {
+                            return new Object[] {actionOf(beside), ids[0]};
+                        }
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs a widget's callback (a task's box) in the app as Glance's receiver does, off the main
+     * thread, the main looper running meanwhile; a failure of the callback is thrown here.
+     */
+    public static void runCallback(Application app, RunCallbackAction action, int widgetId) throws Exception {
+        Throwable[] failed = new Throwable[1];
+        Thread receiver = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> action.run(app, new GlanceId(widgetId), (Continuation) done));
+            } catch (Throwable e) {
+                failed[0] = e;
+            }
+        });
+        receiver.start();
+        while (receiver.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            receiver.join(20);
+        }
+        if (failed[0] != null) {
+            throw new IllegalStateException("the widget's callback failed", failed[0]);
+        }
+    }
+
+    /** Fills path with the groups from node down to the one that shows text; false when none does. */
+    private static boolean pathTo(Object node, String text, boolean exact, List<EmittableGroup> path) {
+        if (!(node instanceof EmittableGroup)) {
+            return false;
+        }
+        path.add((EmittableGroup) node);
+        String shown = node instanceof GlanceNode ? ((GlanceNode) node).text : null;
+        if (shown != null && (exact ? shown.equals(text) : shown.contains(text))) {
+            return true;
+        }
+        for (Object child : ((EmittableGroup) node).children) {
+            if (pathTo(child, text, exact, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** The action a node's modifier holds (Glance's clickable), or null. */
+    private static Object actionOf(Object node) {
+        if (!(node instanceof GlanceNode)) {
+            return null;
+        }
+        return ((GlanceNode) node).getModifier().transform((found, element) -> element instanceof ActionModifier ? ((ActionModifier) element).getAction() : found, null);
     }
 
     private static void collectTexts(Object node, List<String> out) {

@@ -31,8 +31,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.glance.appwidget.action.RunCallbackAction;
 import androidx.work.WorkManager;
 
+import unnamed.ActivityAction;
 import unnamed.ComposeView;
 import unnamed.LayoutNode;
 
@@ -53,6 +55,10 @@ import unnamed.LayoutNode;
  *                between two fixes of a walk)
  *   widgets      print the app's widgets placed on the home screen, after the update the home
  *                screen runs
+ *   tap:TEXT     tap a placed widget as the home screen does: the node showing TEXT (or its
+ *                clickable ancestor), or on a task's line that task's box; a page action opens
+ *                the app at its link, a task's box ticks the task; then the screen and the
+ *                widgets are printed
  *   back         press back
  *   link:URL     open URL with a new VIEW intent, as a tapped link would
  *   alarms       fire the alarms that are due
@@ -129,6 +135,22 @@ public final class Launcher {
                     System.out.println("== widgets");
                     System.out.println(HomeScreen.showWidgets(RuntimeEnvironment.getApplication()));
                     continue;
+                case "tap": {
+                    // A page action opens the app at its link; a task's box runs its callback.
+                    Object[] tapped = HomeScreen.actionAt(RuntimeEnvironment.getApplication(), arg);
+                    if (tapped == null) {
+                        note = " (no widget shows it)";
+                    } else if (tapped[0] instanceof ActivityAction) {
+                        controller.newIntent(((ActivityAction) tapped[0]).getIntent());
+                    } else {
+                        HomeScreen.runCallback(RuntimeEnvironment.getApplication(), (RunCallbackAction) tapped[0], (Integer) tapped[1]);
+                    }
+                    runPending(controller.get());
+                    print(step + note, controller.get());
+                    System.out.println("== widgets");
+                    System.out.println(HomeScreen.showWidgets(RuntimeEnvironment.getApplication()));
+                    continue;
+                }
                 case "back":
                     controller.get().onBackPressed();
                     break;
