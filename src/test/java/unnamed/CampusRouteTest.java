@@ -58,8 +58,8 @@ public final class CampusRouteTest {
 
     @Test
     public void goingToAPlacePlansARouteWithItsSteps() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = ScreenSteps.startApp();
+        MainActivity activity = (MainActivity) view.getContext();
         // A fix on the main road south of the second teaching building.
         feed(activity, 118.9600, 32.1120);
         click(view, "地图");
@@ -130,8 +130,7 @@ public final class CampusRouteTest {
     /** The planner panel: the place found in the search becomes the start, and swap turns the route round. */
     @Test
     public void thePlannersStartTakesTheSearchedPlaceAndSwaps() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = ScreenSteps.startApp();
         click(view, "地图");
         await(view, "搜索地点");
         view.root.findField("搜索地点").setFieldText("图书馆");
@@ -164,8 +163,8 @@ public final class CampusRouteTest {
     /** The map asks for the location (PermissionContentLambda); once allowed, the phone's GPS fix starts the route from my location. */
     @Test
     public void theAllowedPhoneLocationStartsTheRouteFromMyLocation() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = ScreenSteps.startApp();
+        MainActivity activity = (MainActivity) view.getContext();
         click(view, "地图");
         await(view, "搜索地点");
         view.root.findField("搜索地点").setFieldText("图书馆");

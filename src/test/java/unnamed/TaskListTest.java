@@ -74,8 +74,7 @@ public final class TaskListTest {
         chooseClass(view);
         click(view, "任务");
         await(view, "还没有任务");
-        view.root.findField("添加任务，如：明天 10:00 交报告 !高").setFieldText("明天 10:00 之前交报告");
-        click(view, "添加");
+        add(view, "明天 10:00 之前交报告");
         await(view, "交报告 · 明天 10:00 截止");
         // The editor's due section offers the reminder offsets; one chosen is saved and set as an alarm.
         click(view, "编辑");
@@ -93,13 +92,12 @@ public final class TaskListTest {
     /** Without notifications allowed, a reminder chosen in the editor asks for them; allowing takes the warning away. */
     @Test
     public void aReminderAsksForNotificationsAndAllowingThemTakesTheWarningAway() throws Exception {
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(top.zalsatra.studev.MainActivity.class).setup().get();
-        ComposeView view = (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = startApp();
+        android.app.Activity activity = (android.app.Activity) view.getContext();
         chooseClass(view);
         click(view, "任务");
         await(view, "还没有任务");
-        view.root.findField("添加任务，如：明天 10:00 交报告 !高").setFieldText("明天 10:00 之前交报告");
-        click(view, "添加");
+        add(view, "明天 10:00 之前交报告");
         click(view, "编辑");
         await(view, "通知权限尚未开启");
         click(view, "提前 15 分钟");
@@ -117,8 +115,7 @@ public final class TaskListTest {
         chooseClass(view);
         click(view, "任务");
         await(view, "还没有任务");
-        view.root.findField("添加任务，如：明天 10:00 交报告 !高").setFieldText("明天 10:00 之前交报告");
-        click(view, "添加");
+        add(view, "明天 10:00 之前交报告");
         await(view, "交报告 · 明天 10:00 截止");
         click(view, "编辑");
         click(view, "安排时间");
