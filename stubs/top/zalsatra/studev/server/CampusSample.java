@@ -2,7 +2,8 @@
 // timetable changes by; its files under 2026-1) with its weeks, periods and
 // classes, two course offerings, the timetable of class B240402 (with a practice course), a school calendar, exams and their change log, one
 // lab of B240402 and the rooms' days, at the paths and in the shapes the app's Repository reads under baseUrl "/v1".
-// The term's weeks lie in September 2026, past on any day of a run; the exams, their sessions and change log, the run
+// The term's weeks lie in September 2026, past on any day of a run (publishCurrentTerm moves them and the lab to this
+// week on); the exams, their sessions and change log, the run
 // period and one holiday are set from the day of the run (on campus), so that the same ones are always past or to come.
 package top.zalsatra.studev.server;
 
@@ -13,11 +14,7 @@ public final class CampusSample {
     /** Puts the sample files on server. */
     public static void publish(CampusDataServer server) {
         String t = "/v1/teaching/2026-1/";
-        server.put(t + "term.json", "{\"id\":\"2026-2027-1\",\"name\":\"2026-2027 学年第一学期\",\"weeks\":["
-                + "{\"number\":1,\"startDate\":\"2026-09-07\",\"endDate\":\"2026-09-13\"},"
-                + "{\"number\":2,\"startDate\":\"2026-09-14\",\"endDate\":\"2026-09-20\"},"
-                + "{\"number\":3,\"startDate\":\"2026-09-21\",\"endDate\":\"2026-09-27\"},"
-                + "{\"number\":4,\"startDate\":\"2026-09-28\",\"endDate\":\"2026-10-04\"}]}");
+        server.put(t + "term.json", term(java.time.LocalDate.parse("2026-09-07")));
         server.put(t + "periods.json", "[{\"number\":1,\"start\":\"08:00\",\"end\":\"08:45\"},{\"number\":2,\"start\":\"08:55\",\"end\":\"09:40\"},"
                 + "{\"number\":3,\"start\":\"10:00\",\"end\":\"10:45\"},{\"number\":4,\"start\":\"10:55\",\"end\":\"11:40\"},"
                 + "{\"number\":5,\"start\":\"14:00\",\"end\":\"14:45\"},{\"number\":6,\"start\":\"14:55\",\"end\":\"15:40\"}]");
@@ -69,14 +66,7 @@ public final class CampusSample {
                 + "\"before\":[{\"date\":\"" + day.minusDays(1) + "\",\"start\":\"09:00\",\"end\":\"11:00\",\"location\":\"教2-101\"}],"
                 + "\"after\":[{\"date\":\"" + day + "\",\"start\":\"09:00\",\"end\":\"11:00\",\"location\":\"教2-101\"}]}]");
         server.put(e + "classes/B240402.json", "{\"schedule\":[" + midterm + "," + exam + "],\"exams\":[" + midterm + "," + exam + "]}");
-        // One physics lab of B240402 (table "大学物理实验", week 2), not chosen until the settings' "实验安排" chooses it.
-        String lab = "{\"id\":\"PHY102-1\",\"classes\":[\"B240402\"],\"group\":1,\"course\":{\"code\":\"PHY102\",\"name\":\"大学物理实验\"},"
-                + "\"project\":\"单摆测重力加速度\",\"teachers\":[\"陈老师\"],\"location\":\"理科楼-201\",\"place\":null,\"short\":null,\"room\":null,"
-                + "\"week\":2,\"weekday\":3,\"periods\":[5,6],\"date\":\"2026-09-16\",\"start\":\"14:00\",\"end\":\"15:40\",\"students\":30,"
-                + "\"source\":\"大学物理实验\",\"kind\":\"实验\",\"subtype\":\"必做\"}";
-        server.put("/v1/labs/2026-1/labs.json", "[" + lab + "]");
-        server.put("/v1/labs/2026-1/index.json", "{\"classes\":[\"B240402\"]}");
-        server.put("/v1/labs/2026-1/classes/B240402.json", "{\"labs\":[" + lab + "]}");
+        publishLab(server, java.time.LocalDate.parse("2026-09-16"));
         MapSample.publish(server);
         // For each day of the term's weeks, which periods each room of the app's room catalog has lessons in.
         java.time.LocalDate first = java.time.LocalDate.parse("2026-09-07");
@@ -90,12 +80,35 @@ public final class CampusSample {
         return java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).plusDays(20);
     }
 
-    /** Makes the sample term this week and the next on campus (weeks 1 and 2), so its lessons fall in the coming days. */
+    /**
+     * Makes the sample term's four weeks start this Monday on campus, so its lessons fall in the coming days, and dates
+     * the lab on the Wednesday of the term's week 2 (its week and weekday).
+     */
     public static void publishCurrentTerm(CampusDataServer server) {
         java.time.LocalDate monday = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).with(java.time.DayOfWeek.MONDAY);
-        server.put("/v1/teaching/2026-1/term.json", "{\"id\":\"2026-2027-1\",\"name\":\"2026-2027 学年第一学期\",\"weeks\":["
-                + "{\"number\":1,\"startDate\":\"" + monday + "\",\"endDate\":\"" + monday.plusDays(6) + "\"},"
-                + "{\"number\":2,\"startDate\":\"" + monday.plusDays(7) + "\",\"endDate\":\"" + monday.plusDays(13) + "\"}]}");
+        server.put("/v1/teaching/2026-1/term.json", term(monday));
+        publishLab(server, monday.plusDays(9));
+    }
+
+    /** The term file: four weeks from monday. */
+    private static String term(java.time.LocalDate monday) {
+        StringBuilder weeks = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            weeks.append(i == 0 ? "" : ",").append("{\"number\":").append(i + 1).append(",\"startDate\":\"").append(monday.plusDays(7 * i))
+                    .append("\",\"endDate\":\"").append(monday.plusDays(7 * i + 6)).append("\"}");
+        }
+        return "{\"id\":\"2026-2027-1\",\"name\":\"2026-2027 学年第一学期\",\"weeks\":[" + weeks + "]}";
+    }
+
+    /** One physics lab of B240402 on date (table "大学物理实验", week 2), not chosen until the settings' "实验安排" chooses it. */
+    private static void publishLab(CampusDataServer server, java.time.LocalDate date) {
+        String lab = "{\"id\":\"PHY102-1\",\"classes\":[\"B240402\"],\"group\":1,\"course\":{\"code\":\"PHY102\",\"name\":\"大学物理实验\"},"
+                + "\"project\":\"单摆测重力加速度\",\"teachers\":[\"陈老师\"],\"location\":\"理科楼-201\",\"place\":null,\"short\":null,\"room\":null,"
+                + "\"week\":2,\"weekday\":3,\"periods\":[5,6],\"date\":\"" + date + "\",\"start\":\"14:00\",\"end\":\"15:40\",\"students\":30,"
+                + "\"source\":\"大学物理实验\",\"kind\":\"实验\",\"subtype\":\"必做\"}";
+        server.put("/v1/labs/2026-1/labs.json", "[" + lab + "]");
+        server.put("/v1/labs/2026-1/index.json", "{\"classes\":[\"B240402\"]}");
+        server.put("/v1/labs/2026-1/classes/B240402.json", "{\"labs\":[" + lab + "]}");
     }
 
     /**
