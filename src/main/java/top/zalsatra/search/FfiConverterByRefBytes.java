@@ -40,7 +40,7 @@ public final class FfiConverterByRefBytes implements FfiConverter<ByteBuffer, Fo
             ForeignBytes.ByValue bytes = new ForeignBytes.ByValue();
             bytes.len = size;
             // An empty buffer is sent as a null pointer with len 0.
-            bytes.data = size != 0 ? Native.getDirectBufferPointer(value) : null;
+            bytes.data = size != 0 ? Native.getDirectBufferPointer(value).share(value.position()) : null;
             return bytes;
         }
     }
