@@ -55,20 +55,20 @@ public final class MainActivity extends ComponentActivity {
         SettingsRepository settingsRepository;
         PersonalSettings personalSettings;
         int sdkInt = Build.VERSION.SDK_INT;
-        // Below API 31 a saved theme of "dark" or "light" is forced through a configuration
-        // override. Any value other than "dark" gives light: 32 is UI_MODE_NIGHT_YES, 16 is
-        // UI_MODE_NIGHT_NO.
+        // Below API 31 a saved theme of "dark" or "light" is forced into the night bits of the
+        // resources' configuration. Any value other than "dark" gives light: 32 is
+        // UI_MODE_NIGHT_YES, 16 is UI_MODE_NIGHT_NO.
         if (sdkInt < 31) {
             settingsRepository = new SettingsRepository(this);
             personalSettings = (PersonalSettings) settingsRepository.data.state.getValue();
             final String str = personalSettings.theme;
             if (!str.equals("system")) {
-                final Configuration configuration = new Configuration();
-                configuration.uiMode = "dark".equals(str) ? 32 : 16;
-                applyOverrideConfiguration(configuration);
+                final Configuration configuration = new Configuration(getResources().getConfiguration());
+                configuration.uiMode = (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | ("dark".equals(str) ? 32 : 16);
+                getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
             }
         }
-        // The override above must be applied before super.onCreate creates the resources.
+        // The night mode above must be set before super.onCreate inflates any views.
         super.onCreate(bundle);
         SystemBarStyle statusBarStyle = new SystemBarStyle(Color.TRANSPARENT, Color.TRANSPARENT, new DarkModeDetector((byte) 28));
         // ARGB colors: the light bar is white at alpha 0xE6, the dark bar is dark grey at alpha
