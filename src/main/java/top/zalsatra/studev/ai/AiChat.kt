@@ -242,6 +242,7 @@ class AiChat(private val context: Context) : RememberObserver {
 
     /** Removes a conversation from the chat list; shown, it makes way for a new one. */
     fun delete(item: ProjectItem) {
+        if (busy.value && item.id == conversationId) return
         store.threads.remove(item.id)
         EditorState.setItems(store, (store.items.value as List<*>).filter { (it as ProjectItem).id != item.id })
         if (item.id == conversationId) clear()
