@@ -156,7 +156,9 @@ public final class AcademicState {
         newLabs.getClass();
         newExams.getClass();
         calendar.getClass();
-        return new AcademicState(repo, scheduleSource, periods, classes, coursePlans, examClasses, newRawSchedule, newSchedule, catalog2, catalog3, catalogErrorText, newLabs, newExams, roomData, newBusy, newClassBusy, newError, calendar, run, newApp, newAppRequired);
+        AcademicState copied = new AcademicState(repo, scheduleSource, periods, classes, coursePlans, examClasses, newRawSchedule, newSchedule, catalog2, catalog3, catalogErrorText, newLabs, newExams, roomData, newBusy, newClassBusy, newError, calendar, run, newApp, newAppRequired);
+        copied.profiles = data.profiles;
+        return copied;
     }
 
     @Override
