@@ -53,11 +53,11 @@ class AnimateFloatUpdate private constructor(
                     } else {
                         // Guess the interaction that led to the current elevation.
                         val current = animatable.targetValue
-                        val from: Interaction? = if (current == 0.dp) {
+                        val from: Interaction? = if (current == levels.pressedElevation) {
                             PressInteraction.Press(Offset.Zero)
                         } else if (current == levels.hoveredElevation) {
                             HoverInteraction.Enter()
-                        } else if (current == 0.dp) {
+                        } else if (current == levels.focusedElevation) {
                             FocusInteraction.Focus()
                         } else {
                             null
