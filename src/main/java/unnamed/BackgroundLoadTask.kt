@@ -106,8 +106,8 @@ class BackgroundLoadTask(
         val loader = firstArg as suspend (String) -> ByteArray
         val name = secondArg as String
         // A failed read, a failed decode and a null bitmap all leave image null. Each run sets
-        // either the image or the error flag, never both.
-        val bytes = runCatching { loader(name) }.getOrNull()
+        // either the image or the error flag, never both, unless it is cancelled.
+        val bytes = runCatching { loader(name) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         val image = if (bytes != null) {
             runCatching {
                 BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { BitmapImage(it) }
