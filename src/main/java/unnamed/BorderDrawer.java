@@ -22,7 +22,7 @@ public final class BorderDrawer implements Function1 {
    public final Object invoke(Object receiver) {
       DrawScope scope = (DrawScope)receiver;
       scope.getClass();
-      if (!this.drawTop) {
+      if (this.drawTop) {
          // The low half is zero, so the end point is (width, 0), and 0L is the origin (0, 0).
          long end = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.d() >> 32))) << 32;
          scope.j0(this.topColor, 0L, end, 1.0F);
