@@ -376,13 +376,14 @@ public final class CameraAnimationController {
         final FloatTargetAnimator cameraZoom = (FloatTargetAnimator) animators.get(6);
 
         if (locationLatlng != null && locationBearing != null) {
+            final long remaining = locationLatlng.getDuration() - locationLatlng.getCurrentPlayTime();
             createLatLngAnimator(0, new LatLng[] { (LatLng) locationLatlng.getAnimatedValue(), (LatLng) locationLatlng.target });
             final Float[] bearings = new Float[2];
             bearings[0] = (Float) locationBearing.getAnimatedValue();
             bearings[1] = (Float) locationBearing.target;
             createFloatArrayAnimator(2, bearings);
             // Finishes in the time animator 0 had left, e.g. 1000 ms − 400 ms played = 600 ms.
-            playAnimators(locationLatlng.getDuration() - locationLatlng.getCurrentPlayTime(), 0, 2);
+            playAnimators(remaining, 0, 2);
         }
 
         if (cameraBearing != null) {
