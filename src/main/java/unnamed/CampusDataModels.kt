@@ -338,7 +338,7 @@ object CampusJson {
         ScheduleSource::class to record(ScheduleSource.SERIALIZER),
         Lab::class to record(LabSerializer.INSTANCE),
         Period::class to { e -> e.jsonObject.run { Period(int("number"), str("start"), str("end")) } },
-        ClassInfo::class to { e -> e.jsonObject.run { ClassInfo(str("id"), str("name") ?: str("id")) } },
+        ClassInfo::class to { e -> e.jsonObject.run { ClassInfo(str("id"), opt("name") ?: str("id")) } },
         ClassTimetable::class to { e -> e.jsonObject.run { ClassTimetable(str("classId"), list("lessons", ::lesson)) } },
         ClassGroup::class to { e -> e.jsonObject.run { ClassGroup(str("id"), list("lessons", ::lesson)) } },
         Offering::class to { e ->
