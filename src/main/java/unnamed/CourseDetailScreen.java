@@ -195,22 +195,24 @@ public final class CourseDetailScreen implements TriFunction {
                     // and repeats don't matter.
                     List sortedWeeks = ListUtils.sorted(ListUtils.toList(ListUtils.toSet(weeks)));
                     int rangeStart = ((Number) ListUtils.first(sortedWeeks)).intValue();
-                    // Odd-only or even-only week lists are shown as one range with a parity note
+                    // Every other week, none skipped, is shown as one range with a parity note
                     String parity = null;
                     // A single week is never labelled by parity; it falls through to the range
                     // path and shows as e.g. "第5周".
                     if (sortedWeeks.size() >= 2) {
-                        boolean sameParity = true;
+                        boolean everyOtherWeek = true;
+                        int expectedWeek = rangeStart;
                         Iterator weekIterator = sortedWeeks.iterator();
                         while (weekIterator.hasNext()) {
-                            if (((Number) weekIterator.next()).intValue() % 2 != rangeStart % 2) {
-                                sameParity = false;
+                            if (((Number) weekIterator.next()).intValue() != expectedWeek) {
+                                everyOtherWeek = false;
                                 break;
                             }
+                            expectedWeek += 2;
                         }
-                        // Parity output uses only the first and last week. For example, 1, 3, 7
-                        // gives "第1–7周（单周）" and 2, 4 gives "第2–4周（双周）".
-                        if (sameParity) {
+                        // Parity output applies only when no same-parity week is skipped. For
+                        // example, 1, 3, 5 gives "第1–5周（单周）" and 2, 4 gives "第2–4周（双周）".
+                        if (everyOtherWeek) {
                             parity = rangeStart % 2 == 1 ? "单周" : "双周";
                         }
                     }
