@@ -154,7 +154,7 @@ public abstract class CourseNoticeUtils {
         LocalDate today = moment.date;
         List weeks = teachingMeeting.weeks;
         int pending = 0;
-        if (weeks != null && weeks.isEmpty()) {
+        if (weeks == null || weeks.isEmpty()) {
             return 0;
         }
         Iterator it = weeks.iterator();
