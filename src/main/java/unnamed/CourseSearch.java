@@ -466,7 +466,9 @@ public final class CourseSearch {
             List<Integer> periods = m.periods;
             Outlines.putString(course.name, mObj, "course");
             List<String> teacherNames = new ArrayList<>();
-            for (Teacher t : m.teachers) teacherNames.add(t.name);
+            if (m.teachers != null) {
+                for (Teacher t : m.teachers) teacherNames.add(t.name);
+            }
             List<JsonPrimitive> tjson = new ArrayList<>(teacherNames.size());
             for (String n : teacherNames) tjson.add(ln1.c(n));
             t6.k(tjson, mObj, "teachers");
