@@ -164,11 +164,11 @@ public abstract class CourseSearch2 {
             String normalized = CourseSearch2.normalize(candidate.name);
 
             // A candidate matches when its normalized name contains the stripped query, or when
-            // the stripped query contains the candidate's name stripped the same way.
+            // the stripped query contains the candidate's name stripped the same way, if non-empty.
             if (!TextUtils2.contains(normalized, stripped, false)) {
                 String candidateStripped = pattern.matcher((CharSequence) normalized).replaceAll("");
                 candidateStripped.getClass();
-                if (!TextUtils2.contains(stripped, candidateStripped, false)) {
+                if (candidateStripped.isEmpty() || !TextUtils2.contains(stripped, candidateStripped, false)) {
                     continue;
                 }
             }
