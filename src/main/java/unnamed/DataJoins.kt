@@ -171,7 +171,7 @@ object SettingsJson {
             }
         }
         if (taken.isEmpty()) return null
-        fun <T> take(section: String, mine: T, read: (JsonElement) -> T): T = taken[section]?.let(read) ?: mine
+        fun <T> take(section: String, mine: T, read: (JsonElement) -> T): T = if (section in taken) read(taken.getValue(section)) else mine
         fun text(e: JsonElement?): String? = (e as? JsonPrimitive)?.contentOrNull
         val s = local
         val run = taken["run"] as? JsonObject

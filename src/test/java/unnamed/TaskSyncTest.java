@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,11 +9,15 @@ import android.content.Context;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.server.AccountServer;
 
-/** A signed-in start syncs this device's task to the account and takes back the one another device synced. */
+/**
+ * A signed-in start syncs this device's task to the account and takes back the one another device synced;
+ * a settings section cleared on another device, with a newer stamp, is cleared here too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public final class TaskSyncTest {
 
@@ -60,5 +68,16 @@ public final class TaskSyncTest {
             System.clearProperty("studev.server.app.example");
             server.stop();
         }
+    }
+
+    @Test
+    public void aClassClearedOnAnotherDeviceIsClearedHere() {
+        Map none = Collections.emptyMap();
+        PersonalSettings local = new PersonalSettings("B240402", "仙林", "system", false, false, 15, false, false, false, false, none, none,
+                false, false, null, Collections.emptyList(), 0, false, "auto", null, CourseNoticeUtils.shortLabels, Timetable.KIND_ORDER,
+                new FilterState(), none, new Memory(), new Hints(), Map.of("class", "2026-03-01T08:00:00Z"));
+        JsonObject remote = new JsonObject(Map.of("class", JsonNull.INSTANCE,
+                "modified", new JsonObject(Map.of("class", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("2026-03-02T08:00:00Z")))));
+        assertNull(SettingsJson.INSTANCE.merge(local, remote).klass);
     }
 }
