@@ -56,7 +56,7 @@ public final class DateParser implements Callback3 {
                 int i3 = 6;
                 if (!weekend) {
                     // 一 to 六 give day numbers 1 to 6 and 日 gives 7. A weekend, 末, is taken as 6.
-                    i3 = StringSearch.indexOf("一二三四五六日天", (String) m.get(2), 0, false, 6) % 7 + 1;
+                    i3 = Math.min(StringSearch.indexOf("一二三四五六日天", (String) m.get(2), 0, false, 6) + 1, 7);
                 }
                 int value = localDate.getDayOfWeek().getValue();
                 String prefix = (String) m.get(1);

@@ -15,6 +15,8 @@ import android.app.Application;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -159,6 +161,13 @@ public final class TaskListTest {
         click(view, "移到明天");
         await(view, "借书 · 明天");
         assertTrue(view.root.texts().contains("买书"));
+    }
+
+    @Test
+    public void aWeekdayWritten天IsSunday() {
+        // Wednesday 2026-03-04: 周天 is that week's Sunday, as 周日 is.
+        TaskDraft draft = DueDateParser.parseNaturalInput(new Moment(LocalDate.of(2026, 3, 4), 600), "周天 9:00 交报告", List.of());
+        assertEquals("2026-03-08", draft.dueDate);
     }
 
     private static void add(ComposeView view, String text) throws InterruptedException {
