@@ -49,7 +49,7 @@ public final class DefaultShape implements Percent, ByteSlicer, EqualityPolicy, 
     /** SelectionAdjustment.None as SelectionDragger passes it: kind 0, no widening to words or paragraphs. */
     public static final SelectionResolver NO_ADJUSTMENT = new SelectionResolver((byte) 0);
 
-    public static final DefaultShape centerArrangement = new DefaultShape((byte) 3);
+    public static final DefaultShape centerArrangement = new DefaultShape((byte) 11);
 
     public static final DefaultShape spaceBetweenArrangement = new DefaultShape((byte) 4);
 
