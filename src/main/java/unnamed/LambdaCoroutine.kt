@@ -70,11 +70,13 @@ class LambdaCoroutine(
       for (name in plan.courseNames) {
         val matched = candidates.filter { it.subject.name == name }
         if (!matched.isEmpty()) {
-          // A later plan that lists the same course name replaces the earlier group, but the name
-          // keeps its first position in the map.
-          groups[name] = ArrayList(matched)
+          // A later plan that lists the same course name adds its courses to the earlier group, and
+          // the name keeps its first position in the map.
+          val group = groups.getOrPut(name) { ArrayList() }
           for (course in matched) {
-            placed.add(course.id)
+            if (placed.add(course.id)) {
+              group.add(course)
+            }
           }
         }
       }
