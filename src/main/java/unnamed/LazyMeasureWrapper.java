@@ -68,7 +68,7 @@ public final class LazyMeasureWrapper extends MeasurePolicyBase {
     public final int measureNoPlace(ContentHolder item) {
         // The computed position is cached against the item before it is returned.
         int position = FlowAwaiter.alignmentPosition(this, item);
-        cachedAlignmentLines.put(position, item);
+        cachedAlignmentLines.put(item, position);
         return position;
     }
 }
