@@ -408,7 +408,7 @@ public final class LocationEngineImpl implements BoundaryFinder, InstantParseRes
 
     @Override
     public final void cancel() {
-        if (((AtomicState) this.secondary).compareAndSet(1, 1)) {
+        if (!((AtomicState) this.secondary).compareAndSet(0, 1)) {
             return;
         }
         ((Action) this.primary).run();
