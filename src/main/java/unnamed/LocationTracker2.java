@@ -185,7 +185,8 @@ public final class LocationTracker2 implements SensorEventListener {
                     if (!it.hasNext()) {
                         break;
                     }
-                    if (locationManager.isProviderEnabled(it.next())) {
+                    String provider = it.next();
+                    if (!LocationManager.PASSIVE_PROVIDER.equals(provider) && locationManager.isProviderEnabled(provider)) {
                         locationEnabled = true;
                         break;
                     }
