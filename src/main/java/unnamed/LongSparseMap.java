@@ -44,10 +44,6 @@ public final class LongSparseMap implements Cloneable {
     }
 
     public final long keyAt(int index) {
-        if (index < 0 || index >= this.size) {
-            SelectionUtils.reportIndexError("Expected index to be within 0..size()-1, but was " + index);
-            throw null;
-        }
         // Compacts first so that index counts live entries only.
         if (this.garbage) {
             long[] ek = this.keys;
@@ -69,6 +65,10 @@ public final class LongSparseMap implements Cloneable {
             }
             this.garbage = false;
             this.size = o;
+        }
+        if (index < 0 || index >= this.size) {
+            SelectionUtils.reportIndexError("Expected index to be within 0..size()-1, but was " + index);
+            throw null;
         }
         return this.keys[index];
     }
@@ -188,10 +188,6 @@ public final class LongSparseMap implements Cloneable {
     }
 
     public final Object valueAt(int index) {
-        if (index < 0 || index >= this.size) {
-            SelectionUtils.reportIndexError("Expected index to be within 0..size()-1, but was " + index);
-            throw null;
-        }
         if (this.garbage) {
             long[] ek = this.keys;
             Object[] ev = this.values;
@@ -210,6 +206,10 @@ public final class LongSparseMap implements Cloneable {
             }
             this.garbage = false;
             this.size = o;
+        }
+        if (index < 0 || index >= this.size) {
+            SelectionUtils.reportIndexError("Expected index to be within 0..size()-1, but was " + index);
+            throw null;
         }
         return this.values[index];
     }
@@ -231,7 +231,7 @@ public final class LongSparseMap implements Cloneable {
             sb.append(this.keyAt(i));
             sb.append('=');
             Object val = this.valueAt(i);
-            if (val != sb) {
+            if (val != this) {
                 sb.append(val);
             } else {
                 sb.append("(this Map)");
