@@ -19,6 +19,7 @@ public final class MapLayerLambda implements SuspendFunction2 {
     public final long offset;
     public final int flags;
     public final byte mode;
+    private final int modeValue;
 
 
     public MapLayerLambda(String sourceId, long startTime, long endTime, FontWeight tileSource,
@@ -31,9 +32,10 @@ public final class MapLayerLambda implements SuspendFunction2 {
         this.zoom = zoom;
         this.offset = offset;
         this.flags = flags;
-        // Only the low 8 bits of mode are kept: 300 becomes 44, and values from 128 to 255 turn
-        // negative.
+        // The mode field keeps only the low 8 bits: 300 becomes 44, and values from 128 to 255 turn
+        // negative. The full value is kept in modeValue for the replayed call.
         this.mode = (byte)mode;
+        this.modeValue = mode;
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class MapLayerLambda implements SuspendFunction2 {
 
         int flags= DimensionUtils.updateChangedFlags(this.flags|1);
 
-        UiComponents.LabelText(sourceId, startTime, endTime, tileSource, options, zoom, offset, composer, flags , mode);
+        UiComponents.LabelText(sourceId, startTime, endTime, tileSource, options, zoom, offset, composer, flags , modeValue);
 
         return Unit.INSTANCE; // Return the singleton Unit instance
     }
