@@ -26,7 +26,7 @@ public abstract class NamedValue {
             if (this.value != null) {
                  // Object[] values are compared by contents through deepEquals; other values use
                  // their own equals.
-                 if (this.value instanceof Object[])
+                 if (this.value instanceof Object[] && thatValue instanceof Object[])
                     return Arrays.deepEquals((Object[]) this.value, (Object[]) thatValue);
                  else
                     return this.value.equals(thatValue);
@@ -43,7 +43,7 @@ public abstract class NamedValue {
     public final int hashCode() {
         int result = name.hashCode();
         result = 31 * result + (value != null
-            ? value.hashCode()
+            ? (value instanceof Object[] ? Arrays.deepHashCode((Object[]) value) : value.hashCode())
 
             : 0);
 
