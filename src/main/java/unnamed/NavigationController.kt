@@ -400,7 +400,7 @@ class NavigationController(context: Context) : ArrivalController {
 
     fun startNavigation(simulate: Boolean, speed: Double) {
         if (stateHolder.value.currentRoute() == null || stateHolder.value.loading ||
-            stateHolder.value.isBusy() || simulate) {
+            stateHolder.value.isBusy()) {
             return
         }
 
