@@ -33,6 +33,16 @@ public final class OpeningHoursUtils {
                 }
             }
         }
+        List yesterday = (List) hours.byDay.get(String.valueOf(dayOfWeek == 1 ? 7 : dayOfWeek - 1));
+        if (status == OpenStatus.Closed && yesterday != null) {
+            for (Object each : yesterday) {
+                int[] range = parse((String) each);
+                if (range != null && range[1] <= range[0] && minute < range[1]) {
+                    status = range[1] - minute <= 30 ? OpenStatus.ClosingSoon : OpenStatus.Open;
+                    break;
+                }
+            }
+        }
         return new Result(status);
     }
 
