@@ -121,7 +121,9 @@ public final class PersonalSettings {
         filterState.getClass();
         map3.getClass();
         hints2.getClass();
-        return new PersonalSettings(str, str2, str3, z, z2, i, z3, z4, z5, z6, map, map2, z7, z8, bool, list, i2, z9, str4, str5, list2, list3, filterState, map3, memory2, hints2, map4);
+        PersonalSettings copied = new PersonalSettings(str, str2, str3, z, z2, i, z3, z4, z5, z6, map, map2, z7, z8, bool, list, i2, z9, str4, str5, list2, list3, filterState, map3, memory2, hints2, map4);
+        copied.profileId = settings.profileId;
+        return copied;
     }
 
     /** Kotlin's name for copy with a default mask. */
