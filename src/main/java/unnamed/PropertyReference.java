@@ -13,7 +13,7 @@ public abstract class PropertyReference extends CallableReference implements KPr
     ) {
         // Only bit 0 of flags reaches the superclass, as a boolean.
         super(receiver, owner, name, signature, (flags & 1) == 1);
-        this.isBound = false;
+        this.isBound = (flags & 2) == 2;
     }
 
     @Override
