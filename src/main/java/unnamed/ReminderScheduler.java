@@ -318,8 +318,8 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
         ArrayList upcoming = new ArrayList<>();
         for (Object entry : reminders) {
             Instant triggerTime = ((ReminderItem) entry).getTriggerTime();
-            // Only reminders due within the next seven days are scheduled
-            if (triggerTime.compareTo(now.plusSeconds(604800L)) < 0) {
+            // Only reminders still ahead and due within the next seven days are scheduled
+            if (triggerTime.isAfter(now) && triggerTime.compareTo(now.plusSeconds(604800L)) < 0) {
                 upcoming.add(entry);
             }
         }
