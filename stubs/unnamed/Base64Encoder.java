@@ -16,11 +16,6 @@ public final class Base64Encoder {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    /** ByteArray.decodeToString (RemoteSchemaLoader): the bytes read as UTF-8 text. */
-    public static String encode(byte[] bytes) {
-        return kotlin.text.StringsKt.decodeToString(bytes);
-    }
-
     /** String.toIntOrNull (RouteState): the decimal int, or null when the text is not one. */
     public static Integer parseIntOrNull(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);

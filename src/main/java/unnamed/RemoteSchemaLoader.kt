@@ -11,9 +11,9 @@ class RemoteSchemaLoader(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val codec = SecureUrl.JSON
         val bytes = loader.load(path)
-        // The loaded bytes are Base64-encoded first, so the codec always decodes text rather than
-        // raw bytes.
-        val content = Base64Encoder.encode(bytes)
+        // The loaded bytes are decoded as UTF-8 text first, so the codec always decodes text rather
+        // than raw bytes.
+        val content = bytes.decodeToString()
         return codec.decode(serializerFor(variant), content)
     }
 
