@@ -15,7 +15,6 @@ public final class ResumeContinuation2 extends ContinuationFrame {
       this.result = result;
       // Sets the sign bit of label before resumeFrom runs again with this frame.
       this.label |= Integer.MIN_VALUE;
-      this.owner.resumeFrom(null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return this.owner.resumeFrom(null, this);
    }
 }
