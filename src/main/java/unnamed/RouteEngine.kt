@@ -242,7 +242,7 @@ class RouteEngine(private val graph: Navigator) : AutoCloseable {
     fun reroute(fix: LocationFix, state: ArrivalInfo): List<CampusRoute> {
         val route = state.currentRoute()
         val to = state.destination?.let { placePoint(it) } ?: checkNotNull(route).getCoordinates().last()
-        return search(listOf(fix.longitude, fix.latitude), to, route?.mode ?: "walk", 3)
+        return search(listOf(fix.longitude, fix.latitude), to, route?.mode ?: "walk", 3, state.avoidStairs)
     }
 
     fun startGuidance(route: CampusRoute) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,10 +18,13 @@ import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.junit.runner.RunWith;
@@ -32,12 +36,13 @@ import top.zalsatra.studev.MainActivity;
 import top.zalsatra.studev.navigation.NavigationService;
 import top.zalsatra.studev.server.CampusDataServer;
 import top.zalsatra.studev.server.CampusSample;
+import top.zalsatra.wayfind.Navigator;
 
 /**
  * The map route's planner: from a located fix to a found place, on foot and then by bike, with its steps;
  * then guidance, with the navigation service running, follows fixes along the route to the arrival, turning the camera
  * with the rotation sensor's heading, planning again from a fix off the route and speaking its new steps and the arrival
- * while the spoken-guidance switch is on.
+ * while the spoken-guidance switch is on. Planning again keeps to the choice to avoid stairs.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class CampusRouteTest {
@@ -216,5 +221,19 @@ public final class CampusRouteTest {
         fix.setAccuracy(5.0F);
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         return fix;
+    }
+
+    @Test
+    public void planningAgainOffTheRouteStillAvoidsStairs() {
+        String a = "[118.9600,32.1100]", b = "[118.9610,32.1100]", c = "[118.9605,32.1110]";
+        String graph = "{\"type\":\"FeatureCollection\",\"features\":["
+                + "{\"type\":\"Feature\",\"properties\":{\"name\":\"台阶\",\"highway\":\"steps\"},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[" + a + "," + b + "]}},"
+                + "{\"type\":\"Feature\",\"properties\":{\"name\":\"坡道\"},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[" + a + "," + c + "," + b + "]}}]}";
+        CampusRoute current = new CampusRoute((JsonObject) Json.Default.parseToJsonElement(
+                "{\"mode\":\"walk\",\"geometry\":[[" + a + "," + b + "]],\"distance_m\":0,\"duration_s\":0}"));
+        ArrivalInfo state = new ArrivalInfo(null, true, List.of(current), null, null, null, null, 0, new NavigationProgress(),
+                null, null, false, null, false, false, "walk", true);
+        List<CampusRoute> routes = new RouteEngine(new Navigator(graph)).reroute(new LocationFix(118.9600, 32.1100, 5.0, null, 0L, 0.0), state);
+        assertFalse(String.valueOf(routes.get(0).json.get("segments")).contains("steps"));
     }
 }
