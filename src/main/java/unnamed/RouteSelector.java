@@ -26,7 +26,10 @@ public final class RouteSelector {
         // A URL without a host gets a direct connection only.
         URI uri = address.url().uri();
         List proxies;
-        if (uri.getHost() == null) {
+        Proxy proxy = address.proxy();
+        if (proxy != null) {
+            proxies = ListUtil.immutableListOf(new Proxy[]{proxy});
+        } else if (uri.getHost() == null) {
             proxies = ListUtil.immutableListOf(new Proxy[]{Proxy.NO_PROXY});
         } else {
             List<Proxy> selected = address.proxySelector().select(uri);
