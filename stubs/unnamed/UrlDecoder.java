@@ -10,11 +10,6 @@ public final class UrlDecoder {
         return StringResources.get(id, composer);
     }
 
-    /** RouteState.handleUrl: the link with its %-escapes decoded (Uri.decode; never throws). */
-    public static String decode(String s) {
-        return android.net.Uri.decode(s);
-    }
-
     /** Glance Text(text, modifier, style, maxLines). */
     public static void text(String text, WidgetModifier modifier, u14 style, int maxLines, Object composer, int changed, int defaults) {
         Containers.text(text, modifier, style, composer);

@@ -252,7 +252,7 @@ public final class RouteState implements FilterParams {
 
     // Only links on the app's own origin are handled; returns whether the link was routed.
     public final boolean handleUrl(String string) {
-        Uri uri = Uri.parse(UrlDecoder.decode(string));
+        Uri uri = Uri.parse(string);
         Uri base = Uri.parse("https://app.example");
         // Scheme, host and port must all match the base. getPort is -1 when no port is written, so
         // an explicit ":443" does not match.

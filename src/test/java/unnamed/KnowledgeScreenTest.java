@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,7 @@ import top.zalsatra.studev.server.KnowledgeSample;
 /**
  * The knowledge route, opened by its link: the catalog of the bundled knowledge base by term, its
  * filter, and a course, a topic and a material page with their Markdown and Mermaid; the course
- * relation graph and its focus.
+ * relation graph and its focus. A material's link keeps the separators encoded in its name.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class KnowledgeScreenTest {
@@ -131,5 +132,13 @@ public final class KnowledgeScreenTest {
     /** Whether the Mermaid chart MarkdownRenderer laid out has a node with this text. */
     private static boolean hasNode(ComposeView view, String text) {
         return !view.root.findAll(n -> "DiagramNode".equals(n.kind) && text.equals(n.text)).isEmpty();
+    }
+
+    @Test
+    public void aMaterialLinkKeepsTheSeparatorsInItsName() throws Exception {
+        RouteState route = new RouteState();
+        String name = "notes/C++ & Q#1 100%.md";
+        assertTrue(route.openInternal("/knowledge/?material=" + CourseSearch.urlEncode(name)));
+        assertEquals(name, route.material.getValue());
     }
 }
