@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun runScheduleFilter(courseOnly: Boolean, state: TimetableBase, filter: FilterParams, fetcher: ScheduleFetcher, source: ModelInfo, holder: MutableStateHolder<Timetable?>) {
     // Cleared first so that both early returns leave the holder null rather than holding an
     // earlier timetable.
@@ -14,14 +16,15 @@ suspend fun runScheduleFilter(courseOnly: Boolean, state: TimetableBase, filter:
         "class" -> try {
             repository.loadClassMeetings(filter.ownerKey).items
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emptyList()
         }
         "course" -> fetcher.loadSemesters().filter { CourseCodeMap.resolve(it.course.code) == filter.ownerKey }
         else -> emptyList()
     }
 
-    // Only "class" and "course" owners have entries. Any load failure gives an empty list, so the
-    // timetable is still built.
+    // Only "class" and "course" owners have entries. Any load failure but a cancellation gives an
+    // empty list, so the timetable is still built.
     val entries: List<Entry> = try {
         when (filter.owner) {
             "class" -> repository.loadClassEntries(filter.ownerKey)
@@ -29,6 +32,7 @@ suspend fun runScheduleFilter(courseOnly: Boolean, state: TimetableBase, filter:
             else -> emptyList()
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         emptyList()
     }
 
@@ -36,22 +40,26 @@ suspend fun runScheduleFilter(courseOnly: Boolean, state: TimetableBase, filter:
         "class" -> try {
             repository.loadClassEvents(filter.ownerKey)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emptyList()
         }
         "course" -> try {
             repository.loadEvents().filter { CourseCodeMap.resolve(it.course.code) == filter.ownerKey }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emptyList()
         }
         "teacher" -> try {
             // Events list teachers by key, while meetings above are matched on each teacher's id.
             repository.loadEvents().filter { it.teachers.contains(filter.ownerKey) }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emptyList()
         }
         "room" -> try {
             repository.loadEvents().filter { it.room == filter.ownerKey }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             emptyList()
         }
         else -> emptyList()
