@@ -271,7 +271,7 @@ public final class SelectionCursor {
             return text.text.length();
         } else {
             // 计算目标位置
-            float top = lines.getLineTop(line) - 1;
+            float top = lines.getLineTop(line) + 1;
             // x and top are packed below as raw float bits, x in the high half and y in the low
             // half.
             float x = horizontalState.value;
