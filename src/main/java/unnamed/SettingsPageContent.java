@@ -354,7 +354,7 @@ public final class SettingsPageContent implements TriFunction {
                                 composer.startGroup(937014949);
                                 List experiments = state.labs;
                                 boolean anyShown = false;
-                                if (experiments == null || !experiments.isEmpty()) {
+                                if (experiments != null && !experiments.isEmpty()) {
                                     Iterator iterator = experiments.iterator();
                                     while (iterator.hasNext()) {
                                         Lab experiment = (Lab) iterator.next();
