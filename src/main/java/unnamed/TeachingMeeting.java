@@ -130,11 +130,11 @@ public final class TeachingMeeting {
         int hashCode = this.id.hashCode() * 31;
         int hashCode2 = (this.course.hashCode() + hashCode) * 31;
         int combineHash = Hashing.combineHash(this.teachers, hashCode2, 31);
-        int hashCode3 = (this.teachingClass.hashCode() + combineHash) * 31;
+        int hashCode3 = ((this.teachingClass == null ? 0 : this.teachingClass.hashCode()) + combineHash) * 31;
         String campus = this.campus;
         int methodHash = 0;
-        // campus, room, location and method may be null and then contribute 0. The other fields
-        // are dereferenced directly.
+        // teachingClass, campus, room, location and method may be null and then contribute 0. The
+        // other fields are dereferenced directly.
         int hashCode4 = (hashCode3 + (campus == null ? 0 : campus.hashCode())) * 31;
         String room = this.room;
         int hashCode5 = (hashCode4 + (room == null ? 0 : room.hashCode())) * 31;
