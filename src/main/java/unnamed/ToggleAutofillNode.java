@@ -10,8 +10,8 @@ public final class ToggleAutofillNode extends ClickableNodeBase {
       Animator2.setToggleState(sv, this.toggleState);
       Animator2.setRole(sv, ReminderScheduler.CODE_2);
       boolean checked;
-      // The autofill value is true for every toggle state other than Indeterminate.
-      if (this.toggleState != u44.Indeterminate) {
+      // The autofill value is true for every toggle state other than Indeterminate and Off.
+      if (this.toggleState != u44.Indeterminate && this.toggleState != u44.Off) {
          checked = true;
       } else {
          checked = false;
