@@ -39,7 +39,7 @@ class ToolCatalogLoader(
           runCatching {
             McpToolSupport.sanitizeSchema(
               SchemaWalkState(),
-              JsonObject(mapOf("\$schema" to inputSchema)),
+              inputSchema,
               0,
             ) as JsonObject
           }.getOrNull()?.takeIf { it.toString().toByteArray(Charsets.UTF_8).size <= 8192 }
