@@ -2,6 +2,7 @@ package unnamed;
 
 public final class LabelRenderer implements s81 {
     public final byte flags;
+    private final int changedFlags;
     public final long color;
     public final String label;
     public final float size;
@@ -11,6 +12,7 @@ public final class LabelRenderer implements s81 {
         this.size = size;
         this.color = color;
         this.flags = (byte) flags;
+        this.changedFlags = flags;
     }
 
     /**
@@ -21,7 +23,7 @@ public final class LabelRenderer implements s81 {
         m91 composer = (m91) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is always set before the flags are passed through roundFlags.
-        int changed = DimensionUtils.roundFlags(this.flags | 1);
+        int changed = DimensionUtils.roundFlags(this.changedFlags | 1);
         LabelContent.label(this.label, this.size, this.color, composer, changed);
         return bb4.a;
     }
