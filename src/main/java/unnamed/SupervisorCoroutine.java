@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ks3 extends ec3 {
+public final class SupervisorCoroutine extends ec3 {
 
-    public ks3(hg0 context, rh0 continuation) {
+    public SupervisorCoroutine(hg0 context, rh0 continuation) {
         super(context, continuation);
     }
 
