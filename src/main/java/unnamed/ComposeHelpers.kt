@@ -993,7 +993,7 @@ abstract class ComposeHelpers {
                         (if ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && m.h(calendar)) 1 else 0)
                 var onAutoSchedule = m.P()
                 if (invalid != 0 || onAutoSchedule === wc0.a) {
-                    val callback = m9(viewModel, schedule, rules, calendar, 15.toByte())
+                    val callback = AutoScheduleAction(viewModel, schedule, rules, calendar, 15.toByte())
                     m.m0(callback)
                     onAutoSchedule = callback
                 }

@@ -6,14 +6,14 @@ package unnamed;
  * runs still missing into the settings (the ScheduleViewModel, the RunState, the Timetable and the
  * Moment). Other kinds belong to other parts.
  */
-public final class m9 implements d81 {
+public final class AutoScheduleAction implements d81 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final byte kind;
 
-    public m9(Object a, Object b, Object c, Object d, byte kind) {
+    public AutoScheduleAction(Object a, Object b, Object c, Object d, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
