@@ -58,7 +58,7 @@ public final class ScheduleScreenContent implements TriFunction {
                     Object toggle = composer.P();
                     w23 empty = Composers.a;
                     if (toggle == empty) {
-                        toggle = new n73(mutableValue, (byte) 29);
+                        toggle = new MutedListToggle(mutableValue, (byte) 29);
                         composer.m0(toggle);
                     }
                     Modifier2 clickable = CollectionUtils.v(background, false, null, null, (Action) toggle, 15);

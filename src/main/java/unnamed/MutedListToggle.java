@@ -4,11 +4,11 @@ package unnamed;
  * Merged no-argument lambdas (R8's n73), by kind. Kind 29 flips a shown/hidden switch (the removed
  * exams' list of the timetable). Other kinds belong to other parts.
  */
-public final class n73 implements Action {
+public final class MutedListToggle implements Action {
     public final Object state;
     public final byte kind;
 
-    public n73(Object state, byte kind) {
+    public MutedListToggle(Object state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
