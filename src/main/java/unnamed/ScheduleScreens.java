@@ -917,7 +917,7 @@ public abstract class ScheduleScreens {
                     boolean buildingState = composer.f(buildingName);
                     Object buildingCallback = composer.P();
                     if (buildingState || buildingCallback == emptyCache) {
-                        buildingCallback = new o73(buildingName, selectedFloorState, (byte) 0);
+                        buildingCallback = new BuildingChipClick(buildingName, selectedFloorState, (byte) 0);
                         composer.m0(buildingCallback);
                     }
 

@@ -4,12 +4,12 @@ package unnamed;
  * An R8-merged lambda class; here kind 0, a building chip of the free-room finder (ScheduleScreens):
  * only that building's rooms are listed. Other kinds belong to other parts.
  */
-public final class o73 implements d81 {
+public final class BuildingChipClick implements d81 {
     public final Object a;
     public final Object b;
     public final byte kind;
 
-    public o73(Object a, Object b, byte kind) {
+    public BuildingChipClick(Object a, Object b, byte kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;
