@@ -1,5 +1,5 @@
 // Stands in for androidx.collection's empty MutableScatterSet under the name SheetDefaultsConfig:
-// the set pb3 builds once with capacity 0 (EmptyScatterSet); value is that capacity.
+// the set ScatterSetKt builds once with capacity 0 (EmptyScatterSet); value is that capacity.
 package unnamed;
 
 public final class SheetDefaultsConfig extends qg2 {

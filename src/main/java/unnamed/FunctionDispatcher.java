@@ -88,7 +88,7 @@ public final class FunctionDispatcher implements s81 {
                     // h is created on the first ec0 argument and reused afterwards. One argument
                     // can match several of these instanceof checks, and each applies.
                     if (released == null) {
-                        qg2 empty = pb3.a;
+                        qg2 empty = ScatterSetKt.a;
                         released = new qg2();
                         dispatcher.h = released;
                     }

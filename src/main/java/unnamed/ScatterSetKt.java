@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class pb3 {
+public abstract class ScatterSetKt {
     /**
      * A single shared instance, built once with the argument 0.
      */
