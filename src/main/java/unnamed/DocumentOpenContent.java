@@ -140,7 +140,7 @@ public final class DocumentOpenContent implements t81 {
                 // The retry callback is rebuilt only when retryState changed or the slot is still
                 // empty. Otherwise the remembered one is reused.
                 if (changed || nextSlot == empty) {
-                    nextSlot = new pq1(retry, (byte) 0);
+                    nextSlot = new DocumentRetryAction(retry, (byte) 0);
                     composer.m0(nextSlot);
                 }
                 UiComponents.i("重试", (d81) nextSlot, null, false, true, false, composer, 24582, 44);
