@@ -46,11 +46,11 @@ public abstract class ScheduleScreens {
             shape = d83.a(6.0F);
         } else {
             composer.V();
-            // When skipped, the card still registers a q73 holding the same arguments, so it can
+            // When skipped, the card still registers a CourseCardRestart holding the same arguments, so it can
             // be run again later with identical inputs.
             d23 endRestartGroup2 = composer.u();
             if (endRestartGroup2 != null) {
-                endRestartGroup2.d = new q73(course, slotView, baseColor, modifier, onClick, changed);
+                endRestartGroup2.d = new CourseCardRestart(course, slotView, baseColor, modifier, onClick, changed);
             }
             return;
         }
@@ -192,7 +192,7 @@ public abstract class ScheduleScreens {
 
         d23 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new q73(course, slotView, baseColor, modifier, onClick, changed);
+            endRestartGroup.d = new CourseCardRestart(course, slotView, baseColor, modifier, onClick, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ScheduleScreens.CourseCard (a free-room card) with the arguments it was called with. */
-public final class q73 implements Function2<Object, Object, Object> {
+public final class CourseCardRestart implements Function2<Object, Object, Object> {
     public final Classroom room;
     public final RoomStatus status;
     public final long baseColor;
@@ -12,7 +12,7 @@ public final class q73 implements Function2<Object, Object, Object> {
     public final d81 onClick;
     public final int changed;
 
-    public q73(Classroom room, RoomStatus status, long baseColor, nd2 modifier, d81 onClick, int changed) {
+    public CourseCardRestart(Classroom room, RoomStatus status, long baseColor, nd2 modifier, d81 onClick, int changed) {
         this.room = room;
         this.status = status;
         this.baseColor = baseColor;
