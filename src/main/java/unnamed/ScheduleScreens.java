@@ -353,7 +353,7 @@ public abstract class ScheduleScreens {
             xl0.O(selectedDate, roomDayResult, repository, dataEffectCallback, composer);
 
             // Nothing is laid out without a room catalog and at least one period. This path
-            // registers r73 with selector 0 and returns before the final restart registration.
+            // registers ScheduleScreenRestart with selector 0 and returns before the final restart registration.
             if (roomDayResult != null && !periods.isEmpty()) {
                 boolean periodsChanged = composer.f(periods);
                 Object slotCache = composer.P();
@@ -1009,18 +1009,18 @@ public abstract class ScheduleScreens {
             } else {
                 d23 earlyRestartGroup = composer.u();
                 if (earlyRestartGroup != null) {
-                    earlyRestartGroup.d = new r73(academic, route, modifier, changed, (byte) 0);
+                    earlyRestartGroup.d = new ScheduleScreenRestart(academic, route, modifier, changed, (byte) 0);
                 }
                 return;
             }
         } else {
             composer.V();
         }
-        // Both the skipped and the composed paths end here and register r73 with selector 1.
+        // Both the skipped and the composed paths end here and register ScheduleScreenRestart with selector 1.
         d23 endRestartGroup = composer.u();
 
         if (endRestartGroup != null) {
-            endRestartGroup.d = new r73(academic, route, modifier, changed, (byte) 1);
+            endRestartGroup.d = new ScheduleScreenRestart(academic, route, modifier, changed, (byte) 1);
         }
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * with; kind 0 is registered where nothing could be laid out yet, kind 1 after the screen. Both
  * run the screen again.
  */
-public final class r73 implements Function2<Object, Object, Object> {
+public final class ScheduleScreenRestart implements Function2<Object, Object, Object> {
     public final AcademicState academic;
     public final RouteState route;
     public final nd2 modifier;
     public final int changed;
     public final byte kind;
 
-    public r73(AcademicState academic, RouteState route, nd2 modifier, int changed, byte kind) {
+    public ScheduleScreenRestart(AcademicState academic, RouteState route, nd2 modifier, int changed, byte kind) {
         this.academic = academic;
         this.route = route;
         this.modifier = modifier;
