@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class si3 {
+public final class Http2Settings {
     public final int[] b = new int[10];
     public int a;
 
