@@ -1,5 +1,5 @@
-// Stands in for androidx.work's constraint tracking as si4 (WorkConstraintsTracker.listen) uses it:
-// WorkConstraintsTracker (named bi1 in si4; bi1 in the build is the vector PathBuilder) tracks a
+// Stands in for androidx.work's constraint tracking as WorkConstraintsTrackerKt (WorkConstraintsTracker.listen) uses it:
+// WorkConstraintsTracker (named bi1 in WorkConstraintsTrackerKt; bi1 in the build is the vector PathBuilder) tracks a
 // WorkSpec (qj4) through those of its ConstraintControllers that apply to it: the spec's state is
 // the first unmet constraint, or ConstraintsMet, sent on each change. rn2 is
 // OnConstraintsStateChangedListener. CoroutineBlock kind 21 is listen's launched block: it hands

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class si4 {
+public abstract class WorkConstraintsTrackerKt {
 
     public static final String a = n22.f("WorkConstraintsTracker");
 
