@@ -1171,7 +1171,7 @@ abstract class ComposeHelpers {
             // The scope captures the values actually used, including the resolved defaults.
             val scope = m.u()
             if (scope != null) {
-                scope.d = sm3(data, usedModifier, usedShape, container, content, actionCol, actionContent,
+                scope.d = SnackbarFromDataRestart(data, usedModifier, usedShape, container, content, actionCol, actionContent,
                     dismissContent, changed)
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of ComposeHelpers.snackbarFromData: recomposes it with the values it used, defaults
  * already resolved.
  */
-public final class sm3 implements Function2<Object, Object, Object> {
+public final class SnackbarFromDataRestart implements Function2<Object, Object, Object> {
     private final im3 data;
     private final Modifier2 modifier;
     private final yi3 shape;
@@ -17,7 +17,7 @@ public final class sm3 implements Function2<Object, Object, Object> {
     private final long dismissActionContentColor;
     private final int changed;
 
-    public sm3(im3 data, Modifier2 modifier, yi3 shape, long containerColor, long contentColor, long actionColor,
+    public SnackbarFromDataRestart(im3 data, Modifier2 modifier, yi3 shape, long containerColor, long contentColor, long actionColor,
             long actionContentColor, long dismissActionContentColor, int changed) {
         this.data = data;
         this.modifier = modifier;
