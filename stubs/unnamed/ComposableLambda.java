@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements ContentSlot, s81, BiAction, BinaryFunction, BinaryCallback, t81, ThreeArgFunction,
+public class ComposableLambda implements ContentSlot, s81, BiAction, BinaryFunction, BinaryCallback, TernaryFunction, ThreeArgFunction,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         FunctionBase<Object> {
     public final int key;

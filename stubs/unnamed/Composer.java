@@ -14,7 +14,7 @@
 //   runs whatever the app stored in the returned d23's `d`/`block` field, with the wrapped composer.
 // - State names (vg2, MutableState, ...) are one SnapshotState object over a served mutable state, so
 //   a write invalidates the served composition; ContextKey wraps a served CompositionLocal.
-// - The app's function values (its own interfaces s81, SuspendFunction2, t81, ...) are called through
+// - The app's function values (its own interfaces s81, SuspendFunction2, TernaryFunction, ...) are called through
 //   Composer.call, which takes a kotlin FunctionN or the one n-argument interface method.
 package unnamed;
 

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledField {
-    public void labeledField(String label, Boolean readOnly, FieldScope scope, t81 content, Callback2 onClick,
+    public void labeledField(String label, Boolean readOnly, FieldScope scope, TernaryFunction content, Callback2 onClick,
             Composer composer, int changed) {
         MaterialNodes.clickable(composer, "LabeledField", onClick, true, null, (Function2<Object, Object, Object>) (c, flags) -> {
             MaterialNodes.text(Composer.wrap(c), "Text", label, null);

@@ -255,7 +255,7 @@ public final class Objects2 {
      * foundation's BoxWithConstraints(modifier, contentAlignment, content): a Box whose content gets
      * the incoming constraints (unbounded here: the stand-in does not measure).
      */
-    public static void subcomposeLayout(Modifier2 modifier, BoxAlignment contentAlignment, t81 content, Composer composer,
+    public static void subcomposeLayout(Modifier2 modifier, BoxAlignment contentAlignment, TernaryFunction content, Composer composer,
             int changed, int defaults) {
         ConstraintsScope scope = new ConstraintsScope(SizeConstraints.UNBOUNDED,
                 (Density) composer.consume(CompositionLocals.LocalDensity));

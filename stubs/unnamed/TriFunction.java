@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function3 (a three-argument lambda: composable
-// (scope, composer, changed) bodies), R8's t81, also ThreeArgFunction; invoke under invoke/c/apply.
+// (scope, composer, changed) bodies), TernaryFunction (R8's t81), also ThreeArgFunction; invoke under invoke/c/apply.
 // Each member name the callers use is a default that hands on to the next name in a ring, so an
 // implementer defines any one of them (as the first-commit classes do) and answers to all; the
 // ring stops at the one it defines. One that defines none recurses - that is not a function.

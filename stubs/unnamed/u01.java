@@ -58,7 +58,7 @@ public final class u01 {
      * snackbar or, when it is null, the default Snackbar(data); nothing while none is shown. The
      * stand-in does not animate it in or out, and it lays out no modifier.
      */
-    public static void g(rm3 hostState, nd2 modifier, t81 snackbar, m91 composer, int changed) {
+    public static void g(rm3 hostState, nd2 modifier, TernaryFunction snackbar, m91 composer, int changed) {
         im3 data = hostState.a();
         composer.startReplaceGroup(data == null ? 1 : 2);
         if (data != null) {

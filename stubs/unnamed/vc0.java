@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class vc0 implements ld2 {
-    public final t81 c;
+    public final TernaryFunction c;
 
-    public vc0(t81 c) {
+    public vc0(TernaryFunction c) {
         this.c = c;
     }
 }

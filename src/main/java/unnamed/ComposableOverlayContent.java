@@ -4,7 +4,7 @@ package unnamed;
  * Builds a modifier that ties scroll, drag and overlay state to the content builder, using one uf2
  * holder kept across calls.
  */
-public final class ComposableOverlayContent implements t81 {
+public final class ComposableOverlayContent implements TernaryFunction {
     public final n63 scrollState;
     public final u44 dragState;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import java.util.Map;
  * fourth and scope to its own types, so the constructor arguments must fit the tag's case. Tags
  * above 8 run the default body.
  */
-public final class ContentLambda implements t81 {
+public final class ContentLambda implements TernaryFunction {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -22,7 +22,7 @@ public final class ContentLambda implements t81 {
     /**
      * Fixes tag at 4, so these argument types match the casts in case 4.
      */
-    public ContentLambda(s81 first, cg0 second, t81 third, Callback2 fourth) {
+    public ContentLambda(s81 first, cg0 second, TernaryFunction third, Callback2 fourth) {
         this.tag = 4;
         this.first = first;
         this.second = second;
@@ -280,7 +280,7 @@ public final class ContentLambda implements t81 {
             case 3: {
                 ArrayList list = (ArrayList) first;
                 Callback3 o3 = (Callback3) second;
-                t81 t = (t81) third;
+                TernaryFunction t = (TernaryFunction) third;
                 MutableValue vg = (MutableValue) fourth;
                 a51 a3 = (a51) scope;
                 m91 m = (m91) composer;
@@ -316,7 +316,7 @@ public final class ContentLambda implements t81 {
             case 4: {
                 s81 s = (s81) first;
                 cg0 cg = (cg0) second;
-                t81 t = (t81) third;
+                TernaryFunction t = (TernaryFunction) third;
                 Callback2 d = (Callback2) fourth;
                 FieldScope bg = (FieldScope) scope;
                 m91 m = (m91) composer;

@@ -9,7 +9,7 @@ import java.util.List;
  * weeks, location, teacher, then cancel and save buttons. Every state it edits is passed in, and
  * it owns none of them.
  */
-public final class CourseEditForm implements t81 {
+public final class CourseEditForm implements TernaryFunction {
     public final d81 onCancel;
     public final vg2 weekdayState;
     public final hs2 startSection;

@@ -4,7 +4,7 @@ package unnamed;
  * Shows a document's title with a failure or opening message, or hands the opened value on to the
  * matching viewer screen.
  */
-public final class DocumentOpenContent implements t81 {
+public final class DocumentOpenContent implements TernaryFunction {
     public final pc3 shape;
     public final TopicInfo myTopic;
     public final KnowledgeIndex host;
@@ -203,7 +203,7 @@ public final class DocumentOpenContent implements t81 {
                             nextSlot3 = new y5(vm, document, (byte) 7);
                             composer.m0(nextSlot3);
                         }
-                        KnowledgeScreensKt.TopicDetail(topicInfo, value, host, document, settings, onResult, onAction, retryAction, (t81) nextSlot3, composer, 0);
+                        KnowledgeScreensKt.TopicDetail(topicInfo, value, host, document, settings, onResult, onAction, retryAction, (TernaryFunction) nextSlot3, composer, 0);
                         composer.p(false);
                     } else if (materialItem != null) {
                         composer.c0(1564701971);

@@ -8,7 +8,7 @@ import java.util.List;
  * the header row. The shared Object fields hold different types in each mode and are cast in c, so
  * each constructor must match its mode's casts.
  */
-public final class FilterScreenContent implements t81 {
+public final class FilterScreenContent implements TernaryFunction {
     public final byte mode;
     public final RouteState modifier;
     public final Object info;

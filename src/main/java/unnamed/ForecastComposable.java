@@ -15,7 +15,7 @@ import java.util.List;
  * Draws widget content by mode. The fields of colors are read as m80 values, so it needs the color
  * constructor of LayerPlacement.
  */
-public final class ForecastComposable implements t81 {
+public final class ForecastComposable implements TernaryFunction {
     public final boolean compact;
     public final List items;
     public final Context context;

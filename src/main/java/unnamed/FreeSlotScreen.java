@@ -10,7 +10,7 @@ import java.util.List;
  * Content for the free-slot picker: date options, then start time, duration and reminder choices
  * once a date is set, a search action, and the result list.
  */
-public final class FreeSlotScreen implements t81 {
+public final class FreeSlotScreen implements TernaryFunction {
     public final Moment schedule;
     public final CalendarEntry dateSelection;
     public final TaskRepository scope;

@@ -76,7 +76,7 @@ public final class FunctionDispatcher implements s81 {
                 // accumulated value.
                 nd2 element = (ld2) arg2;
                 if (element instanceof vc0) {
-                    t81 factory = ((vc0) element).c;
+                    TernaryFunction factory = ((vc0) element).c;
                     element = kl1.G0(composer4, (nd2) factory.c(kd2.a, composer4, 0));
                 }
                 return accumulated.c(element);

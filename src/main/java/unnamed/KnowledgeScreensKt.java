@@ -2746,7 +2746,7 @@ public abstract class KnowledgeScreensKt {
      */
     public static final void TopicDetail(TopicInfo topic, String content, KnowledgeIndex index, CourseEntry2 course,
             TextColorHolder colors, Callback3 onSelect, SuspendFunction2 onLink, SuspendFunction2 onLoadPreviews,
-            t81 onTopicAction, UiComposer composer, int changed) {
+            TernaryFunction onTopicAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-1672146034);
         int dirty = changed | (composer.changed(topic) ? 4 : 2) | (composer.changed(content) ? 32 : 16)
                 | (composer.changed(index) ? 256 : 128) | (composer.changed(colors) ? 16384 : 8192)

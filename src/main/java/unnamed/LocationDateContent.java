@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 
 import org.maplibre.android.geometry.LatLng;
 
-public final class LocationDateContent implements t81 {
+public final class LocationDateContent implements TernaryFunction {
     public final Place locationState;
     public final vg2 activityName;
     public final vg2 description;

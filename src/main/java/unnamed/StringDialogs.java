@@ -3,7 +3,7 @@ package unnamed;
 import top.zalsatra.studev.R;
 
 // Composable slot lambdas, the one to run is chosen by id.
-public final class StringDialogs implements t81 {
+public final class StringDialogs implements TernaryFunction {
     public final byte id;
 
     public StringDialogs(byte b) {

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * switchId chooses between two bodies. 0 comes from the first constructor and 1 from the second.
  * The fields hold different types in each case, so the casts in c must match the constructor used.
  */
-public final class SwitchContent implements t81 {
+public final class SwitchContent implements TernaryFunction {
 	public final byte switchId;
 	public final Object payload;
 	public final Serializable extra;

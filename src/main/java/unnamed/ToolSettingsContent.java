@@ -4,7 +4,7 @@ package unnamed;
  * Composable body for one remote tool's settings: name, URL and key fields, a notice, an optional
  * status line, then a row of connect, save and optional remove chips.
  */
-public final class ToolSettingsContent implements t81 {
+public final class ToolSettingsContent implements TernaryFunction {
     public final vg2 settingsState;
     public final c83 textStyle;
     public final vg2 enabledState;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * key through the page's topic action (topic id, material id, anchor).
  */
 public final class TopicActionCallback implements Callback3 {
-    public final t81 onTopicAction;
+    public final TernaryFunction onTopicAction;
     public final String materialId;
     public final byte kind;
 
-    public TopicActionCallback(t81 onTopicAction, String materialId, byte kind) {
+    public TopicActionCallback(TernaryFunction onTopicAction, String materialId, byte kind) {
         this.onTopicAction = onTopicAction;
         this.materialId = materialId;
         this.kind = kind;

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * page's topic action (topic id, material id, anchor).
  */
 public final class TopicLinkAction implements d81 {
-    public final t81 onTopicAction;
+    public final TernaryFunction onTopicAction;
     public final String topicId;
     public final byte kind;
 
-    public TopicLinkAction(t81 onTopicAction, String topicId, byte kind) {
+    public TopicLinkAction(TernaryFunction onTopicAction, String topicId, byte kind) {
         this.onTopicAction = onTopicAction;
         this.topicId = topicId;
         this.kind = kind;

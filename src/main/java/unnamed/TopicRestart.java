@@ -13,11 +13,11 @@ public final class TopicRestart implements Function2<Object, Object, Object> {
     public final Callback3 onSelect;
     public final SuspendFunction2 onLink;
     public final SuspendFunction2 onLoadPreviews;
-    public final t81 onTopicAction;
+    public final TernaryFunction onTopicAction;
     public final int changed;
 
     public TopicRestart(TopicInfo topic, String content, KnowledgeIndex index, CourseEntry2 course, TextColorHolder colors,
-            Callback3 onSelect, SuspendFunction2 onLink, SuspendFunction2 onLoadPreviews, t81 onTopicAction, int changed) {
+            Callback3 onSelect, SuspendFunction2 onLink, SuspendFunction2 onLoadPreviews, TernaryFunction onTopicAction, int changed) {
         this.topic = topic;
         this.content = content;
         this.index = index;

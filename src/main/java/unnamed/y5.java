@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A topic page's topic action (topic id, material id, anchor): opens a topic, or a material at an
  * anchor, within the course the page belongs to.
  */
-public final class y5 implements t81 {
+public final class y5 implements TernaryFunction {
     public final RouteState route;
     public final CourseEntry2 course;
     public final byte kind;

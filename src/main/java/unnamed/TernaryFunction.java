@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface t81 extends a91, TriFunction {
+public interface TernaryFunction extends a91, TriFunction {
 
     /**
      * Takes three arguments and returns one result.
