@@ -1,5 +1,5 @@
 // Stands in for Compose UI's IntrinsicMeasureScope under R8's name dl1 (the parent of the measure
-// scope t92): the layout direction, left to right unless a scope says otherwise.
+// scope LayoutMeasureScope): the layout direction, left to right unless a scope says otherwise.
 package unnamed;
 
 public interface dl1 {

@@ -38,7 +38,7 @@ public final class DeferredDrawAction implements o81 {
             case 0: {
                 bv2[] placeables = (bv2[]) first;
                 List measurables = (List) second;
-                dl1 measureScope = (t92) third;
+                dl1 measureScope = (LayoutMeasureScope) third;
                 s23 width = (s23) fourth;
                 s23 height = (s23) fifth;
                 ku measurePolicy = (ku) sixth;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface t92 extends dl1 {
+public interface LayoutMeasureScope extends dl1 {
 
     default s92 g0(int first, int second, Map map, o81 block) {
         // Same as y0 with the extra argument left null.
