@@ -119,7 +119,7 @@ public final class SuspendTask2 extends ht3 implements s81 {
                             throw (IOException) null;
                         }
                         // An IOException gives null in place of the body.
-                        body = nr3.g0(b2.c(Repository.client, url, null, 0, 14));
+                        body = nr3.g0(ApiClientDefaults.c(Repository.client, url, null, 0, 14));
                     } catch (IOException e) {
                     }
                     return body;

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * ApiClient.get with its default arguments, under R8's name b2.c: mask bit 2 leaves offset out and
+ * ApiClient.get with its default arguments (get$default), as c: mask bit 2 leaves offset out and
  * bit 4 length (a whole-file GET).
  */
-public final class b2 {
-    private b2() {
+public final class ApiClientDefaults {
+    private ApiClientDefaults() {
     }
 
     public static byte[] c(ApiClient client, String url, Long offset, int length, int mask) throws IOException {
