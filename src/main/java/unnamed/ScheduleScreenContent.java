@@ -115,7 +115,7 @@ public final class ScheduleScreenContent implements TriFunction {
                         boolean changed = composer.h(scheduleViewModel) | composer.h(list);
                         Object restoreAll = composer.P();
                         if (changed || restoreAll == empty) {
-                            restoreAll = new b44(scheduleViewModel, list, (byte) 1);
+                            restoreAll = new RestoreAllExamsLambda(scheduleViewModel, list, (byte) 1);
                             composer.m0(restoreAll);
                         }
                         UiComponents.a("全部恢复", false, null, false, (Action) restoreAll, composer, 6, 14);

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * Merged no-argument lambdas (R8's b44), by kind. Kind 1 is "全部恢复": every removed exam in the
+ * Merged no-argument lambdas (one R8 class), by kind. Kind 1 is "全部恢复": every removed exam in the
  * list is restored. Other kinds belong to other parts.
  */
-public final class b44 implements Action {
+public final class RestoreAllExamsLambda implements Action {
     public final Object owner;
     public final Object value;
     public final byte kind;
 
-    public b44(Object owner, Object value, byte kind) {
+    public RestoreAllExamsLambda(Object owner, Object value, byte kind) {
         this.owner = owner;
         this.value = value;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class b44 implements Action {
     @Override
     public Object invoke() {
         if (kind != 1) {
-            throw new UnsupportedOperationException("b44 kind " + kind + " is not in the build yet");
+            throw new UnsupportedOperationException("RestoreAllExamsLambda kind " + kind + " is not in the build yet");
         }
         ((ScheduleViewModel) owner).restoreExams((List) value);
         return kotlin.Unit.INSTANCE;
