@@ -6,14 +6,14 @@ import java.util.Iterator;
  * Splits the text into lines without their terminators. "\n", "\r" and "\r\n" each end one line.
  * Example: "a\r\nb" gives "a", "b"; "a\n" gives "a", ""; empty text gives one "".
  */
-public final class bz1 implements Iterator, ap1 {
+public final class LinesIterator implements Iterator, ap1 {
     public byte f_2;
     public int g;
     public int h;
     public int i;
     public final CharSequence e;
 
-    public bz1(CharSequence e) {
+    public LinesIterator(CharSequence e) {
         e.getClass();
         this.e = e;
     }
