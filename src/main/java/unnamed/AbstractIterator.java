@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Template for lazy iterators. e is 0 = not computed, 1 = f_2 ready, 2 = done, 3 = a() running.
  */
-public abstract class c0 implements Iterator, ap1 {
+public abstract class AbstractIterator implements Iterator, ap1 {
     public byte e;
     public Object f_2;
 
