@@ -6,11 +6,11 @@ import android.graphics.RectF;
  * a records that c() just changed the detector's threshold or bounds. b() then skips the i(8, …,
  * 750) call, and a() skips restoring the defaults.
  */
-public final class c12 implements i62 {
+public final class LocationCameraMoveListener implements i62 {
     public boolean a;
     public final g12 b;
 
-    public c12(g12 b) {
+    public LocationCameraMoveListener(g12 b) {
         this.b = b;
     }
 
