@@ -844,7 +844,7 @@ abstract class ComposeHelpers {
                     val invalid = ((dirty and 0xe000) == 16384 || m.h(viewModel)) or m.h(date)
                     var onClick = m.P()
                     if (invalid || onClick === wc0.a) {
-                        onClick = cr1(viewModel, date, 8.toByte())
+                        onClick = ClickLambda(viewModel, date, 8.toByte())
                         m.m0(onClick)
                     }
                     clickModifier = b80.v(clickModifier, false, null, null, onClick as d81, 15)

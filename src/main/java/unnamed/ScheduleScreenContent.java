@@ -185,7 +185,7 @@ public final class ScheduleScreenContent implements TriFunction {
                             boolean entryChanged = composer.h(scheduleViewModel) | composer.h(classEntry);
                             Object restore = composer.P();
                             if (entryChanged || restore == empty) {
-                                restore = new cr1(scheduleViewModel, classEntry, (byte) 28);
+                                restore = new ClickLambda(scheduleViewModel, classEntry, (byte) 28);
                                 composer.m0(restore);
                             }
                             UiComponents.i("恢复", (Action) restore, null, false, false, false, composer, 6, 60);

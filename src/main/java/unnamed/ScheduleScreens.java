@@ -789,7 +789,7 @@ public abstract class ScheduleScreens {
 
                     Object slotClickCallback = composer.P();
                     if (slotClickParam || slotClickCallback == emptyCache) {
-                        slotClickCallback = new cr1(slot, timeState, (byte) 7);
+                        slotClickCallback = new ClickLambda(slot, timeState, (byte) 7);
                         composer.m0(slotClickCallback);
                     }
 

@@ -102,7 +102,7 @@ public final class TimelineEditor {
 					// Rebuilt whenever this, entry or localColors changed; otherwise the stored
 					// instance is reused.
 					if (changed || next3 == empty) {
-						next3 = new cr1(this, entry, localColors);
+						next3 = new ClickLambda(this, entry, localColors);
 						composer.m0(next3);
 					}
 					hu.a(b80.x(it2, holder, (d81) next3), composer, 0);

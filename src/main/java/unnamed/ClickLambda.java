@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * calls its listener. Kind 7 is a period chip of the free-room finder (ScheduleScreens): the minute
  * becomes the period's start. Other kinds belong to other parts.
  */
-public final class cr1 implements d81 {
+public final class ClickLambda implements d81 {
     /** The kind of the text-link click, which R8 built without a kind argument. */
     private static final byte LINK = -1;
 
@@ -18,14 +18,14 @@ public final class cr1 implements d81 {
     public final Object c;
     public final byte kind;
 
-    public cr1(Object a, Object b, byte kind) {
+    public ClickLambda(Object a, Object b, byte kind) {
         this.a = a;
         this.b = b;
         this.c = null;
         this.kind = kind;
     }
 
-    public cr1(TimelineEditor scope, xl range, vj uriHandler) {
+    public ClickLambda(TimelineEditor scope, xl range, vj uriHandler) {
         this.a = scope;
         this.b = range;
         this.c = uriHandler;
@@ -54,7 +54,7 @@ public final class cr1 implements d81 {
                 ((ScheduleViewModel) a).restoreExams(java.util.Collections.singletonList(b));
                 break;
             default:
-                throw new UnsupportedOperationException("cr1 kind " + kind + " is not in the build yet");
+                throw new UnsupportedOperationException("ClickLambda kind " + kind + " is not in the build yet");
         }
         return kotlin.Unit.INSTANCE;
     }
