@@ -878,7 +878,7 @@ public abstract class ScheduleScreens {
                     boolean campusState = composer.f(campus);
                     Object campusCallback = composer.P();
                     if (campusState || campusCallback == emptyCache) {
-                        campusCallback = new d42(campus, selectedCampusState, selectedFloorState, (byte) 1);
+                        campusCallback = new CampusChipLambda(campus, selectedCampusState, selectedFloorState, (byte) 1);
                         composer.m0(campusCallback);
                     }
 

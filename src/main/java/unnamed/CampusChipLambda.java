@@ -5,13 +5,13 @@ package unnamed;
  * the campus becomes the chosen one and the building filter is cleared, as the buildings differ by
  * campus. Other kinds belong to other parts.
  */
-public final class d42 implements d81 {
+public final class CampusChipLambda implements d81 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final byte kind;
 
-    public d42(Object a, Object b, Object c, byte kind) {
+    public CampusChipLambda(Object a, Object b, Object c, byte kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -21,7 +21,7 @@ public final class d42 implements d81 {
     @Override
     public Object a() {
         if (kind != 1) {
-            throw new UnsupportedOperationException("d42 kind " + kind + " is not in the build yet");
+            throw new UnsupportedOperationException("CampusChipLambda kind " + kind + " is not in the build yet");
         }
         ((vg2) b).setValue(a);
         ((vg2) c).setValue(null);
