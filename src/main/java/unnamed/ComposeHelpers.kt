@@ -1252,7 +1252,7 @@ abstract class ComposeHelpers {
             try {
                 if (startTimeNanos == Long.MIN_VALUE) {
                     val durationScale = getScaleFactor(coroutineContext)
-                    val onFirstFrame = et3(scopeRef, initialValue, animation, initialVelocity, state,
+                    val onFirstFrame = FirstAnimationFrame(scopeRef, initialValue, animation, initialVelocity, state,
                         durationScale, block)
                     if (animation.a()) {
                         if (coroutineContext[tp.q] != null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * First frame of ComposeHelpers.runAnimation when no start time is given (animation-core animate()):
  * the scope starts at this frame's time, is kept in scopeRef, and plays its first frame.
  */
-public final class et3 implements Function1<Object, Object> {
+public final class FirstAnimationFrame implements Function1<Object, Object> {
     private final u23 scopeRef;
     private final Object initialValue;
     private final gl animation;
@@ -15,7 +15,7 @@ public final class et3 implements Function1<Object, Object> {
     private final float durationScale;
     private final Callback3 block;
 
-    public et3(u23 scopeRef, Object initialValue, gl animation, rl initialVelocity, ml state, float durationScale,
+    public FirstAnimationFrame(u23 scopeRef, Object initialValue, gl animation, rl initialVelocity, ml state, float durationScale,
             Callback3 block) {
         this.scopeRef = scopeRef;
         this.initialValue = initialValue;
