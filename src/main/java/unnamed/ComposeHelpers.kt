@@ -1274,7 +1274,7 @@ abstract class ComposeHelpers {
                 // duration scale takes effect mid-animation.
                 while ((scopeRef.e as kl).i.value as Boolean) {
                     val durationScale = getScaleFactor(coroutineContext)
-                    val onFrame = ft3(scopeRef, durationScale, animation, state, block)
+                    val onFrame = NextAnimationFrame(scopeRef, durationScale, animation, state, block)
                     if (animation.a()) {
                         if (coroutineContext[tp.q] != null) {
                             throw ClassCastException()

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A later frame of ComposeHelpers.runAnimation: plays the frame on the scope kept in scopeRef. */
-public final class ft3 implements Function1<Object, Object> {
+public final class NextAnimationFrame implements Function1<Object, Object> {
     private final u23 scopeRef;
     private final float durationScale;
     private final gl animation;
     private final ml state;
     private final Callback3 block;
 
-    public ft3(u23 scopeRef, float durationScale, gl animation, ml state, Callback3 block) {
+    public NextAnimationFrame(u23 scopeRef, float durationScale, gl animation, ml state, Callback3 block) {
         this.scopeRef = scopeRef;
         this.durationScale = durationScale;
         this.animation = animation;
