@@ -743,7 +743,7 @@ public abstract class ScheduleScreens {
                 u01.P(p7.z, composer, slotRowModifier);
 
                 composer.c0(382821959);
-                Iterable sortedSlots = a80.X0(periods, new k61((byte) 26));
+                Iterable sortedSlots = a80.X0(periods, new PeriodComparator((byte) 26));
 
                 Iterator slotRowIterator = sortedSlots.iterator();
                 while (slotRowIterator.hasNext()) {
