@@ -1,4 +1,4 @@
-// Stands in for kotlin.UShortArray boxed, under R8's name ja4 (what the UShortArray builder ka4
+// Stands in for kotlin.UShortArray boxed, under R8's name ja4 (what the UShortArrayBuilder
 // builds): the wrapped short storage.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ka4 extends dz2 {
+public final class UShortArrayBuilder extends dz2 {
    public short[] a;
    public int b;
 
