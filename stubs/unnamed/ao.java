@@ -9,7 +9,7 @@ public interface ao extends Applier<Object> {
         up();
     }
 
-    /** h = apply(block, value) with the value first, as the copied UpdateNode operation (kp2) passes them. */
+    /** h = apply(block, value) with the value first, as the copied UpdateNode operation passes them. */
     @SuppressWarnings("unchecked")
     default void h(Object value, Object block) {
         apply((kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block, value);

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class kp2 extends wp2 {
-  public static final kp2 c = new kp2(2, 0, 2);
+public final class UpdateNode extends wp2 {
+  public static final UpdateNode c = new UpdateNode(2, 0, 2);
 
-  public kp2(int major, int minor, int patch) {
+  public UpdateNode(int major, int minor, int patch) {
     super(major, minor, patch);
   }
 
