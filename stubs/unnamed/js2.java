@@ -5,19 +5,19 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class js2 implements Parcelable.ClassLoaderCreator<ks2> {
+public final class js2 implements Parcelable.ClassLoaderCreator<ParcelableSnapshotMutableState> {
     @Override
-    public ks2 createFromParcel(Parcel parcel) {
+    public ParcelableSnapshotMutableState createFromParcel(Parcel parcel) {
         return StateCreator.readState(parcel, null);
     }
 
     @Override
-    public ks2 createFromParcel(Parcel parcel, ClassLoader loader) {
+    public ParcelableSnapshotMutableState createFromParcel(Parcel parcel, ClassLoader loader) {
         return StateCreator.readState(parcel, loader);
     }
 
     @Override
-    public ks2[] newArray(int size) {
-        return new ks2[size];
+    public ParcelableSnapshotMutableState[] newArray(int size) {
+        return new ParcelableSnapshotMutableState[size];
     }
 }

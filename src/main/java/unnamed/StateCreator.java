@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class StateCreator implements Parcelable.ClassLoaderCreator {
     // The stored int selects the snapshot mutation policy: 0, 1 or 2.
-    public static ks2 readState(Parcel parcel, ClassLoader loader) {
+    public static ParcelableSnapshotMutableState readState(Parcel parcel, ClassLoader loader) {
         // A null loader falls back to this class's own loader.
         Object value = parcel.readValue(loader == null ? StateCreator.class.getClassLoader() : loader);
         // The value is read before the policy int, so the writer must write them in that order.
@@ -17,7 +17,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
             f.t(StringUtils.i(i, "Unsupported MutableState policy ", " was restored"));
             return null;
         }
-        return new ks2(value, policy);
+        return new ParcelableSnapshotMutableState(value, policy);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class StateCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public final Object[] newArray(int i) {
         // Slots start null.
-        return new ks2[i];
+        return new ParcelableSnapshotMutableState[i];
     }
 
     @Override

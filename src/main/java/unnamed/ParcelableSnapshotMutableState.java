@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ks2 extends gq3 implements Parcelable, vn3 {
+public final class ParcelableSnapshotMutableState extends gq3 implements Parcelable, vn3 {
     public final xn3 f_2;
     public wn3 g;
 
@@ -11,7 +11,7 @@ public final class ks2 extends gq3 implements Parcelable, vn3 {
      * The first record is tagged with the current snapshot's id. An extra record with id 1 is
      * chained in only when the snapshot is not an sb1.
      */
-    public ks2(Object value, xn3 policy) {
+    public ParcelableSnapshotMutableState(Object value, xn3 policy) {
         this.f_2 = policy;
         hn3 snapshot = pn3.h();
         wn3 record = new wn3(snapshot.g(), value);
@@ -113,5 +113,5 @@ public final class ks2 extends gq3 implements Parcelable, vn3 {
         return 0;
     }
 
-    public static final Parcelable.Creator<ks2> CREATOR = new js2();
+    public static final Parcelable.Creator<ParcelableSnapshotMutableState> CREATOR = new js2();
 }
