@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class t94 implements Comparable {
+public final class UByte implements Comparable {
 
     public final byte e;
 
-    public t94(byte e) {
+    public UByte(byte e) {
         this.e = e;
     }
 
     @Override
     public final int compareTo(Object obj) {
-        byte b2 = ((t94) obj).e;
+        byte b2 = ((UByte) obj).e;
         byte b = this.e;
         // Compares as unsigned, so byte -1 (255) sorts above 1.
         return kl1.p0(b & 255, b2 & 255);
@@ -18,7 +18,7 @@ public final class t94 implements Comparable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof t94) && ((t94) obj).e == this.e;
+        return (obj instanceof UByte) && ((UByte) obj).e == this.e;
     }
 
     @Override
