@@ -1,5 +1,5 @@
-// Stands in for foundation's UndoManager.Entry, the node of the text-field undo history (ta4): e = the
-// next (older) entry, f_2 = the stored TextFieldValue (k04). ta4 names it ui1 in the recovered code,
+// Stands in for foundation's UndoManager.Entry, the node of the text-field undo history (UndoManager): e = the
+// next (older) entry, f_2 = the stored TextFieldValue (k04). UndoManager names it ui1 in the recovered code,
 // a name the build gives the saved-state registry.
 package unnamed;
 

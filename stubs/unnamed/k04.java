@@ -1,4 +1,4 @@
-// Stands in for ui-text TextFieldValue under R8's name k04, as the text-field undo history (ta4) reads
+// Stands in for ui-text TextFieldValue under R8's name k04, as the text-field undo history (UndoManager) reads
 // it: a = the annotated text (a.f its plain text), b = the packed selection, c = the composition range
 // or null. Equal as the data class is: same text and spans, selection and composition.
 package unnamed;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * History list with the newest entry at a. c sums the text lengths added.
  */
-public final class ta4 {
+public final class UndoManager {
     public UndoEntry a;
     public UndoEntry b;
     public int c;
