@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class tb2 {
+public final class ModalBottomSheetProperties {
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        // Every tb2 equals every other, so hashCode must be a constant.
-        if (!(obj instanceof tb2)) {
+        // Every ModalBottomSheetProperties equals every other, so hashCode must be a constant.
+        if (!(obj instanceof ModalBottomSheetProperties)) {
             return false;
         }
         return true;
