@@ -1080,7 +1080,7 @@ abstract class ComposeHelpers {
             }
             val scope = m.u()
             if (scope != null) {
-                scope.d = tm3(modifier, action, dismissAction, shape, containerColor, contentColor,
+                scope.d = SnackbarRestart(modifier, action, dismissAction, shape, containerColor, contentColor,
                     actionContentColor, dismissActionContentColor, content, changed)
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeHelpers.snackbar: recomposes it with the arguments it was called with. */
-public final class tm3 implements Function2<Object, Object, Object> {
+public final class SnackbarRestart implements Function2<Object, Object, Object> {
     private final Modifier2 modifier;
     private final jb0 action;
     private final jb0 dismissAction;
@@ -15,7 +15,7 @@ public final class tm3 implements Function2<Object, Object, Object> {
     private final jb0 content;
     private final int changed;
 
-    public tm3(Modifier2 modifier, jb0 action, jb0 dismissAction, yi3 shape, long containerColor, long contentColor,
+    public SnackbarRestart(Modifier2 modifier, jb0 action, jb0 dismissAction, yi3 shape, long containerColor, long contentColor,
             long actionContentColor, long dismissActionContentColor, jb0 content, int changed) {
         this.modifier = modifier;
         this.action = action;
