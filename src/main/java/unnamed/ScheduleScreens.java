@@ -17,7 +17,7 @@ import java.util.TreeMap;
 public abstract class ScheduleScreens {
 
     // Orders the building and floor keys of the grouped rooms.
-    public static final ja0 sortOrder = h13.t(new u62((byte) 24), new u62((byte) 25), new u62((byte) 26));
+    public static final ja0 sortOrder = h13.t(new NaturalSortKey((byte) 24), new NaturalSortKey((byte) 25), new NaturalSortKey((byte) 26));
 
     /**
      * Draws one room card. The background tint follows slotView.freeSpan, a stripe border is added

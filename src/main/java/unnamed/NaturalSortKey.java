@@ -6,10 +6,10 @@ package unnamed;
  * first number in the name (null when it has none), 26 the whole name. Other kinds belong to other
  * parts.
  */
-public final class u62 implements o81 {
+public final class NaturalSortKey implements o81 {
     public final byte kind;
 
-    public u62(byte kind) {
+    public NaturalSortKey(byte kind) {
         this.kind = kind;
     }
 
@@ -33,7 +33,7 @@ public final class u62 implements o81 {
             case 26:
                 return name;
             default:
-                throw new UnsupportedOperationException("u62 kind " + kind + " is not in the build yet");
+                throw new UnsupportedOperationException("NaturalSortKey kind " + kind + " is not in the build yet");
         }
     }
 }
