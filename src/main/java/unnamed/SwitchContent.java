@@ -16,7 +16,7 @@ public final class SwitchContent implements TernaryFunction {
 	public final boolean wide;
 	public final Object tag;
 
-	public SwitchContent(boolean z, long j, w12 texts, String str, String str2, String str3) {
+	public SwitchContent(boolean z, long j, WidgetColors texts, String str, String str2, String str3) {
 		this.switchId = 0;
 		this.wide = z;
 		this.durationMillis = j;
@@ -46,7 +46,7 @@ public final class SwitchContent implements TernaryFunction {
 		Object payload = this.payload;
 		switch (b) {
 			case 0: {
-				w12 texts = (w12) payload;
+				WidgetColors texts = (WidgetColors) payload;
 				m80 detailAttr = (m80) texts.b;
 				String titleText = (String) extra;
 				String bodyText = (String) label;
