@@ -28,7 +28,7 @@ public final class AnimationTokens {
      * code, block). The form's states are made by mutableStateOf, so they are MutableStates.
      */
     public static void s(ai0 scope, MutableValue busy, MutableValue status, MutableValue error, AuthRepository repository,
-            MutableValue devices, MutableValue signedIn, MutableValue password, MutableValue code, w6 block) {
+            MutableValue devices, MutableValue signedIn, MutableValue password, MutableValue code, SignUpBlock block) {
         AccountActionsKt.submitLogin(scope, (MutableState) busy, (MutableState) status, (MutableState) error, repository,
                 (MutableState) devices, (MutableState) signedIn, (MutableState) password, (MutableState) code, block);
     }

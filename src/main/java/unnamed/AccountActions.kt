@@ -31,7 +31,7 @@ class LoginBlock(
     }
 }
 
-/** A sign-in form's block that submitLogin runs: LoginBlock, and the sign-in/up form's w6. */
+/** A sign-in form's block that submitLogin runs: LoginBlock, and the sign-in/up form's SignUpBlock. */
 interface LoginTask {
     suspend fun run()
 }

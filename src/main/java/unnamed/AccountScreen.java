@@ -66,7 +66,7 @@ public final class AccountScreen {
             labelled(nickname, 11, composer);
             labelled(qq, 13, composer);
             field(password, "密码", composer);
-            // The form closes once the new account is signed in; the states w6 does not read stay null.
+            // The form closes once the new account is signed in; the states SignUpBlock does not read stay null.
             Action close = new Action() {
                 @Override
                 public Object invoke() {

@@ -56,9 +56,9 @@ public final class ScreenLayoutContent implements Action {
 
     @Override
     public final Object a() {
-        // w6 gets owner, content and state1–state17 in order, followed by null. scope and state18
+        // SignUpBlock gets owner, content and state1–state17 in order, followed by null. scope and state18
         // are never passed to it.
-        w6 task = new w6(this.owner, this.content, this.state1, this.state2, this.state3, this.state4, this.state5,
+        SignUpBlock task = new SignUpBlock(this.owner, this.content, this.state1, this.state2, this.state3, this.state4, this.state5,
                 this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12,
                 this.state13, this.state14, this.state15, this.state16, this.state17, null);
         // The argument order is fixed by AnimationTokens.s. Here state4, state10, state13,

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
  * the server's ApiException, which submitLogin shows.
  */
 @Suppress("UNCHECKED_CAST")
-class w6(
+class SignUpBlock(
     @JvmField val owner: AuthRepository,
     @JvmField val content: Action,
     @JvmField val state1: MutableValue<*>, @JvmField val state2: MutableValue<*>, @JvmField val state3: MutableValue<*>,
