@@ -1071,7 +1071,7 @@ abstract class ComposeHelpers {
                 m.q()
                 val elevation = fm0.X
                 val body = nf.O(-1343524879,
-                    wm3(action, content, dismissAction, actionContentColor, dismissActionContentColor), m)
+                    SnackbarBody(action, content, dismissAction, actionContentColor, dismissActionContentColor), m)
                 val shifted = dirty shr 9
                 ct3.a(modifier, shape, containerColor, contentColor, 0.0f, elevation, null, body, m,
                     (dirty and 0xe) or 0xc30000 or (shifted and 0x70) or (shifted and 0x380) or (shifted and 0x1c00), 80)

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
  * Body of ComposeHelpers.snackbar (material3 Snackbar's surface content): the text, action and
  * dismiss action in one row (ComposeHelpers.snackbarRow), the action label in the current text style.
  */
-public final class wm3 implements Function2<Object, Object, Object> {
+public final class SnackbarBody implements Function2<Object, Object, Object> {
     private final jb0 action;
     private final jb0 content;
     private final jb0 dismissAction;
     private final long actionContentColor;
     private final long dismissActionContentColor;
 
-    public wm3(jb0 action, jb0 content, jb0 dismissAction, long actionContentColor, long dismissActionContentColor) {
+    public SnackbarBody(jb0 action, jb0 content, jb0 dismissAction, long actionContentColor, long dismissActionContentColor) {
         this.action = action;
         this.content = content;
         this.dismissAction = dismissAction;
