@@ -200,7 +200,7 @@ public final class DocumentOpenContent implements TernaryFunction {
                         boolean changed3 = composer.h(vm) | composer.h(document);
                         Object nextSlot3 = composer.P();
                         if (changed3 || nextSlot3 == empty) {
-                            nextSlot3 = new y5(vm, document, (byte) 7);
+                            nextSlot3 = new TopicAction(vm, document, (byte) 7);
                             composer.m0(nextSlot3);
                         }
                         KnowledgeScreensKt.TopicDetail(topicInfo, value, host, document, settings, onResult, onAction, retryAction, (TernaryFunction) nextSlot3, composer, 0);

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * A topic page's topic action (topic id, material id, anchor): opens a topic, or a material at an
  * anchor, within the course the page belongs to.
  */
-public final class y5 implements TernaryFunction {
+public final class TopicAction implements TernaryFunction {
     public final RouteState route;
     public final CourseEntry2 course;
     public final byte kind;
 
-    public y5(RouteState route, CourseEntry2 course, byte kind) {
+    public TopicAction(RouteState route, CourseEntry2 course, byte kind) {
         this.route = route;
         this.course = course;
         this.kind = kind;
