@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.internal.ScopeCoroutine under the name JobBase: the job of a
-// scoped coroutine (withTimeout's z24) over the caller's continuation, here owner (uCont).
+// scoped coroutine (withTimeout's WithTimeoutCoroutine) over the caller's continuation, here owner (uCont).
 // describe() is its name in toString (nameString); completeExceptionally cancels it with cause.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.TimeoutCancellationException under R8's name x24: the project's
-// TimeoutFailure (what z24.run throws), whose coroutine is read as e.
+// TimeoutFailure (what WithTimeoutCoroutine.run throws), whose coroutine is read as e.
 package unnamed
 
 typealias x24 = TimeoutFailure

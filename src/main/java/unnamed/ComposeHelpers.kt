@@ -471,7 +471,7 @@ abstract class ComposeHelpers {
 
         /** Schedules the timeout of [timeoutCoroutine] and starts [block] in it. */
         @JvmStatic
-        fun delayAndRun(timeoutCoroutine: z24, block: s81): Any? {
+        fun delayAndRun(timeoutCoroutine: WithTimeoutCoroutine, block: s81): Any? {
             // The timeout is scheduled on the coroutine before qy0.L starts the block.
             qw0.G(timeoutCoroutine, wq0(
                 b80.H(timeoutCoroutine.owner.context)
@@ -601,7 +601,7 @@ abstract class ComposeHelpers {
             val coroutineRef = u23()
             try {
                 return suspendCoroutineUninterceptedOrReturn { continuation ->
-                    val timeoutCoroutine = z24(timeMillis, continuation)
+                    val timeoutCoroutine = WithTimeoutCoroutine(timeMillis, continuation)
                     coroutineRef.e = timeoutCoroutine
                     delayAndRun(timeoutCoroutine, block)
                 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class z24 extends JobBase implements Runnable {
+public final class WithTimeoutCoroutine extends JobBase implements Runnable {
     public final long timeoutMillis;
 
-    public z24(long j, Continuation continuation) {
+    public WithTimeoutCoroutine(long j, Continuation continuation) {
         super(continuation, continuation.getContext());
         this.timeoutMillis = j;
     }
