@@ -899,7 +899,7 @@ abstract class ComposeHelpers {
             }
             val scope = m.u()
             if (scope != null) {
-                scope.d = zf1(date, schedule, editable, calendar, viewModel, modifier, changed)
+                scope.d = DayCellRestart(date, schedule, editable, calendar, viewModel, modifier, changed)
             }
         }
 

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ComposeHelpers.dayCell: recomposes the day with the arguments it was called with. */
-public final class zf1 implements Function2<Object, Object, Object> {
+public final class DayCellRestart implements Function2<Object, Object, Object> {
     private final LocalDate date;
     private final RunSchedule schedule;
     private final boolean editable;
@@ -13,7 +13,7 @@ public final class zf1 implements Function2<Object, Object, Object> {
     private final Modifier2 modifier;
     private final int changed;
 
-    public zf1(LocalDate date, RunSchedule schedule, boolean editable, Moment calendar, RunViewModel viewModel,
+    public DayCellRestart(LocalDate date, RunSchedule schedule, boolean editable, Moment calendar, RunViewModel viewModel,
             Modifier2 modifier, int changed) {
         this.date = date;
         this.schedule = schedule;
