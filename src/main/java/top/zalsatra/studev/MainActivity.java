@@ -56,15 +56,14 @@ public final class MainActivity extends ComponentActivity {
         PersonalSettings personalSettings;
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 31 a saved theme of "dark" or "light" is forced into the night bits of the
-        // resources' configuration. Any value other than "dark" gives light: 32 is
-        // UI_MODE_NIGHT_YES, 16 is UI_MODE_NIGHT_NO.
+        // resources' configuration. Any value other than "dark" gives light.
         if (sdkInt < 31) {
             settingsRepository = new SettingsRepository(this);
             personalSettings = (PersonalSettings) settingsRepository.data.state.getValue();
             final String str = personalSettings.theme;
             if (!str.equals("system")) {
                 final Configuration configuration = new Configuration(getResources().getConfiguration());
-                configuration.uiMode = (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | ("dark".equals(str) ? 32 : 16);
+                configuration.uiMode = (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | ("dark".equals(str) ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
                 getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
             }
         }
