@@ -38,7 +38,7 @@ public final class ArrayUtilsKt {
 
     /** toCollection(ArrayList()). */
     public static ArrayList toArrayList(Object[] array) {
-        return (ArrayList) ArraysKt.toCollection(array, new ArrayList(array.length));
+        return ArraysKt.toCollection(array, new ArrayList(array.length));
     }
 
     /**

@@ -53,7 +53,7 @@ public class ColorUtils {
 
     /** Color(red, green, blue, alpha, colorSpace) from 0..1 channels; the stand-in keeps colours in sRGB only. */
     public static long ofRgb(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
-        return fromArgb((long) channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
+        return fromArgb(channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue));
     }
 
     /** lerp(start, stop, fraction) channel by channel in sRGB. */

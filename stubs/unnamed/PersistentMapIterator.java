@@ -64,6 +64,6 @@ public abstract class PersistentMapIterator extends AbstractMap<Object, Object> 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Set<Map.Entry<Object, Object>> entrySet() {
-        return (Set) new PersistentMap(root, size).entrySet();
+        return new PersistentMap(root, size).entrySet();
     }
 }

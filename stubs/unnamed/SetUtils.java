@@ -11,7 +11,7 @@ public final class SetUtils {
 
     /** union(other): a LinkedHashSet of the first's elements, then the other's. */
     public static LinkedHashSet union(Iterable first, Iterable other) {
-        LinkedHashSet set = (LinkedHashSet) CollectionsKt.toCollection(first, new LinkedHashSet());
+        LinkedHashSet set = CollectionsKt.toCollection(first, new LinkedHashSet());
         CollectionsKt.addAll(set, other);
         return set;
     }

@@ -36,7 +36,7 @@ public abstract class gl {
     }
 
     public final rl f(long playTimeNanos) {
-        return new rl((AnimationVector) real.getVelocityVectorFromNanos(playTimeNanos));
+        return new rl(real.getVelocityVectorFromNanos(playTimeNanos));
     }
 
     public final boolean g(long playTimeNanos) {

@@ -9,7 +9,7 @@ public interface rh0 extends CoroutineContext2 {
      */
     default Object r(Object key) {
         if (key == CompositionLocals.JOB_KEY) {
-            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) get(kotlinx.coroutines.Job.Key);
+            kotlinx.coroutines.Job job = get(kotlinx.coroutines.Job.Key);
             return job == null || job instanceof jm1 ? job : new ServedJobRef(job);
         }
         return get((kotlin.coroutines.CoroutineContext.Key) key);

@@ -24,7 +24,7 @@ public final class AccountScreen {
         MutableStateHolder<Object> password = TimetableScreen.remember(composer, "");
         MutableStateHolder<Object> code = TimetableScreen.remember(composer, "");
         MutableStateHolder<Object> deviceName = TimetableScreen.remember(composer, android.os.Build.MODEL);
-        final MutableStateHolder<Object> signedIn = TimetableScreen.remember(composer, ((AuthSessionState) repository.getSession().getValue()).getUser());
+        final MutableStateHolder<Object> signedIn = TimetableScreen.remember(composer, repository.getSession().getValue().getUser());
         final MutableStateHolder<Object> devices = TimetableScreen.remember(composer, Collections.emptyList());
         final MutableStateHolder<Object> error = TimetableScreen.remember(composer, null);
         MutableStateHolder<Object> busy = TimetableScreen.remember(composer, Boolean.FALSE);

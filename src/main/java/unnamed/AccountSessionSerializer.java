@@ -83,7 +83,7 @@ public final class AccountSessionSerializer implements GeneratedSerializer {
                 case 4:
                     // The user decoded so far, or null, is passed as the old value in case the
                     // element occurs more than once.
-                    user = (User) compositeDecoder.decodeSerializableElement(desc, 4, UserSerializer.INSTANCE, user);
+                    user = compositeDecoder.decodeSerializableElement(desc, 4, UserSerializer.INSTANCE, user);
                     field |= 16;
                     break;
                 case 5:

@@ -22,7 +22,7 @@ public final class ActivityResultRestorer {
     public final void restoreFromBundle(cb0 componentActivity) {
         componentActivity.getClass();
         cb0 owner = this.activity;
-        Bundle restored = ((ui1) owner.h.f_2).i("android:support:activity-result");
+        Bundle restored = owner.h.f_2.i("android:support:activity-result");
         if (restored != null) {
             ab0 registry = owner.l;
             Map keyToCode = registry.b;

@@ -53,7 +53,7 @@ public final class AgentEntityFileSerializer implements GeneratedSerializer<Obje
                     } else if (k == 2) {
                         // The items read so far are passed as the previous value, so a repeated
                         // key is decoded against the earlier list.
-                        items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
+                        items = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), items);
                         seen |= 4;
                         continue;
                     } else {

@@ -878,7 +878,7 @@ public final class Arrangement implements WindowRectProvider, ExecutorProvider, 
             composer.endDefaults();
             // Shifting by 6 moves focused's slot, bits 7-9, into the first slot position. For
             // example, 256 >> 6 = 4 means changed.
-            boolean pressedInteraction = (Boolean) ExplodeHelper_2.collectIsPressedAsState(focused, composer, v16 >> 6 & 0xe).getValue();
+            boolean pressedInteraction = ExplodeHelper_2.collectIsPressedAsState(focused, composer, v16 >> 6 & 0xe).getValue();
             long containerColor;
             // The branch order sets the priority: not selected, then isActive, then pressed, then
             // the plain unfocused color.

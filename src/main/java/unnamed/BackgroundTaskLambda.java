@@ -520,12 +520,12 @@ public final class BackgroundTaskLambda extends ht3 implements s81 {
                                         reader.close();
                                         // Reads the "data" array. Elements without an "id", or
                                         // whose id is a JsonNull or blank, are skipped.
-                                        JsonElement data = (JsonElement) ln1.j(xm1.d.e(body)).get("data");
+                                        JsonElement data = ln1.j(xm1.d.e(body)).get("data");
                                         if (data != null) {
                                             JsonArray entries = ln1.i(data);
                                             ArrayList ids = new ArrayList<>();
                                             for (JsonElement element : (List<JsonElement>) entries) {
-                                                JsonElement idElement = (JsonElement) ln1.j(element).get("id");
+                                                JsonElement idElement = ln1.j(element).get("id");
                                                 String id;
                                                 if (idElement != null) {
                                                     JsonPrimitive primitive = ln1.k(idElement);
@@ -584,7 +584,7 @@ public final class BackgroundTaskLambda extends ht3 implements s81 {
                     ei3 sessions = (ei3) this.receiver;
                     String key = ((SessionWorker) captured).k;
                     // Kind 12 may return null when no entry exists under the worker's key.
-                    return (vn) sessions.a.get(key);
+                    return sessions.a.get(key);
                 }
             }
         } catch (Throwable thrown) {

@@ -443,7 +443,7 @@ public final class CameraAnimationController {
             pulseAnimator.setInterpolator(deceler);
             animators.put(9, pulseAnimator);
 
-            var pulseAnimator2 = (Animator) animators.get(9);
+            var pulseAnimator2 = animators.get(9);
             if (pulseAnimator2 != null) {
                 pulseAnimator2.start();
             }

@@ -16,7 +16,7 @@ public abstract class CatalogPreferences {
     public static void saveCatalog(SharedPreferences prefs, Callback3 update) {
         SharedPreferences.Editor editor = prefs.edit();
         Object updated = update.call(loadCatalog(prefs));
-        editor.putString("catalog", serializerHolder.encode((gp1) CatalogSettings.Companion.serializer(), updated))
+        editor.putString("catalog", serializerHolder.encode(CatalogSettings.Companion.serializer(), updated))
              .apply();
     }
 
@@ -27,7 +27,7 @@ public abstract class CatalogPreferences {
                 Object parsed;
                 try {
                     BaseJsonCodec codec = serializerHolder;
-                    gp1 serializer = (gp1) CatalogSettings.Companion.serializer();
+                    gp1 serializer = CatalogSettings.Companion.serializer();
                     String jsonStr = storedJson;
                     parsed = (CatalogSettings) codec.decode(serializer, jsonStr);
                 } catch (Throwable t) {
@@ -61,7 +61,7 @@ public abstract class CatalogPreferences {
                 boolean useCustom = Objects2.areEqual(prefs.getString("use", "free"), "own");
                 TabKey selected = useCustom ? new TabKey("imported-api", modelName) : new TabKey(null, null);
                 CatalogSettings catalog = new CatalogSettings(b80.S(entry), selected);
-                prefs.edit().putString("catalog", serializerHolder.encode((gp1) CatalogSettings.Companion.serializer(), catalog))
+                prefs.edit().putString("catalog", serializerHolder.encode(CatalogSettings.Companion.serializer(), catalog))
                         .remove("use").remove("base").remove("key").remove("model").remove("runtime").apply();
                 return catalog;
             }
@@ -69,7 +69,7 @@ public abstract class CatalogPreferences {
             // Legacy settings that fail the checks above are dropped: a default catalog is stored
             // and the old keys are removed.
             CatalogSettings fallback = new CatalogSettings();
-            prefs.edit().putString("catalog", serializerHolder.encode((gp1) CatalogSettings.Companion.serializer(), fallback))
+            prefs.edit().putString("catalog", serializerHolder.encode(CatalogSettings.Companion.serializer(), fallback))
                     .remove("use").remove("base").remove("key").remove("model").remove("runtime").apply();
             return fallback;
         } catch (Throwable thrown) {

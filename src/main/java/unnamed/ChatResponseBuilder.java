@@ -54,9 +54,9 @@ public final class ChatResponseBuilder {
         ArrayList destination = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(builderItems, 10));
         List toolCalls = destination;
         for (ToolCallBuilder builder : (Iterable<ToolCallBuilder>) builderItems) {
-            StringBuilder id = (StringBuilder) builder.id;
-            StringBuilder name = (StringBuilder) builder.name;
-            StringBuilder arguments = (StringBuilder) builder.arguments;
+            StringBuilder id = builder.id;
+            StringBuilder name = builder.name;
+            StringBuilder arguments = builder.arguments;
             LinkedHashMap call = new LinkedHashMap<>();
             call.put("id", JsonAccess.primitive(id.toString()));
             InlineHelpers.putString("function", call, "type");
@@ -105,10 +105,10 @@ public final class ChatResponseBuilder {
                                 (CharSequence) ((GroupValueList) match.groupValues()).get(2));
                         MatchIterator parameterIterator = new MatchIterator(parameterMatches);
                         while (parameterIterator.hasNext()) {
-                            RegexMatch parameter = (RegexMatch) parameterIterator.next();
-                            String key = (String) ((GroupValueList) parameter.groupValues()).get(1);
-                            String asString = (String) ((GroupValueList) parameter.groupValues()).get(2);
-                            String rawValue = (String) ((GroupValueList) parameter.groupValues()).get(3);
+                            RegexMatch parameter = parameterIterator.next();
+                            String key = ((GroupValueList) parameter.groupValues()).get(1);
+                            String asString = ((GroupValueList) parameter.groupValues()).get(2);
+                            String rawValue = ((GroupValueList) parameter.groupValues()).get(3);
                             JsonElement jsonElement;
                             if (Objects2.areEqual(asString, "false")) {
                                 Object parsed;
@@ -137,7 +137,7 @@ public final class ChatResponseBuilder {
                         nativeCall.put("id", JsonAccess.primitive("native-" + index + "-" + StringHelpers.take(8, uuid)));
                         InlineHelpers.putString("function", nativeCall, "type");
                         LinkedHashMap nativeFunction = new LinkedHashMap<>();
-                        InlineHelpers.putString((String) ((GroupValueList) match.groupValues()).get(1), nativeFunction, "name");
+                        InlineHelpers.putString(((GroupValueList) match.groupValues()).get(1), nativeFunction, "name");
                         // The arguments object is stored as a JSON string, the same shape streamed
                         // tool calls use.
                         nativeFunction.put("arguments", JsonAccess.primitive(arguments2.toString()));
@@ -208,7 +208,7 @@ public final class ChatResponseBuilder {
             String jsonText = StringHelpers.trim(StringHelpers.removePrefix("data:", chunk)).toString();
             if (jsonText.length() != 0 && !jsonText.equals("[DONE]")) {
                 JsonObject json = JsonAccess.asObject(JsonFormat.DEFAULT.parseToElement(jsonText));
-                JsonElement error = (JsonElement) json.get("error");
+                JsonElement error = json.get("error");
                 // An explicit JSON null error counts as no error.
                 if (error != null) {
                     if (error instanceof JsonNull) {
@@ -216,7 +216,7 @@ public final class ChatResponseBuilder {
                     }
                     if (error != null) {
                         JsonObject errorObject = error instanceof JsonObject ? (JsonObject) error : null;
-                        JsonElement messageNode = errorObject != null ? (JsonElement) errorObject.get("message") : null;
+                        JsonElement messageNode = errorObject != null ? errorObject.get("message") : null;
                         JsonPrimitive messagePrimitive = messageNode instanceof JsonPrimitive ? (JsonPrimitive) messageNode : null;
                         String contentOrNull;
                         // The reported text is error.message if present, else a primitive error
@@ -241,7 +241,7 @@ public final class ChatResponseBuilder {
                         return null;
                     }
                 }
-                JsonElement choicesNode = (JsonElement) json.get("choices");
+                JsonElement choicesNode = json.get("choices");
                 if (choicesNode != null) {
                     // Only the first choice is read.
                     JsonElement choiceNode = (JsonElement) ListUtils.firstOrNull(JsonAccess.asArray(choicesNode));
@@ -252,11 +252,11 @@ public final class ChatResponseBuilder {
                         if (delta == null) {
                             delta = new JsonObject(EmptyMapValue.INSTANCE);
                         }
-                        JsonElement toolCallsNode = (JsonElement) delta.get("tool_calls");
+                        JsonElement toolCallsNode = delta.get("tool_calls");
                         if (toolCallsNode != null) {
                             for (JsonElement toolCallNode : (List<JsonElement>) JsonAccess.asArray(toolCallsNode)) {
                                 JsonObject toolCall = JsonAccess.asObject(toolCallNode);
-                                JsonElement indexNode = (JsonElement) toolCall.get("index");
+                                JsonElement indexNode = toolCall.get("index");
                                 Integer parsedIndex;
                                 int indexValue;
                                 // A missing or non-integer index opens a new slot at the current
@@ -277,7 +277,7 @@ public final class ChatResponseBuilder {
                                 }
                                 ToolCallBuilder builder = (ToolCallBuilder) existing;
                                 Object id = builder.id;
-                                JsonElement idNode = (JsonElement) toolCall.get("id");
+                                JsonElement idNode = toolCall.get("id");
                                 // The id is replaced on each piece, while name and arguments
                                 // accumulate across chunks.
                                 if (idNode != null) {
@@ -289,30 +289,30 @@ public final class ChatResponseBuilder {
                                         sb.append(value);
                                     }
                                 }
-                                JsonElement functionNode = (JsonElement) toolCall.get("function");
+                                JsonElement functionNode = toolCall.get("function");
                                 if (functionNode != null) {
                                     JsonObject function = JsonAccess.asObject(functionNode);
-                                    JsonElement nameNode = (JsonElement) function.get("name");
+                                    JsonElement nameNode = function.get("name");
                                     if (nameNode != null) {
                                         JsonPrimitive namePrimitive = JsonAccess.asPrimitive(nameNode);
                                         String value = namePrimitive instanceof JsonNull ? null : namePrimitive.getContent();
                                         if (value != null) {
-                                            ((StringBuilder) builder.name).append(value);
+                                            builder.name.append(value);
                                         }
                                     }
-                                    JsonElement argumentsNode = (JsonElement) function.get("arguments");
+                                    JsonElement argumentsNode = function.get("arguments");
                                     if (argumentsNode != null) {
                                         JsonPrimitive argumentsPrimitive = JsonAccess.asPrimitive(argumentsNode);
                                         String value = argumentsPrimitive instanceof JsonNull ? null : argumentsPrimitive.getContent();
                                         if (value != null) {
-                                            ((StringBuilder) builder.arguments).append(value);
+                                            builder.arguments.append(value);
                                         }
                                     }
                                 }
                             }
                         }
                         // The last non-null finish_reason wins.
-                        JsonElement finishNode = (JsonElement) choice.get("finish_reason");
+                        JsonElement finishNode = choice.get("finish_reason");
                         if (finishNode != null) {
                             JsonPrimitive finishPrimitive = JsonAccess.asPrimitive(finishNode);
                             String value = finishPrimitive instanceof JsonNull ? null : finishPrimitive.getContent();

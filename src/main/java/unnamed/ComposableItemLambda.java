@@ -51,7 +51,7 @@ public final class ComposableItemLambda implements FlowCollector2 {
          composer.startReplaceGroup(-1169599873);
          // place is null when the registry has no entry for this id. The label and subtitle then
          // fall back.
-         Place place = (Place)this.registry.places.get(entry.id);
+         Place place = this.registry.places.get(entry.id);
          String subtitle = null;
          String label;
          // The label falls back from the display name to the first alias, then to the id

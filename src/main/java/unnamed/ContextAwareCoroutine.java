@@ -18,7 +18,7 @@ public abstract class ContextAwareCoroutine extends JobHandle implements Continu
         super(initParentJob);
         // The parent job is taken from the given context before this coroutine adds itself to its
         // own context.
-        attachParentJob((Job) context.get(ReminderScheduler.JOB_KEY));
+        attachParentJob(context.get(ReminderScheduler.JOB_KEY));
         this.context = context.plus(this);
     }
 

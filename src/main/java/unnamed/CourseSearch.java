@@ -192,7 +192,7 @@ public final class CourseSearch {
         }
         result.put("materials", new JsonObject(materialsMap));
 
-        JsonElement sharedKinds = (JsonElement) shared.get("kinds");
+        JsonElement sharedKinds = shared.get("kinds");
         if (sharedKinds != null) {
             result.put("shared", sharedKinds);
         }

@@ -192,7 +192,7 @@ public abstract class CourseSearch2 {
                 courseResults.add(buildCourseResult((CourseRecord) match));
             }
 
-            JsonElement coursesEntry = (JsonElement) t6.k(courseResults, result, (String) "courses");
+            JsonElement coursesEntry = (JsonElement) t6.k(courseResults, result, "courses");
             return new JsonObject(result);
         }
 
@@ -217,7 +217,7 @@ public abstract class CourseSearch2 {
                 names.add(JsonElements.JsonPrimitive(((CourseRecord) match).name));
             }
 
-            JsonElement coursesEntry = (JsonElement) t6.k(names, result, (String) "courses");
+            JsonElement coursesEntry = (JsonElement) t6.k(names, result, "courses");
         }
 
         return new JsonObject(result);

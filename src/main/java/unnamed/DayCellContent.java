@@ -19,7 +19,7 @@ public final class DayCellContent implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        kotlinx.serialization.json.JsonElement today = (kotlinx.serialization.json.JsonElement) day.get("today");
+        kotlinx.serialization.json.JsonElement today = day.get("today");
         boolean isToday = today != null && JsonElements.booleanValue(JsonElements.primitive(today));
         WidgetModifier cell = Spacing.height(WidgetModifier.INSTANCE.then(new BackgroundModifier(new FixedColorProvider(color))), 12.0F);
         Containers.text(isToday ? "•" : "", cell, new Style(rowState.currentColor, new TextSize(ColorUtils.sp(8)), null, 124), composer);

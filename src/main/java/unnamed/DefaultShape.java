@@ -261,7 +261,7 @@ public final class DefaultShape implements Percent, ByteSlicer, EqualityPolicy, 
      * requestPinAppWidget's result.
      */
     public static final boolean requestPinWidget(Context context, String widgetId) {
-        AppWidgetManager manager = (AppWidgetManager) context.getSystemService(AppWidgetManager.class);
+        AppWidgetManager manager = context.getSystemService(AppWidgetManager.class);
         if (!manager.isRequestPinAppWidgetSupported()) {
             return false;
         }

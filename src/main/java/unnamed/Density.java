@@ -16,7 +16,7 @@ public interface Density {
 
         float[] scales = FontScaleTables.scales;
         if(getFontScale() >= 1.03f) {
-            FontScaleTable table = (FontScaleTable) FontScaleTables.lookup(getFontScale());
+            FontScaleTable table = FontScaleTables.lookup(getFontScale());
 
             if(table != null) {
                 return table.spToDp(TextUnit.valueOf(j));

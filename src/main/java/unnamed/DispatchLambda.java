@@ -44,7 +44,7 @@ public final class DispatchLambda extends FunctionBase implements Callback3 {
                     // the clip from outliving drawContent, even if drawContent throws.
                     drawContext.getCanvas().save();
                     try {
-                        ((DrawContext) ((CanvasTransform) drawContext.transform).drawContext).getCanvas().clipPath(source);
+                        drawContext.transform.drawContext.getCanvas().clipPath(source);
                         layer.drawContent(drawScope);
                     } finally {
                         StringUtils.restoreDrawState(drawContext, k);

@@ -723,7 +723,7 @@ public final class DispatchLambda2 implements Callback3 {
                                     }
                                     MenuBuilder.addItem(builder, label, icon, new MenuLaunch(context, textClassification, (byte) 21), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    RemoteAction action = textClassification.getActions().get(actionIndex);
                                     LabelLambda label = new LabelLambda(action, (byte) 27);
                                     ComposableBlock icon;
                                     if (drawable != null) {

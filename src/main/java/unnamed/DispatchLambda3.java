@@ -203,8 +203,8 @@ public final class DispatchLambda3 implements Callback3, o81 {
                 Fling result = (Fling) var1;
                 // When reverse is set, the clamped value is scaled by -1. The clamp's last
                 // argument is 1 for Horizontal and 2 otherwise.
-                float sign = ((Fling) result).reverse ? -1.0F : 1.0F;
-                long v = ((Fling) result).value;
+                float sign = result.reverse ? -1.0F : 1.0F;
+                long v = result.value;
                 state.step(1, LongUtils.scale(scope.orientation == Orientation.Horizontal
                         ? LongUtils.clamp(v, 0.0F, 1)
                         : LongUtils.clamp(v, 0.0F, 2), sign));
@@ -276,7 +276,7 @@ public final class DispatchLambda3 implements Callback3, o81 {
                         // when it has no bounds or its bound length differs from its text length,
                         // e.g. bounds 2..7 on a 10-character text.
                         if (target.text.length() != 0) {
-                            SelectionBounds bound = (SelectionBounds) selection.subselections().get(match.selectableId);
+                            SelectionBounds bound = selection.subselections().get(match.selectableId);
                             if (bound == null
                                     || Math.abs(bound.start.offset - bound.end.offset) != target.text.length()) {
                                 hasMatches = true;

@@ -34,7 +34,7 @@ public final class DraggableAnchors {
 
                         anchors = anchorList1;
                     } else {
-                        anchors = (List) CollectionUtils.singletonList(this.positions[0]);
+                        anchors = CollectionUtils.singletonList(this.positions[0]);
                     }
                 } else {
                     anchors = (List) EmptyList.e;

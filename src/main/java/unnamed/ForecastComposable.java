@@ -109,7 +109,7 @@ public final class ForecastComposable implements TernaryFunction {
                     }
                     if (mode.equals("term")) {
                         composer.c0(-272934489);
-                        JsonElement term = (JsonElement) data.get("term");
+                        JsonElement term = data.get("term");
                         // A missing term key leaves list null, and ax0.e is passed instead.
                         if (term != null) {
                             JsonArray array = ln1.i(term);

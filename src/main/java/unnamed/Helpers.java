@@ -13,7 +13,7 @@ public abstract class Helpers {
     public static boolean casFirstState(Flow2 flow, ChannelSegment expect, ChannelSegment update) {
         AtomicReferenceFieldUpdater updater = Flow2.FIRST_STATE;
         while (true) {
-            if (updater.compareAndSet((Flow2) flow, (Object) expect, (Object) update)) {
+            if (updater.compareAndSet(flow, (Object) expect, (Object) update)) {
                 return true;
             }
             if (updater.get(flow) != expect) {
@@ -195,7 +195,7 @@ public abstract class Helpers {
     public static boolean casHandler(Flow2 flow, HandlerRef expect) {
         AtomicReferenceFieldUpdater updater = Flow2.HANDLER;
         while (true) {
-            if (updater.compareAndSet((Flow2) flow, null, (Object) expect)) {
+            if (updater.compareAndSet(flow, null, (Object) expect)) {
                 return true;
             }
             if (updater.get(flow) != null) {
@@ -269,7 +269,7 @@ public abstract class Helpers {
     public static boolean casObjectState(Flow2 flow, Object expect, CompletionToken update) {
         AtomicReferenceFieldUpdater updater = Flow2.HANDLER;
         while (true) {
-            if (updater.compareAndSet((Flow2) flow, expect, (Object) update)) {
+            if (updater.compareAndSet(flow, expect, (Object) update)) {
                 return true;
             }
             if (updater.get(flow) != expect) {
@@ -313,7 +313,7 @@ public abstract class Helpers {
     public static boolean casInitialize(LockFreeNode receiver) {
         AtomicReferenceFieldUpdater updater = LockFreeNode.LINK;
         while (true) {
-            if (updater.compareAndSet((LockFreeNode) receiver, (Object) null, LinkMarker.INSTANCE)) {
+            if (updater.compareAndSet(receiver, (Object) null, LinkMarker.INSTANCE)) {
                 return true;
             }
             if (updater.get(receiver) != null) {

@@ -2104,7 +2104,7 @@ public abstract class KnowledgeScreensKt {
                         block = null;
                     }
                     if (block != null) {
-                        JsonElement typeNode = (JsonElement) block.get("type");
+                        JsonElement typeNode = block.get("type");
                         String type;
                         if (typeNode != null) {
                             // type is null when the block has no type field, which sends the block
@@ -2114,7 +2114,7 @@ public abstract class KnowledgeScreensKt {
                             type = null;
                         }
                         if (UiUtil.areEqual(type, "heading")) {
-                            JsonElement levelNode = (JsonElement) block.get("level");
+                            JsonElement levelNode = block.get("level");
                             int level;
                             if (levelNode != null) {
                                 level = JsonAccess.intValue(JsonAccess.primitive(levelNode));
@@ -2163,7 +2163,7 @@ public abstract class KnowledgeScreensKt {
                         if (question == null) {
                             DocSection last = (DocSection) ListOps.lastOrNull(sections);
                             if (last instanceof BlockSection) {
-                                ((ArrayList) ((BlockSection) last).blocks()).add(entry);
+                                ((BlockSection) last).blocks().add(entry);
                             } else {
                                 sections.add(new BlockSection(CollectionHelpers.arrayListOf(new JsonObject[]{entry})));
                             }
@@ -3039,7 +3039,7 @@ public abstract class KnowledgeScreensKt {
                 return false;
             }
             JsonObject object = (JsonObject) node;
-            JsonElement anchorNode = (JsonElement) object.get("anchor");
+            JsonElement anchorNode = object.get("anchor");
             String value = null;
             if (anchorNode != null) {
                 JsonPrimitive primitive = JsonAccess.primitive(anchorNode);
@@ -3136,11 +3136,11 @@ public abstract class KnowledgeScreensKt {
                 object = null;
             }
             if (object != null) {
-                JsonElement typeNode = (JsonElement) object.get("type");
+                JsonElement typeNode = object.get("type");
                 if (UiUtil.areEqual(typeNode != null ? JsonAccess.primitive(typeNode).getContent() : null, "link")) {
                     Object childrenValue = object.get("children");
                     String text = plainText(childrenValue instanceof JsonArray ? (JsonArray) childrenValue : null);
-                    JsonElement hrefNode = (JsonElement) object.get("href");
+                    JsonElement hrefNode = object.get("href");
                     if (hrefNode != null) {
                         href = JsonAccess.primitive(hrefNode).getContent();
                     }

@@ -26,7 +26,7 @@ public final class ListLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        JsonElement priority = (JsonElement) record.get("priority");
+        JsonElement priority = record.get("priority");
         int level = priority == null ? 0 : Bitmap2.asInt(Bitmap2.asElement(priority));
         ColorProvider color = (ColorProvider) items.get(Math.max(0, Math.min(level, items.size() - 1)));
         GlanceNodes.emit(composer, "CheckBox", null, null, null, color, null, null);

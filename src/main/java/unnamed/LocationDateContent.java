@@ -157,8 +157,8 @@ public final class LocationDateContent implements TernaryFunction {
                 v82 match = gq2.f(matcher, 0, input);
                 if (match != null) {
                     u42 result = match.a();
-                    String hourText = (String) ((u82) result.l().b()).get(1);
-                    String minuteText = (String) ((u82) result.l().b()).get(2);
+                    String hourText = result.l().b().get(1);
+                    String minuteText = result.l().b().get(2);
                     int parsedHour = Integer.parseInt(hourText);
                     Number hour = parsedHour;
                     // Matched but out of range values such as "24:00" or "19:60" leave time null.

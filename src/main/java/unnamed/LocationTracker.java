@@ -40,12 +40,12 @@ public final class LocationTracker {
         this.map = map;
         this.cameraController = cameraController;
         // The map's own source is kept so applySettings can switch back to it.
-        this.defaultSource = ((org.maplibre.android.maps.k) map.f_2.value).t.currentSource;
+        this.defaultSource = map.f_2.value.t.currentSource;
         TrackerLocationSource trackerSource = new TrackerLocationSource(this, context);
         this.locationSource = trackerSource;
         this.componentOptions = (MultiTouchDragGesture) trackerSource.gesture;
         // Listeners are registered before applySettings, so its first source switch is observed.
-        SourceManager sourceManager = ((org.maplibre.android.maps.k) map.f_2.value).t;
+        SourceManager sourceManager = map.f_2.value.t;
         sourceManager.sourceListeners.add(sourceChangeListener);
         sourceManager.taskListeners.add(delayedTask);
         sourceManager.rectListeners.add(rectFixHandler);
@@ -107,7 +107,7 @@ public final class LocationTracker {
         boolean enabled = settings.customSourceEnabled;
         org.maplibre.android.maps.g map = this.map;
         if (enabled) {
-            org.maplibre.android.maps.k mapView = (org.maplibre.android.maps.k) map.f_2.value;
+            org.maplibre.android.maps.k mapView = map.f_2.value;
             SourceManager sourceManager = mapView.t;
             if (sourceManager.currentSource != this.locationSource) {
                 Context context = mapView.getContext();
@@ -117,7 +117,7 @@ public final class LocationTracker {
             syncLocationOptions();
             return;
         }
-        org.maplibre.android.maps.k mapView = (org.maplibre.android.maps.k) map.f_2.value;
+        org.maplibre.android.maps.k mapView = map.f_2.value;
         SourceManager sourceManager = mapView.t;
         if (sourceManager.currentSource != this.defaultSource) {
             Context context = mapView.getContext();

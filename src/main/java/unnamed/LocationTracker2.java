@@ -41,8 +41,8 @@ public final class LocationTracker2 implements SensorEventListener {
     public final SensorManager sensorManager;
     public LocationTracker2(Context context) {
         this.context = context;
-        this.locationManager = (LocationManager) context.getSystemService(LocationManager.class);
-        this.sensorManager = (SensorManager) context.getSystemService(SensorManager.class);
+        this.locationManager = context.getSystemService(LocationManager.class);
+        this.sensorManager = context.getSystemService(SensorManager.class);
         this.listeners = new LinkedHashSet();
         yp3 fix = zp3.a(null);
         this.fixState = fix;
@@ -226,7 +226,7 @@ public final class LocationTracker2 implements SensorEventListener {
         float[] remappedMatrix = new float[9];
         float[] orientation = new float[3];
         SensorManager.getRotationMatrixFromVector(rotationMatrix, sensorEvent.values);
-        int rotation = ((WindowManager) this.context.getSystemService(WindowManager.class)).getDefaultDisplay().getRotation();
+        int rotation = this.context.getSystemService(WindowManager.class).getDefaultDisplay().getRotation();
         // Remap the device axes to the current display rotation
         if (rotation == 1) {
             // Axis values are SensorManager constants: 1 is X, 2 is Y, 129 is minus X and 130 is

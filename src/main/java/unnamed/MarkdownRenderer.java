@@ -155,7 +155,7 @@ public abstract class MarkdownRenderer {
                                     itemList.add(JsonElements.getJsonObject(item));
                                 }
                                 String title = RenderCache.optionalString(layout, "title");
-                                JsonElement descriptionElement = (JsonElement) layout.get("description");
+                                JsonElement descriptionElement = layout.get("description");
                                 // "description" is optional. A missing field leaves it null, while
                                 // title goes through RenderCache.optionalString.
                                 String description = descriptionElement != null ? JsonElements.getJsonPrimitive(descriptionElement).getContent() : noDescription;
@@ -329,7 +329,7 @@ public abstract class MarkdownRenderer {
                         LayoutUtils.set(setLocals, composer, itemLocals);
                         Formatter.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
                         LayoutUtils.set(setModifier, composer, itemMaterialized);
-                        JsonElement checkedElement = (JsonElement) item.get("checked");
+                        JsonElement checkedElement = item.get("checked");
                         // Task state is optional. toBooleanOrNull turns anything other than a
                         // boolean string into null, and a null state means the item gets the
                         // ordered or bullet marker instead of a checkbox.
@@ -1385,7 +1385,7 @@ public abstract class MarkdownRenderer {
                 case "math": {
                     String tex = stringProperty(jsonObject, "tex");
                     LruCache formulaCache = RenderCache.formulaCache;
-                    JsonElement display = (JsonElement) jsonObject.get("display");
+                    JsonElement display = jsonObject.get("display");
                     // "display" is optional and treated as false when absent; it is passed on to
                     // the measurement.
                     FormulaBox formulaBox = RenderCache.measureFormula(tex, display != null && JsonElements.getBoolean(JsonElements.getJsonPrimitive(display)));
@@ -1606,7 +1606,7 @@ public abstract class MarkdownRenderer {
                 ArrayList rowPlaced = new ArrayList<>(cellCapacity);
                 for (JsonObject jsonObject : (Iterable<JsonObject>) rowCells) {
                     int column = JsonElements.getInt(JsonElements.getJsonPrimitive((JsonElement) MapBuilders.getValue("column", jsonObject)));
-                    JsonElement jsonElement = (JsonElement) jsonObject.get("rowSpan");
+                    JsonElement jsonElement = jsonObject.get("rowSpan");
                     Integer numH;
                     int rowSpan;
                     // Span values that are missing or not integers default to 1.
@@ -1615,7 +1615,7 @@ public abstract class MarkdownRenderer {
                     } else {
                         rowSpan = 1;
                     }
-                    JsonElement jsonElement2 = (JsonElement) jsonObject.get("colSpan");
+                    JsonElement jsonElement2 = jsonObject.get("colSpan");
                     Integer numH2;
                     int colSpan;
                     if (jsonElement2 != null && (numH2 = JsonElements.getIntOrNull(JsonElements.getJsonPrimitive(jsonElement2))) != null) {
@@ -1752,7 +1752,7 @@ public abstract class MarkdownRenderer {
                 TableCell tableCell3 = (TableCell) cellObject;
                 JsonObject jsonObject2 = tableCell3.node;
                 int row = tableCell3.row;
-                JsonElement jsonElement3 = (JsonElement) jsonObject2.get("header");
+                JsonElement jsonElement3 = jsonObject2.get("header");
                 boolean header;
                 if (jsonElement3 != null) {
                     // A cell is a header only when its "header" value is the literal true.
@@ -1760,7 +1760,7 @@ public abstract class MarkdownRenderer {
                 } else {
                     header = false;
                 }
-                JsonElement jsonElement4 = (JsonElement) jsonObject2.get("align");
+                JsonElement jsonElement4 = jsonObject2.get("align");
                 String strA;
                 if (jsonElement4 != null) {
                     strA = JsonElements.getJsonPrimitive(jsonElement4).getContent();
@@ -1893,7 +1893,7 @@ public abstract class MarkdownRenderer {
             i++;
             JsonObject jsonObject = (JsonObject) inline;
             if (Objects2.areEqual(nodeType(jsonObject), "math")) {
-                JsonElement jsonElement = (JsonElement) jsonObject.get("display");
+                JsonElement jsonElement = jsonObject.get("display");
                 // Only display formulas break the run. Inline formulas stay in the text and become
                 // inline content.
                 if (jsonElement != null ? Objects2.areEqual(JsonEscaper.toBooleanOrNull(JsonElements.getJsonPrimitive(jsonElement).getContent()), Boolean.TRUE) : false) {
@@ -2009,7 +2009,7 @@ public abstract class MarkdownRenderer {
      * A missing field yields an empty list, while a present field must be an array of objects.
      */
     public static final ArrayList childNodes(JsonObject jsonObject, String str) {
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         Iterable iterableI;
         if (jsonElement != null) {
             iterableI = JsonElements.getJsonArray(jsonElement);
@@ -2030,7 +2030,7 @@ public abstract class MarkdownRenderer {
      * A missing field and a JSON null both yield an empty string, so callers never see null text.
      */
     public static final String stringProperty(JsonObject jsonObject, String str) {
-        JsonElement jsonElement = (JsonElement) jsonObject.get(str);
+        JsonElement jsonElement = jsonObject.get(str);
         String strA = null;
         if (jsonElement != null) {
             JsonPrimitive jsonPrimitive = JsonElements.getJsonPrimitive(jsonElement);

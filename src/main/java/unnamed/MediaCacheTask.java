@@ -151,7 +151,7 @@ public final class MediaCacheTask extends SuspendLambda implements Function2<Obj
                             if (false) {
                                 throw (IOException) null;
                             }
-                            fetchBytes = (byte[]) campusData.downloader.fetchBytes(str);
+                            fetchBytes = campusData.downloader.fetchBytes(str);
                         } catch (IOException unused) {
                             // A failed download returns null and caches nothing, so the next call
                             // tries again.

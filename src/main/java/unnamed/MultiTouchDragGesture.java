@@ -125,7 +125,7 @@ public final class MultiTouchDragGesture extends GestureHandler {
 
             // CopyOnWriteArrayList iterates over a snapshot, so callbacks may change the list
             // during notification.
-            for(DragCallback callback : (CopyOnWriteArrayList<DragCallback>)controller.callbacks) {
+            for(DragCallback callback : controller.callbacks) {
                callback.onDragEnd(this);
             }
 
@@ -153,7 +153,7 @@ public final class MultiTouchDragGesture extends GestureHandler {
       MoveGestureController controller = ((GestureOwner)this.listener).controller;
       controller.reset();
 
-      for(DragCallback callback : (CopyOnWriteArrayList<DragCallback>)controller.callbacks) {
+      for(DragCallback callback : controller.callbacks) {
          callback.onDragCancel(this);
       }
 

@@ -27,7 +27,7 @@ public final class PlaceLambda implements Function1<Object, Object> {
         // The place's shown name, else its first alias, else its own path segment.
         Place place = (Place) ((Pair) value).first;
         if (place.displayName != null) return place.displayName;
-        Object alias = ListUtils.firstOrNull((List) place.aliases);
+        Object alias = ListUtils.firstOrNull(place.aliases);
         return alias != null ? alias : StringSearch.substringAfterLast(place.path, '/', place.path);
     }
 }

@@ -344,7 +344,7 @@ public abstract class PlannerUtilsKt {
      */
     public static TaskProposal buildTaskProposal(JsonObject arguments, Timetable timetable) {
         arguments.getClass();
-        JsonElement idElement = (JsonElement) arguments.get("id");
+        JsonElement idElement = arguments.get("id");
         String taskId = idElement != null ? JsonElementKt.k(idElement).a() : null;
         ImageSource2 existingTask = null;
         if (taskId != null) {
@@ -382,14 +382,14 @@ public abstract class PlannerUtilsKt {
         // values.
         if (arguments.get("date") != null) {
             String date = parseDate(JsonElementKt.k((JsonElement) MapUtils.getValue("date", arguments)).a()).toString();
-            JsonElement startElement = (JsonElement) arguments.get("start");
+            JsonElement startElement = arguments.get("start");
             Integer start = startElement != null ? Integer.valueOf(JsonElementKt.g(JsonElementKt.k(startElement))) : null;
-            JsonElement endElement = (JsonElement) arguments.get("end");
+            JsonElement endElement = arguments.get("end");
             updated = ImageSource2.copy(updated, null, null, null, date, start, endElement != null ? Integer.valueOf(JsonElementKt.g(JsonElementKt.k(endElement))) : null, null, null, null, null, null, null, null, 32711);
         } else {
-            JsonElement startElement = (JsonElement) arguments.get("start");
+            JsonElement startElement = arguments.get("start");
             Integer start = startElement != null ? Integer.valueOf(JsonElementKt.g(JsonElementKt.k(startElement))) : updated.start;
-            JsonElement endElement = (JsonElement) arguments.get("end");
+            JsonElement endElement = arguments.get("end");
             updated = ImageSource2.copy(updated, null, null, null, null, start, endElement != null ? Integer.valueOf(JsonElementKt.g(JsonElementKt.k(endElement))) : updated.end, null, null, null, null, null, null, null, 32719);
         }
         ReminderInfo due = updated.due;
@@ -402,7 +402,7 @@ public abstract class PlannerUtilsKt {
                 dueBase = due;
             }
             String dueDate = parseDate(JsonElementKt.k((JsonElement) MapUtils.getValue("due_date", arguments)).a()).toString();
-            JsonElement dueTimeElement = (JsonElement) arguments.get("due_time");
+            JsonElement dueTimeElement = arguments.get("due_time");
             // An omitted due_time keeps the existing due time, or null when the task had no due
             // info yet.
             updated = ImageSource2.copy(updated, null, null, null, null, null, null, ReminderInfo.copy(dueBase, dueDate, dueTimeElement != null ? Integer.valueOf(JsonElementKt.g(JsonElementKt.k(dueTimeElement))) : due != null ? due.time : null, null, 4), null, null, null, null, null, null, 32703);
@@ -890,7 +890,7 @@ public abstract class PlannerUtilsKt {
             Logger2.illegalArgument("一次最多排14天。");
             return null;
         }
-        JsonElement taskIdElement = (JsonElement) arguments.get("task_id");
+        JsonElement taskIdElement = arguments.get("task_id");
         String taskId = taskIdElement != null ? JsonElementKt.k(taskIdElement).a() : null;
         ImageSource2 existingTask = null;
         if (taskId != null) {

@@ -52,7 +52,7 @@ public final class PracticeSerializer implements GeneratedSerializer {
                   seen |= 4;
                } else {
                   // The previous weeks value is passed in, so a repeated key decodes against it.
-                  weeks = (List)composite.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), weeks);
+                  weeks = composite.decodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), weeks);
                   seen |= 2;
                }
             } else {

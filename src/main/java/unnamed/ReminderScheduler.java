@@ -158,7 +158,7 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
             dataBuilder.c((String) pair.e, pair.f);
         }
         dk0 data = dataBuilder.b();
-        ((qj4) builder.b).e = data;
+        builder.b.e = data;
         // The delay is measured against the wall clock when the request is built. For example, a
         // trigger 90,000 ms ahead gives a 90-second delay, and a trigger 5,000 ms in the past is
         // clamped to 0 so it runs at once.
@@ -263,7 +263,7 @@ public final class ReminderScheduler implements qh0, aw, v53, xn3, gs3, xh3 {
             // The alarm and the unique work named "studev-reminders:<id>" are both cancelled. The
             // call then blocks on the cancel result before going on.
             alarmManager.cancel(createReminderIntent(context, reminderId, "", null));
-            ((ey) workManager.a("studev-reminders:".concat(reminderId)).f_2).get();
+            workManager.a("studev-reminders:".concat(reminderId)).f_2.get();
         }
         NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
         ArrayList activeTasks = new ArrayList<>();

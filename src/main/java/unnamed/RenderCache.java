@@ -49,7 +49,7 @@ public final class RenderCache {
 
     /** An optional string field; missing or JSON null gives null. */
     public static String optionalString(JsonObject object, String name) {
-        JsonElement element = (JsonElement) object.get(name);
+        JsonElement element = object.get(name);
         if (!(element instanceof JsonPrimitive) || element instanceof kotlinx.serialization.json.JsonNull) {
             return null;
         }

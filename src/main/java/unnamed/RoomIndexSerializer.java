@@ -64,23 +64,23 @@ public final class RoomIndexSerializer implements GeneratedSerializer {
                 case 1:
                     // The value read so far is passed in as the previous value, so a repeated
                     // element is decoded with it available.
-                    list = (List) c.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyFieldArr[1].getValue(), list);
+                    list = c.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyFieldArr[1].getValue(), list);
                     i2 |= 2;
                     continue;
                 case 2:
-                    list2 = (List) c.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyFieldArr[2].getValue(), list2);
+                    list2 = c.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyFieldArr[2].getValue(), list2);
                     i2 |= 4;
                     continue;
                 case 3:
-                    list3 = (List) c.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyFieldArr[3].getValue(), list3);
+                    list3 = c.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyFieldArr[3].getValue(), list3);
                     i2 |= 8;
                     continue;
                 case 4:
-                    list4 = (List) c.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyFieldArr[4].getValue(), list4);
+                    list4 = c.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyFieldArr[4].getValue(), list4);
                     i2 |= 16;
                     continue;
                 case 5:
-                    list5 = (List) c.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyFieldArr[5].getValue(), list5);
+                    list5 = c.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyFieldArr[5].getValue(), list5);
                     i2 |= 32;
                     continue;
                 default:

@@ -35,9 +35,9 @@ public final class RotateGestureHandler extends GestureHandler {
     @Override
     public boolean handleRotation() {
         PointerPair pointerPair = new PointerPair(
-                (Integer) this.pointers.get(0),
-                (Integer) this.pointers.get(1));
-        PointerTransform motionEvent = (PointerTransform) this.pointerTransforms.get(pointerPair);
+                this.pointers.get(0),
+                this.pointers.get(1));
+        PointerTransform motionEvent = this.pointerTransforms.get(pointerPair);
         // Difference between the atan2 directions of the pointer vector at start and at end, in
         // degrees. A vector turning from (1,0) to (0,1) gives 90.
         this.angleDelta = (float) Math.toDegrees(
@@ -84,7 +84,7 @@ public final class RotateGestureHandler extends GestureHandler {
                                 state.controller.reset();
                             }
                             Iterator<GestureListener> currentListeners =
-                                    ((CopyOnWriteArrayList<GestureListener>) state.listeners).iterator();
+                                    state.listeners.iterator();
                             while (currentListeners.hasNext()) {
                                 currentListeners.next().onGesture();
                             }
@@ -134,7 +134,7 @@ public final class RotateGestureHandler extends GestureHandler {
         }
 
         Iterator<GestureListener> currentListeners =
-                ((CopyOnWriteArrayList<GestureListener>) state.listeners).iterator();
+                state.listeners.iterator();
         while (currentListeners.hasNext()) {
             currentListeners.next().getClass();
         }

@@ -60,11 +60,11 @@ public final class RouteRequestSerializer implements ParentNode {
                     reading = 0;
                     break;
                 case 0:
-                    routePoint = (RoutePoint) beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyFieldArr[0].getValue(), routePoint);
+                    routePoint = beginStructure.decodeSerializableElement(descriptor2, 0, (KSerializer) lazyFieldArr[0].getValue(), routePoint);
                     mask |= 1;
                     break;
                 case 1:
-                    routePoint2 = (RoutePoint) beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyFieldArr[1].getValue(), routePoint2);
+                    routePoint2 = beginStructure.decodeSerializableElement(descriptor2, 1, (KSerializer) lazyFieldArr[1].getValue(), routePoint2);
                     mask |= 2;
                     break;
                 case 2:

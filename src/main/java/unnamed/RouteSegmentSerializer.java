@@ -43,8 +43,8 @@ public final class RouteSegmentSerializer implements StructSerializer {
                 case 1: end = in.decodeIntElement(d, 1); break;
                 case 2: distance = in.decodeDoubleElement(d, 2); break;
                 case 3: duration = in.decodeDoubleElement(d, 3); break;
-                case 4: edge = (Integer) in.decodeNullableSerializableElement(d, 4, nullableInt(), edge); break;
-                case 5: name = (String) in.decodeNullableSerializableElement(d, 5, nullableString(), name); break;
+                case 4: edge = in.decodeNullableSerializableElement(d, 4, nullableInt(), edge); break;
+                case 5: name = in.decodeNullableSerializableElement(d, 5, nullableString(), name); break;
                 case 6: steps = in.decodeBooleanElement(d, 6); break;
                 default:
                     SerialErrors.unknownIndex(index);

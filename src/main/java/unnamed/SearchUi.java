@@ -1400,7 +1400,7 @@ public abstract class SearchUi {
         // is followed by '.'. Uppercase letters in the extension or no match give null.
         RegexMatch match = extensionWithQueryPattern.find(url, 0);
         if (match != null) {
-            String group = (String) ((GroupValues) match.groupValues()).get(1);
+            String group = ((GroupValues) match.groupValues()).get(1);
             if (group != null) {
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
                 String upper = group.toUpperCase(Locale.ROOT);

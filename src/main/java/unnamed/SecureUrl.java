@@ -11,7 +11,7 @@ public abstract class SecureUrl {
      * user info nor a fragment. An unparsable url throws URISyntaxException.
      */
     public static final LinkPayload parseHttpsUrl(String raw) throws URISyntaxException {
-        LinkPayload parsed = (LinkPayload) JsonFactory.create(new JsonConfig((byte) 2)).decodeFromString((Serializer) LinkPayload.Companion.serializer(), raw);
+        LinkPayload parsed = (LinkPayload) JsonFactory.create(new JsonConfig((byte) 2)).decodeFromString(LinkPayload.Companion.serializer(), raw);
         URI uri = new URI(parsed.url);
         if (Objects2.areEqual(uri.getScheme(), "https") && uri.getHost() != null && uri.getRawUserInfo() == null && uri.getRawFragment() == null) {
             return parsed;

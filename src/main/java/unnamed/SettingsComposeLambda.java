@@ -57,7 +57,7 @@ public final class SettingsComposeLambda implements SuspendFunction2 {
             // always creates the action.
             if (invalid || remembered == empty) {
                 remembered = new FlagSetterAction(key, this.sideEffect, (byte) 1);
-                composer.updateRememberedValue((Object) remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             Action action = (Action) remembered;

@@ -259,11 +259,11 @@ public final class SettingsRepository {
         appContext.getClass();
         DimensionUtils.initialize(appContext);
         WorkManagerHelper workManagerHelper = WorkManagerHelper.getInstance(appContext);
-        RefreshWork refreshWork = (RefreshWork) new RefreshWorkBuilder(DeviceRefreshWorker.class).build();
+        RefreshWork refreshWork = new RefreshWorkBuilder(DeviceRefreshWorker.class).build();
         // Every update enqueues DeviceRefreshWorker under the unique name "device-refresh" with
         // REPLACE. It is also enqueued as "device-maintenance".
         workManagerHelper.enqueueUnique("device-refresh", WorkPolicy.REPLACE, refreshWork);
-        WorkManagerHelper.getInstance(appContext).enqueueNamed("device-maintenance", (MaintenanceWork) new MaintenanceWorkBuilder(DeviceRefreshWorker.class).build());
+        WorkManagerHelper.getInstance(appContext).enqueueNamed("device-maintenance", new MaintenanceWorkBuilder(DeviceRefreshWorker.class).build());
     }
 
     static {

@@ -39,7 +39,7 @@ public final class SheetSemanticsEffect implements Callback3 {
             controller.addSemantics(SheetSemanticsKeys.Dismiss, new LabelledAction(this.dismissLabel, actionHolder));
             // Dismiss is always added, and at most one of Collapse or Expand follows; Collapse
             // wins when the current value is PartiallyExpanded.
-            if (((SheetValue) sheetStateInternal.currentValue.getValue()) == SheetValue.PartiallyExpanded) {
+            if (sheetStateInternal.currentValue.getValue() == SheetValue.PartiallyExpanded) {
                 SwitchTask switchTask = new SwitchTask(sheetState, this.onExpandRequest, sheetState, (byte) 28);
                 controller.addSemantics(SheetSemanticsKeys.Collapse, new LabelledAction(this.collapseLabel, switchTask));
             } else if (sheetStateInternal.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {

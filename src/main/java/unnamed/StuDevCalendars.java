@@ -175,7 +175,7 @@ public final class StuDevCalendars {
 
         ArrayList<ContentProviderOperation> ops = new ArrayList<>();
         for (CalendarEvent courseEvent : courseEvents) {
-            CalendarEvent event = (CalendarEvent) courseEvent;
+            CalendarEvent event = courseEvent;
             ContentValues eventValues = new ContentValues();
             eventValues.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             eventValues.put(CalendarContract.Events._SYNC_ID, event.getSyncId());

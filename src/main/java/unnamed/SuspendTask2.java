@@ -107,7 +107,7 @@ public final class SuspendTask2 extends ht3 implements s81 {
                     }
                     bufferedReader.close();
                     SerializerModule module = json.module;
-                    CampusConfig config = (CampusConfig) json.b((gp1) CampusConfig.Companion.serializer(), text);
+                    CampusConfig config = (CampusConfig) json.b(CampusConfig.Companion.serializer(), text);
                     return new Repository(applicationContext, config);
                 case 1:
                     sx0.P(result);

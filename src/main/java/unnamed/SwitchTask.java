@@ -156,7 +156,7 @@ public final class SwitchTask implements Action {
                 SlotTicket ticket = (SlotTicket) this.third;
                 // The lock is released before the shared counter is touched.
                 lock.release();
-                AtomicInteger state = (PackedCounter) pool.state;
+                AtomicInteger state = pool.state;
                 int generation = ticket.generation;
                 int current;
                 // Decrement only while bits 27..30 still hold this ticket's generation.

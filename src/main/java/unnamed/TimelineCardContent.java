@@ -30,7 +30,7 @@ public final class TimelineCardContent implements BinaryFunction {
     }
 
     private String text(String key) {
-        JsonElement value = (JsonElement) event.get(key);
+        JsonElement value = event.get(key);
         return value == null ? "" : Bitmap2.asElement(value).getContent();
     }
 }

@@ -59,7 +59,7 @@ public final class TimelineDrawer implements TriFunction {
                     height = 26.0f;
                 }
                 int tone = Bitmap2.asInt(Bitmap2.asElement((JsonElement) MapUtils.lookup("tone", event)));
-                JsonElement kind = (JsonElement) event.get("kind");
+                JsonElement kind = event.get("kind");
                 boolean isExam = Objects2.matches(kind != null ? Bitmap2.asElement(kind).getContent() : null, "exam");
                 boolean visible = this.placement.visible;
                 TextColorHolder textColorHolder;

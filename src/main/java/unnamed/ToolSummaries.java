@@ -53,11 +53,11 @@ public abstract class ToolSummaries {
                     break;
                 }
                 // Only the argument range is summarised here; the result is ignored.
-                return formatDateRange(stringValue((JsonElement) jsonObject.get("from")), stringValue((JsonElement) jsonObject.get("to")));
+                return formatDateRange(stringValue(jsonObject.get("from")), stringValue(jsonObject.get("to")));
             case -1531284038:
                 if (str.equals("suggest_slots")) {
-                    String range = formatDateRange(stringValue((JsonElement) jsonObject.get("from")), stringValue((JsonElement) jsonObject.get("to")));
-                    JsonElement minutesElement = (JsonElement) jsonObject.get("minutes");
+                    String range = formatDateRange(stringValue(jsonObject.get("from")), stringValue(jsonObject.get("to")));
+                    JsonElement minutesElement = jsonObject.get("minutes");
                     JsonPrimitive minutes;
                     if (minutesElement instanceof JsonPrimitive) {
                         minutes = (JsonPrimitive) minutesElement;
@@ -102,9 +102,9 @@ public abstract class ToolSummaries {
                     // lacks the field or it is empty.
                     String near = stringValue(childObject(jsonElement, "near"));
                     if (near.length() == 0) {
-                        near = stringValue((JsonElement) jsonObject.get("near"));
+                        near = stringValue(jsonObject.get("near"));
                     }
-                    String what = stringValue((JsonElement) jsonObject.get("what"));
+                    String what = stringValue(jsonObject.get("what"));
                     JsonElement places = childObject(jsonElement, "places");
                     if (places instanceof JsonArray) {
                         items = (JsonArray) places;
@@ -119,11 +119,11 @@ public abstract class ToolSummaries {
                 if (str.equals("curriculum")) {
                     String major = stringValue(childObject(jsonElement, "major"));
                     if (major.length() == 0) {
-                        major = stringValue((JsonElement) jsonObject.get("major"));
+                        major = stringValue(jsonObject.get("major"));
                     }
                     // The grade is appended only when non-empty, so a grade "23" adds " 23 级".
-                    String grade = stringValue((JsonElement) jsonObject.get("grade")).length() > 0
-                            ? StringUtils.join(" ", stringValue((JsonElement) jsonObject.get("grade")), " 级")
+                    String grade = stringValue(jsonObject.get("grade")).length() > 0
+                            ? StringUtils.join(" ", stringValue(jsonObject.get("grade")), " 级")
                             : "";
                     if (hasResult) {
                         JsonElement terms = childObject(jsonElement, "terms");
@@ -142,7 +142,7 @@ public abstract class ToolSummaries {
             case -906336856:
                 if (str.equals("search")) {
                     String query = quoteArg(jsonObject, "query");
-                    JsonElement in = (JsonElement) jsonObject.get("in");
+                    JsonElement in = jsonObject.get("in");
                     // The scope is omitted when absent or when it equals the all-scope value "全部".
                     return StringUtils.join(query, in != null && !stringValue(in).equals("全部") ? " · ".concat(stringValue(in)) : "",
                             hasResult ? StringUtils.countLabel(countItems(jsonElement), " · ", " 条") : tail);
@@ -186,7 +186,7 @@ public abstract class ToolSummaries {
                 if (str.equals("free_rooms")) {
                     // formatDate yields "" for a missing or unparseable date, so the summary then
                     // starts with a space.
-                    String date = formatDate(stringValue((JsonElement) jsonObject.get("date")));
+                    String date = formatDate(stringValue(jsonObject.get("date")));
                     Object minuteElement = jsonObject.get("minute");
                     JsonPrimitive minute;
                     if (minuteElement instanceof JsonPrimitive) {
@@ -202,7 +202,7 @@ public abstract class ToolSummaries {
                     }
                     // The clock is empty when "minute" is absent or not an integer.
                     String clock = text == null ? "" : text;
-                    JsonElement building = (JsonElement) jsonObject.get("building");
+                    JsonElement building = jsonObject.get("building");
                     return StringUtils.concatStrings(date, " ", clock,
                             building != null && stringValue(building).length() > 0 ? " · ".concat(stringValue(building)) : "",
                             hasResult ? StringUtils.countLabel(countItems(childObject(jsonElement, "rooms")), " · ", " 间") : tail);
@@ -245,11 +245,11 @@ public abstract class ToolSummaries {
                 if (str.equals("route")) {
                     String from = stringValue(childObject(jsonElement, "from"));
                     if (from.length() == 0) {
-                        from = stringValue((JsonElement) jsonObject.get("from"));
+                        from = stringValue(jsonObject.get("from"));
                     }
                     String to = stringValue(childObject(jsonElement, "to"));
                     if (to.length() == 0) {
-                        to = stringValue((JsonElement) jsonObject.get("to"));
+                        to = stringValue(jsonObject.get("to"));
                     }
                     JsonElement distanceElement = childObject(jsonElement, "distance_m");
                     if (distanceElement instanceof JsonPrimitive) {
@@ -332,7 +332,7 @@ public abstract class ToolSummaries {
             object = null;
         }
         if (object != null) {
-            return (JsonElement) object.get(str);
+            return object.get(str);
         }
         return null;
     }
@@ -407,7 +407,7 @@ public abstract class ToolSummaries {
      * A missing or non-primitive argument gives just the empty quote pair.
      */
     public static final String quoteArg(JsonObject jsonObject, String str) {
-        return StringUtils.join("“", stringValue((JsonElement) jsonObject.get(str)), "”");
+        return StringUtils.join("“", stringValue(jsonObject.get(str)), "”");
     }
 
     /**

@@ -45,21 +45,21 @@ public final class UndoManager {
         // Drops the oldest entry once the stored text exceeds 100000 characters
         if (this.c > 100000) {
             UndoEntry oldest = this.a;
-            if ((oldest != null ? (UndoEntry) oldest.e : null) != null) {
+            if ((oldest != null ? oldest.e : null) != null) {
                 // Walks to the second-to-last node and cuts its link, which drops only the last
                 // node. This needs at least two nodes.
                 while (true) {
                     UndoEntry next;
                     UndoEntry afterNext;
-                    if (oldest != null && (next = (UndoEntry) oldest.e) != null) {
-                        afterNext = (UndoEntry) next.e;
+                    if (oldest != null && (next = oldest.e) != null) {
+                        afterNext = next.e;
                     } else {
                         afterNext = null;
                     }
                     if (afterNext == null) {
                         break;
                     }
-                    oldest = (UndoEntry) oldest.e;
+                    oldest = oldest.e;
                 }
                 if (oldest != null) {
                     oldest.e = null;

@@ -333,7 +333,7 @@ public final class ValueTask implements o81 {
                 memory.getClass();
                 // With memory disabled, nothing is stored and null is returned. A null projectId
                 // stores into settings; otherwise the text is appended to the matching project.
-                if (((PersonalSettings) editorState2.app.settings.store.state.getValue()).memory.on) {
+                if (editorState2.app.settings.store.state.getValue().memory.on) {
                     if (projectId == null) {
                         SettingsRepository settingsRepository = editorState2.app.settings;
                         WorkDbOperation op = new WorkDbOperation(memory, (byte) 8);

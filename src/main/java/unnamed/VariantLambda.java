@@ -142,8 +142,8 @@ public final class VariantLambda implements TriFunction {
                     int week = JsonElements.intValue(k);
                     // A missing "current" key is allowed here and falls back to the default
                     // colour. The other keys are read with MapUtils.getValue.
-                    JsonElement current = (JsonElement) weekData.get("current");
-                    ColorProvider colorProvider3 = (current == null || !JsonElements.booleanValue(JsonElements.primitive(current))) ? (ColorProvider) rowState.defaultColor : (ColorProvider) rowState.currentColor;
+                    JsonElement current = weekData.get("current");
+                    ColorProvider colorProvider3 = (current == null || !JsonElements.booleanValue(JsonElements.primitive(current))) ? rowState.defaultColor : rowState.currentColor;
                     UrlDecoder.text(String.valueOf(week), TextContent.width(WidgetModifier.INSTANCE, 22.0F), new Style(colorProvider3, new TextSize(ColorUtils.sp(10)), null, 124), 0, composer5, 0, 8);
                     JsonArray days = JsonElements.array((JsonElement) MapUtils.getValue("days", weekData));
                     // The list is presized from the days array, with 10 as the fallback.

@@ -21,7 +21,7 @@ public final class ViewModelActions implements Action {
 
         switch (kind_) {
             case 0:
-                Repository schedule = ((AcademicState) viewModel.uiState.getValue()).repository;
+                Repository schedule = viewModel.uiState.getValue().repository;
 
                 String code = null;
                 if (schedule != null) {
