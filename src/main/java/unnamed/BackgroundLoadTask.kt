@@ -235,7 +235,7 @@ class BackgroundLoadTask(
         try {
             val id = secondArg as String?
             val result = if (id == null) null else (heldValue as AcademicState).repository?.find(id)
-            producer.value = result as ExamClassResult?
+            producer.value = result
         } catch (e: CancellationException) {
             throw e
         } catch (expected: Exception) {

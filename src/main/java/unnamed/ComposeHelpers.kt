@@ -109,7 +109,7 @@ abstract class ComposeHelpers {
         /** Reads the duration scale from [rh]; defaults to 1 and reports negative values. */
         @JvmStatic
         fun getScaleFactor(rh: CoroutineContext): Float {
-            val scale = rh[p7.Z] as be2?
+            val scale = rh[p7.Z]
             val f = scale?.B() ?: 1.0f
             // The negated test also catches NaN, which fails every comparison.
             if (!(f >= 0.0f)) {
@@ -1347,7 +1347,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         suspend fun awaitAllSuccessful(scope: nt3): Any? {
             while (true) {
-                val event = scope.a(uw2.Main) as tw2
+                val event = scope.a(uw2.Main)
                 val changes = event.a
                 // Events are ignored unless d has bit 0x02 or 0x40 set, and one failing change
                 // rejects the whole event.

@@ -60,7 +60,7 @@ class FrameSuspender : CoroutineInterceptor {
                         }
                         slot.invokeOnCancel(CancelFrameTask(dispatcher, frameCallback, 0))
                     } else {
-                        (delegate as Choreographer).postFrameCallback(frameCallback)
+                        delegate.postFrameCallback(frameCallback)
                         // With a different choreographer, the task is posted directly and gets its
                         // own cancel hook.
                         slot.invokeOnCancel(CancelHook(this@FrameSuspender, frameCallback, 2))

@@ -228,7 +228,7 @@ internal class SpaceLoader(
 
         if (step <= 5) {
             // associateBy keeps the last override when two share an id.
-            val overrides = (fetched as OverrideSet).items.associateBy { (it as EntityOverride).id }
+            val overrides = (fetched as OverrideSet).items.associateBy { it.id }
             val parentFile = basemap?.parentFile
             dataRoot = if (parentFile != null) {
                 "file://" + parentFile.absolutePath
@@ -240,7 +240,7 @@ internal class SpaceLoader(
             items = ArrayList(spaces.size)
             for (entity in spaces) {
                 val id = entity.id
-                val override = overrides[id] as EntityOverride?
+                val override = overrides[id]
                 val opening = hours[id]
                 val schedule = opening
                 val extraTags = override?.tags ?: emptyList()

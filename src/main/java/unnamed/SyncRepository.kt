@@ -63,19 +63,19 @@ class SyncRepository(
         }
 
         try {
-            val result = response as JsonMap
+            val result = response
             val session = (remoteClient.session.value as SessionProvider).current()
             // The answer is dropped when the signed-in account changed while the request was in
             // flight.
             if (session?.accountId == account) {
-                val knownNode = result["known"] as JsonNode?
+                val knownNode = result["known"]
                 lastKnownState = if (knownNode != null) Pair(account, knownNode) else null
 
                 val tasksNode = MapLookup.getRequired("tasks", result)
                 val remoteTasks = codec.fromTree(ListCodec(Task.serializer()), tasksNode) as Iterable<Task>
                 val normalized = remoteTasks.map { TaskMerger.normalize(it) }
                 val current = tasksHolder.flow.value as List<Task>
-                val merged = TaskMerger.merge(current, normalized) as List<Task>
+                val merged = TaskMerger.merge(current, normalized)
                 // Only replace the stored tasks when some task's id or update time differs
                 val unchanged = merged.size == current.size &&
                     merged.all { task -> current.any { it.id == task.id && it.updatedAt == task.updatedAt } }

@@ -649,13 +649,13 @@ fun scheduleWidgetContent(context: Context, state: JsonMap, composer: UiComposer
         // System widget corners exist only from API 31. Earlier versions use the plain modifier.
         val corners: WidgetModifier = if (Build.VERSION.SDK_INT >= 31) CornerModifier(SystemCorner()) else base
         val empty: List<Any?> = EmptyItems.instance
-        val rowsNode = state.get("rows") as JsonNode?
+        val rowsNode = state.get("rows")
         var rows: List<Any?>? = null
         if (rowsNode != null) {
             val array = Json.asArray(rowsNode)
             val mapped = ArrayList<Any?>(CollectionUtils.sizeOrDefault(array, 10))
             rows = mapped
-            for (item in array.items as List<JsonNode>) {
+            for (item in array.items) {
                 mapped.add(Json.asObject(item))
             }
         }
@@ -663,25 +663,25 @@ fun scheduleWidgetContent(context: Context, state: JsonMap, composer: UiComposer
         if (rows == null) {
             rows = empty
         }
-        val dueNode = state.get("due") as JsonNode?
+        val dueNode = state.get("due")
         var due: List<Any?>? = null
         if (dueNode != null) {
             val array = Json.asArray(dueNode)
             val mapped = ArrayList<Any?>(CollectionUtils.sizeOrDefault(array, 10))
             due = mapped
-            for (item in array.items as List<JsonNode>) {
+            for (item in array.items) {
                 mapped.add(Json.asPrimitive(item).content())
             }
         }
         if (due == null) {
             due = empty
         }
-        val weekNode = state.get("week") as JsonNode?
+        val weekNode = state.get("week")
         var week: List<Any?> = empty
         if (weekNode != null) {
             val array = Json.asArray(weekNode)
             val mapped = ArrayList<Any?>(CollectionUtils.sizeOrDefault(array, 10))
-            for (item in array.items as List<JsonNode>) {
+            for (item in array.items) {
                 mapped.add(Json.asObject(item))
             }
             week = mapped
@@ -1032,7 +1032,7 @@ fun eventRowContent(
             (if (composer.changedInstance(event)) 32 else 16) or (if (composer.changedValue(palette)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val tone = Json.toInt(Json.asPrimitive(MapUtils.getValue("tone", event) as JsonNode))
-        val kindNode = event.get("kind") as JsonNode?
+        val kindNode = event.get("kind")
         var nav: String? = null
         // Exams use the exam accent. A negative tone uses the theme accent, and any other tone
         // uses its palette's accent.
@@ -1047,7 +1047,7 @@ fun eventRowContent(
         } else {
             (if (dark) TonePalettes.darkTone(tone) else TonePalettes.lightTone(tone)).accent
         }
-        val navNode = event.get("nav") as JsonNode?
+        val navNode = event.get("nav")
         if (navNode != null) {
             nav = Json.asPrimitive(navNode).content()
         }
@@ -1119,13 +1119,13 @@ fun taskListWidgetContent(context: Context, state: JsonMap, composer: UiComposer
         val markers = CollectionUtils.listOfItems(arrayOf<ColorSource>(outline, blueColor, FixedColor(orange), muted))
         val base = BaseModifier.instance
         val corners: WidgetModifier = if (Build.VERSION.SDK_INT >= 31) CornerModifier(SystemCorner()) else base
-        val listNode = state.get("list") as JsonNode?
+        val listNode = state.get("list")
         var groups: List<Any?>? = null
         if (listNode != null) {
             val array = Json.asArray(listNode)
             val mapped = ArrayList<Any?>(CollectionUtils.sizeOrDefault(array, 10))
             groups = mapped
-            for (item in array.items as List<JsonNode>) {
+            for (item in array.items) {
                 mapped.add(Json.asObject(item))
             }
         }
@@ -1205,7 +1205,7 @@ fun termOverviewContent(
                 current = -1
                 break
             }
-            val node = iterator.next().get("current") as JsonNode?
+            val node = iterator.next().get("current")
             if (node != null && Json.toBoolean(Json.asPrimitive(node))) {
                 break
             }
@@ -1249,7 +1249,7 @@ fun weekTimelineContent(days: List<JsonMap>, palette: WidgetPalette, height: Flo
         for (day in days) {
             val array = Json.asArray(MapUtils.getValue("events", day) as JsonNode)
             val mapped = ArrayList<Any?>(CollectionUtils.sizeOrDefault(array, 10))
-            for (item in array.items as List<JsonNode>) {
+            for (item in array.items) {
                 mapped.add(Json.asObject(item))
             }
             ListUtils.addAllTo(events, mapped)
@@ -1480,7 +1480,7 @@ fun buildWidgetState(timetable: Timetable, now: Moment, view: String, theme: Str
         val dates = ArrayList<LocalDate>(CollectionUtils.sizeOrDefault(range, 10))
         val rangeIterator = range.iterator()
         while (true) {
-            val cursor = rangeIterator as LongSpanIterator
+            val cursor = rangeIterator
             if (!cursor.hasMore) {
                 break
             }
@@ -1526,7 +1526,7 @@ fun buildWidgetState(timetable: Timetable, now: Moment, view: String, theme: Str
     val nextDays = ArrayList<LocalDate>(CollectionUtils.sizeOrDefault(fortnight, 10))
     val fortnightIterator = fortnight.iterator()
     while (true) {
-        val cursor = fortnightIterator as LongSpanIterator
+        val cursor = fortnightIterator
         if (!cursor.hasMore) {
             break
         }
@@ -1597,7 +1597,7 @@ fun buildWidgetState(timetable: Timetable, now: Moment, view: String, theme: Str
     val weekDates = ArrayList<LocalDate>(CollectionUtils.sizeOrDefault(weekRange, 10))
     val weekIterator = weekRange.iterator()
     while (true) {
-        val cursor = weekIterator as LongSpanIterator
+        val cursor = weekIterator
         if (!cursor.hasMore) {
             break
         }
