@@ -18,7 +18,7 @@ public final class BuildingChipClick implements d81 {
     @Override
     public Object a() {
         if (kind != 0) {
-            throw new UnsupportedOperationException("o73 kind " + kind + " is not in the build yet");
+            throw new UnsupportedOperationException("BuildingChipClick kind " + kind + " is not in the build yet");
         }
         ((vg2) b).setValue(a);
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class MutedListToggle implements Action {
     @Override
     public Object invoke() {
         if (kind != 29) {
-            throw new UnsupportedOperationException("n73 kind " + kind + " is not in the build yet");
+            throw new UnsupportedOperationException("MutedListToggle kind " + kind + " is not in the build yet");
         }
         MutableValue shown = (MutableValue) state;
         shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
