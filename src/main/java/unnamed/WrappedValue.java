@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class WrappedValue extends ObjectHolder {
     public WrappedValue(Object value) {
+        this.value = value;
     }
 
     public static WrappedValue wrap(Object value) {
