@@ -10,15 +10,18 @@ import java.util.List;
 public final class DragTargetTraversal implements Callback3 {
     public final byte kind;
     public final DragTargetState state;
+    public final DragStartEvent event;
 
     public DragTargetTraversal(DragStartEvent event, DragTargetNode node, DragTargetState state) {
         this.kind = 0;
         this.state = state;
+        this.event = event;
     }
 
     public DragTargetTraversal(DragTargetState q, byte b) {
         this.kind = b;
         this.state = q;
+        this.event = null;
     }
 
     @Override
@@ -30,12 +33,13 @@ public final class DragTargetTraversal implements Callback3 {
                 if (!node.attached) {
                     return TraversalResult.SkipSubtreeAndContinueTraversal;
                 } else {
-                    // A leftover self reference is reported, then cleared, and traversal goes on.
+                    // A leftover self reference is reported. The node is handed the start event; a
+                    // target it returns accepts the session and sets the flag. Traversal goes on.
                     if (node.selfTarget != null) {
                         Logger2.reportError("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    node.selfTarget = null;
-                    this.state.value = this.state.value;
+                    node.selfTarget = node.onStart.invoke(this.event);
+                    this.state.value = this.state.value || node.selfTarget != null;
                     return TraversalResult.ContinueTraversal;
                 }
             case 1:
