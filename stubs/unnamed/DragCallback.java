@@ -1,13 +1,13 @@
-// Stands in for MapLibre's OnMoveListener as a move detector notifies it: onDragEnd as a move starts, onDragCancel as it ends.
+// Stands in for MapLibre's OnMoveListener as a move detector notifies it: onDragStart as a move starts, onDragEnd as it ends.
 // The same name also covers a text field's mouse selection observer (SelectionDragger), below.
 package unnamed;
 
 public interface DragCallback {
     // Defaults do nothing, so a listener overrides only the moments it cares about.
-    default void onDragEnd(MultiTouchDragGesture gesture) {
+    default void onDragStart(MultiTouchDragGesture gesture) {
     }
 
-    default void onDragCancel(MultiTouchDragGesture gesture) {
+    default void onDragEnd(MultiTouchDragGesture gesture) {
     }
 
     // As a text field's mouse selection observer (foundation's MouseSelectionObserver, which

@@ -126,7 +126,7 @@ public final class MultiTouchDragGesture extends GestureHandler {
             // CopyOnWriteArrayList iterates over a snapshot, so callbacks may change the list
             // during notification.
             for(DragCallback callback : controller.callbacks) {
-               callback.onDragEnd(this);
+               callback.onDragStart(this);
             }
 
             this.reset();
@@ -145,7 +145,7 @@ public final class MultiTouchDragGesture extends GestureHandler {
    }
 
    /**
-    * Resets the controller and reports onDragCancel to every callback.
+    * Resets the controller and reports onDragEnd to every callback.
     */
    @Override
    public final void onFinish() {
@@ -154,7 +154,7 @@ public final class MultiTouchDragGesture extends GestureHandler {
       controller.reset();
 
       for(DragCallback callback : controller.callbacks) {
-         callback.onDragCancel(this);
+         callback.onDragEnd(this);
       }
 
    }
