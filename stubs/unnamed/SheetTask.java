@@ -1,6 +1,6 @@
-// Stands in for material3's sheet expand semantics action (a merged lambda, kind 3, as
-// SheetSemanticsEffect builds it): launches, in the sheet's scope, the move to Expanded and reports
-// the action handled (true).
+// Stands in for material3's sheet collapse semantics action (a merged lambda, kind 3, as
+// SheetSemanticsEffect builds it): launches, in the sheet's scope, the move to PartiallyExpanded and
+// reports the action handled (true).
 package unnamed;
 
 public final class SheetTask implements kotlin.jvm.functions.Function0<Object> {
@@ -17,7 +17,7 @@ public final class SheetTask implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         KtUtils.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
-            sheet.state.current = SheetValue.Expanded;
+            sheet.state.current = SheetValue.PartiallyExpanded;
             return kotlin.Unit.INSTANCE;
         }, 3);
         return Boolean.TRUE;

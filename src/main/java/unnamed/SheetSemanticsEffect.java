@@ -37,14 +37,14 @@ public final class SheetSemanticsEffect implements Callback3 {
             ActionHolder actionHolder = new ActionHolder(this.onDismissRequest, (byte) 2);
             fp1[] properties = Animator2.properties;
             controller.addSemantics(SheetSemanticsKeys.Dismiss, new LabelledAction(this.dismissLabel, actionHolder));
-            // Dismiss is always added, and at most one of Collapse or Expand follows; Collapse
-            // wins when the current value is PartiallyExpanded.
+            // Dismiss is always added, and at most one of Expand or Collapse follows: Expand when
+            // the current value is PartiallyExpanded, else Collapse when the sheet has that anchor.
             if (sheetStateInternal.currentValue.getValue() == SheetValue.PartiallyExpanded) {
                 SwitchTask switchTask = new SwitchTask(sheetState, this.onExpandRequest, sheetState, (byte) 28);
-                controller.addSemantics(SheetSemanticsKeys.Collapse, new LabelledAction(this.collapseLabel, switchTask));
+                controller.addSemantics(SheetSemanticsKeys.Expand, new LabelledAction(this.expandLabel, switchTask));
             } else if (sheetStateInternal.getAnchors().anchors.containsKey(SheetValue.PartiallyExpanded)) {
                 SheetTask sheetTask = new SheetTask(sheetState, this.onExpandRequest, (byte) 3);
-                controller.addSemantics(SheetSemanticsKeys.Expand, new LabelledAction(this.expandLabel, sheetTask));
+                controller.addSemantics(SheetSemanticsKeys.Collapse, new LabelledAction(this.collapseLabel, sheetTask));
             }
         }
         return bb4.a;

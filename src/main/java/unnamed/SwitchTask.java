@@ -582,9 +582,9 @@ public final class SwitchTask implements Action {
                 TaskScope scope = (TaskScope) this.second;
                 SheetController target = (SheetController) this.third;
                 if ((Boolean) sheet.state.anchors.hasAnchor(SheetValue.Expanded)) {
-                    KtUtils.launch(scope, null, null, new CollapseBlock(target, null, (byte) 6), 3);
+                    KtUtils.launch(scope, null, null, new ExpandBlock(target, null, (byte) 6), 3);
                 }
-                // Returns TRUE whether or not the collapse was started.
+                // Returns TRUE whether or not the expand was started.
                 return Boolean.TRUE;
             }
             default: {
