@@ -50,6 +50,12 @@ public final class CampusRouteTest {
 
     @Before
     public void startServer() throws Exception {
+        // Each test is a fresh process: the tracker and the navigation (one per process) start again on this test's
+        // location manager and clock.
+        LocationTracker2.instance = null;
+        java.lang.reflect.Field navigation = NavigationController.class.getDeclaredField("instance");
+        navigation.setAccessible(true);
+        navigation.set(null, null);
         server = new CampusDataServer(0).start();
         CampusSample.publish(server);
         System.setProperty("studev.server.data.campus.example", server.url());
